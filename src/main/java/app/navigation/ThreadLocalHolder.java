@@ -1,0 +1,8 @@
+package app.navigation;
+
+public final class ThreadLocalHolder
+{
+    static {
+        new ThreadLocal<>();
+    }
+}

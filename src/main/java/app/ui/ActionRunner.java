@@ -1,0 +1,342 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import app.ui3.FieldEditor;
+import app.ui3.LaunchGate;
+import app.ui3.Measured;
+import app.ui3.Measurements;
+
+import app.ui4.ApnOption;
+import app.ui4.BottomSheetComponents;
+import app.ui4.FormState;
+import app.ui4.LaunchBody;
+import app.ui4.NetworkOption;
+import app.ui4.PermissionLauncher;
+import app.ui4.PolicyChange;
+import app.ui4.PolicyEntry;
+import app.ui4.PolicyField;
+import app.ui4.PolicyItem;
+import app.ui4.PolicyMode;
+import app.ui4.PolicyOption;
+import app.ui4.ProfileOption;
+import app.ui4.SecurityOption;
+import app.ui4.StateUpdater;
+
+import async.Launcher;
+import async.Scope;
+
+import collection.Stack;
+
+import collections.CollectionUtils;
+import collections.EmptyValues;
+
+import core.Unit;
+
+import dev.mr2.devicepolicy.LogcatHelper;
+import dev.mr2.devicepolicy.MyViewModel;
+import dev.mr2.devicepolicy.ValuePair;
+import dev.mr2.dpc.dpm.IpMode;
+import dev.mr2.dpc.dpm.ProxyMode;
+import dev.mr2.dpc.dpm.WifiMacRandomization;
+import dev.mr2.dpc.dpm.WifiSecurity;
+import dev.mr2.dpc.dpm.WifiStatus;
+
+import edit.EditCommit;
+import edit.EditSession;
+
+import functions.Action;
+import functions.Function1;
+import functions.Function3;
+import functions.SuspendFunction;
+
+import geometry.Layout;
+
+import internal.ArrayHolder;
+
+import lists.ItemList;
+
+import state.ComposeState;
+import state.MutableState;
+
+import units.Density;
+
+import java.util.ArrayList;
+import java.util.NoSuchElementException;
+
+public final class ActionRunner implements Action {
+    public final int caseId;
+    public final Object receiver;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    public ActionRunner(Object obj, Object obj2, Object obj3, int i) {
+        this.caseId = i;
+        this.receiver = obj;
+        this.firstArg = obj2;
+        this.secondArg = obj3;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseId) {
+            case 0:
+                RestrictionType restrictionType = (RestrictionType) this.receiver;
+                RestrictionHolder restrictionHolder = (RestrictionHolder) this.firstArg;
+                RestrictionSpec restrictionSpec = (RestrictionSpec) this.secondArg;
+                RestrictionGroup restrictionGroup = restrictionType.candidates;
+                while (true) {
+                    Stack stack = restrictionGroup.items;
+                    int size = stack.size;
+                    if (size == 0) {
+                        break;
+                    }
+                    if (size == 0) {
+                        throw new NoSuchElementException("MutableVector is empty.");
+                    }
+                    size--;
+                    Layout layout = (Layout) ((RestrictionEntry) stack.content[size]).source.invoke();
+                    if (layout == null ? false : !RestrictionType.canRemove(restrictionType, layout, 0L, 0L, 3)) {
+                        break;
+                    }
+                    Stack stack2 = restrictionGroup.items;
+                    ((RestrictionEntry) stack2.removeAt(stack2.size - 1)).sink.resume(Unit.INSTANCE);
+                }
+                if (restrictionType.dirty) {
+                    Layout layout2 = (Layout) restrictionType.pending.invoke();
+                    if (layout2 != null && RestrictionType.canRemove(restrictionType, layout2, 0L, 0L, 3)) {
+                        restrictionType.dirty = false;
+                    }
+                }
+                restrictionHolder.value = RestrictionType.resolve(restrictionType, restrictionSpec, 0L);
+                return Unit.INSTANCE;
+            case 1:
+                FieldEditor fieldEditor = (FieldEditor) this.receiver;
+                String str = (String) this.firstArg;
+                EditSession editSession = (EditSession) this.secondArg;
+                fieldEditor.update();
+                if (str.equals("PrimaryEditable") && editSession != null) {
+                    ((EditCommit) editSession).commit();
+                }
+                return Boolean.TRUE;
+            case 2:
+                Measured measured = (Measured) this.receiver;
+                Density density = (Density) this.firstArg;
+                MutableState boundsState = (MutableState) this.secondArg;
+                long measuredSizePx = Measurements.getMeasuredSizePx(measured);
+                float scaledX = density.toPx(Float.intBitsToFloat((int) (measuredSizePx >> 32)));
+                float scaledY = density.toPx(Float.intBitsToFloat((int) (measuredSizePx & 4294967295L)));
+                // packs both scaled coordinates into one long
+                long point = (long) Float.floatToRawIntBits(scaledX) << 32 | Float.floatToRawIntBits(scaledY) & 4294967295L;
+                return ((Layout) boundsState.getValue()).contains(point);
+            case 3:
+                Function1 function1 = (Function1) this.receiver;
+                PolicyItem policyItem = (PolicyItem) this.firstArg;
+                MutableState mutableState = (MutableState) this.secondArg;
+                function1.invoke(policyItem.policy);
+                mutableState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 4:
+                Function1 function12 = (Function1) this.receiver;
+                PermissionLauncher permissionLauncher = (PermissionLauncher) this.firstArg;
+                Action action = (Action) this.secondArg;
+                function12.invoke(permissionLauncher.permission);
+                action.invoke();
+                return Unit.INSTANCE;
+            case 5:
+                ItemList itemList = (ItemList) this.receiver;
+                ArrayList arrayList = (ArrayList) this.firstArg;
+                MutableState mutableState2 = (MutableState) this.secondArg;
+                CollectionUtils.addAll(itemList, arrayList);
+                mutableState2.setValue("");
+                return Unit.INSTANCE;
+            case 6:
+                WifiMacRandomization wifiMacRandomization = (WifiMacRandomization) this.receiver;
+                MutableState mutableState3 = (MutableState) this.firstArg;
+                ComposeState composeState = (ComposeState) this.secondArg;
+                mutableState3.setValue(wifiMacRandomization);
+                BottomSheetComponents.setState(composeState, 0);
+                return Unit.INSTANCE;
+            case 7:
+                SuspendFunction suspendFunction2 = (SuspendFunction) this.receiver;
+                PolicyEntry policyEntry = (PolicyEntry) this.firstArg;
+                Action action2 = (Action) this.secondArg;
+                suspendFunction2.invoke(policyEntry, Boolean.FALSE);
+                action2.invoke();
+                return Unit.INSTANCE;
+            case 8:
+                IpMode ipMode = (IpMode) this.receiver;
+                MutableState mutableState4 = (MutableState) this.firstArg;
+                ComposeState composeState2 = (ComposeState) this.secondArg;
+                mutableState4.setValue(ipMode);
+                BottomSheetComponents.setState(composeState2, 0);
+                return Unit.INSTANCE;
+            case 9:
+                WifiStatus wifiStatus = (WifiStatus) this.receiver;
+                MutableState mutableState5 = (MutableState) this.firstArg;
+                ComposeState composeState3 = (ComposeState) this.secondArg;
+                mutableState5.setValue(wifiStatus);
+                BottomSheetComponents.setState(composeState3, 0);
+                return Unit.INSTANCE;
+            case 10:
+                ApnOption apnOption = (ApnOption) this.receiver;
+                MutableState mutableState6 = (MutableState) this.firstArg;
+                MutableState mutableState7 = (MutableState) this.secondArg;
+                mutableState6.setValue(apnOption);
+                mutableState7.setValue(PolicyField.None);
+                return Unit.INSTANCE;
+            case 11:
+                PolicyOption policyOption = (PolicyOption) this.receiver;
+                MutableState mutableState8 = (MutableState) this.firstArg;
+                MutableState mutableState9 = (MutableState) this.secondArg;
+                mutableState8.setValue(policyOption);
+                mutableState9.setValue(PolicyMode.None);
+                return Unit.INSTANCE;
+            case 12:
+                SecurityOption securityOption = (SecurityOption) this.receiver;
+                MutableState mutableState10 = (MutableState) this.firstArg;
+                MutableState mutableState11 = (MutableState) this.secondArg;
+                mutableState10.setValue(securityOption);
+                mutableState11.setValue(PolicyField.None);
+                return Unit.INSTANCE;
+            case 13:
+                PolicyChange policyChange = (PolicyChange) this.receiver;
+                MutableState mutableState12 = (MutableState) this.firstArg;
+                MutableState mutableState13 = (MutableState) this.secondArg;
+                mutableState12.setValue(policyChange);
+                mutableState13.setValue(PolicyMode.None);
+                return Unit.INSTANCE;
+            case 14:
+                NetworkOption networkOption = (NetworkOption) this.receiver;
+                MutableState mutableState14 = (MutableState) this.firstArg;
+                MutableState mutableState15 = (MutableState) this.secondArg;
+                mutableState14.setValue(networkOption);
+                mutableState15.setValue(PolicyField.None);
+                return Unit.INSTANCE;
+            case 15:
+                WifiSecurity wifiSecurity = (WifiSecurity) this.receiver;
+                MutableState mutableState16 = (MutableState) this.firstArg;
+                ComposeState composeState4 = (ComposeState) this.secondArg;
+                mutableState16.setValue(wifiSecurity);
+                BottomSheetComponents.setState(composeState4, 0);
+                return Unit.INSTANCE;
+            case 16:
+                ProxyMode proxyMode = (ProxyMode) this.receiver;
+                MutableState mutableState17 = (MutableState) this.firstArg;
+                ComposeState composeState5 = (ComposeState) this.secondArg;
+                mutableState17.setValue(proxyMode);
+                BottomSheetComponents.setState(composeState5, 0);
+                return Unit.INSTANCE;
+            case 17:
+                MyViewModel myViewModel2 = (MyViewModel) this.receiver;
+                ComposeState composeState6 = (ComposeState) this.firstArg;
+                MutableState mutableState18 = (MutableState) this.secondArg;
+                int value = composeState6.getValue();
+                if (value != 1) {
+                    if (value != 2) {
+                        if (value != 3) {
+                            if (value != 4) {
+                                if (value == 5) {
+                                    myViewModel2.setPasswordHistoryLength(Integer.parseInt((String) mutableState18.getValue()));
+                                }
+                            } else {
+                                myViewModel2.setMaxFailedPasswordsForWipe(Integer.parseInt((String) mutableState18.getValue()));
+                            }
+                        } else {
+                            myViewModel2.setPasswordExpirationTimeout(Long.parseLong((String) mutableState18.getValue()));
+                        }
+                    } else {
+                        myViewModel2.setRequiredStrongAuthTimeout(Long.parseLong((String) mutableState18.getValue()));
+                    }
+                } else {
+                    myViewModel2.setMaxTimeToLock(Long.parseLong((String) mutableState18.getValue()));
+                }
+                FormState.setState(composeState6, 0);
+                return Unit.INSTANCE;
+            case 18:
+                SuspendFunction suspendFunction = (SuspendFunction) this.receiver;
+                Action action3 = (Action) this.firstArg;
+                suspendFunction.invoke((String) ((MutableState) this.secondArg).getValue(), EmptyValues.INSTANCE);
+                action3.invoke();
+                return Unit.INSTANCE;
+            case 19:
+                Action action4 = (Action) this.receiver;
+                ComposeState composeState7 = (ComposeState) this.firstArg;
+                MutableState mutableState19 = (MutableState) this.secondArg;
+                action4.invoke();
+                composeState7.setValue(0);
+                mutableState19.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 20:
+                Function1 function13 = (Function1) this.receiver;
+                Action action5 = (Action) this.firstArg;
+                ComposeState composeState8 = (ComposeState) this.secondArg;
+                if (!((Boolean) function13.invoke(Integer.valueOf(composeState8.getValue()))).booleanValue()) {
+                    composeState8.setValue(((Number) action5.invoke()).intValue());
+                }
+                return Unit.INSTANCE;
+            case 21:
+                Context context = (Context) this.receiver;
+                Action action6 = (Action) this.firstArg;
+                ComposeState composeState9 = (ComposeState) this.secondArg;
+                LogcatHelper.apply(context, ((Boolean) action6.invoke()).booleanValue());
+                StateUpdater.setState(composeState9, 0);
+                return Unit.INSTANCE;
+            case 22:
+                ArrayHolder arrayHolder = (ArrayHolder) this.receiver;
+                String[] strArr = (String[]) this.firstArg;
+                ((MutableState) this.secondArg).setValue("");
+                arrayHolder.value = strArr;
+                return Unit.INSTANCE;
+            case 23:
+                LogcatHelper.apply((Context) this.receiver, ((Boolean) ((SuspendFunction) this.firstArg).invoke(Long.valueOf(Long.parseLong((String) ((MutableState) this.secondArg).getValue())), Boolean.FALSE)).booleanValue());
+                return Unit.INSTANCE;
+            case 24:
+                MyViewModel myViewModel3 = (MyViewModel) this.receiver;
+                MutableState mutableState20 = (MutableState) this.firstArg;
+                MutableState mutableState21 = (MutableState) this.secondArg;
+                Object obj2 = mutableState20.getValue();
+                myViewModel3.setUserIcon((Bitmap) obj2);
+                mutableState21.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 25:
+                Function3 function3 = (Function3) this.receiver;
+                ComposeState composeState10 = (ComposeState) this.firstArg;
+                MutableState mutableState22 = (MutableState) this.secondArg;
+                function3.invoke(Boolean.FALSE, Integer.valueOf(composeState10.getValue()), (String) mutableState22.getValue());
+                return Unit.INSTANCE;
+            case 26:
+                ProfileOption profileOption = (ProfileOption) this.receiver;
+                MutableState mutableState23 = (MutableState) this.firstArg;
+                MutableState mutableState24 = (MutableState) this.secondArg;
+                mutableState23.setValue(profileOption);
+                mutableState24.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 27:
+                ValuePair valuePair = (ValuePair) this.receiver;
+                MutableState mutableState25 = (MutableState) this.firstArg;
+                MutableState mutableState26 = (MutableState) this.secondArg;
+                mutableState25.setValue(valuePair.first);
+                mutableState26.setValue(valuePair.second);
+                return Unit.INSTANCE;
+            case 28:
+                Function1 function14 = (Function1) this.receiver;
+                MutableState mutableState27 = (MutableState) this.firstArg;
+                ComposeState composeState11 = (ComposeState) this.secondArg;
+                function14.invoke(false);
+                mutableState27.setValue(false);
+                composeState11.setValue(0);
+                return Unit.INSTANCE;
+            default:
+                LaunchGate launchGate = (LaunchGate) this.receiver;
+                Scope scope = (Scope) this.firstArg;
+                MutableState mutableState28 = (MutableState) this.secondArg;
+                if (launchGate.isReady()) {
+                    Launcher.launch(scope, null, new LaunchBody(launchGate, null, 2), 3);
+                    mutableState28.setValue(Boolean.FALSE);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

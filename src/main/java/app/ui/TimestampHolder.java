@@ -1,0 +1,5 @@
+package app.ui;
+
+public final class TimestampHolder extends StateBase {
+  public long elapsedMillis;
+}

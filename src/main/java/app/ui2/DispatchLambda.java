@@ -1,0 +1,233 @@
+package app.ui2;
+
+import android.graphics.Rect;
+import android.view.KeyEvent;
+
+import graphics.LayoutConfig;
+import graphics.ShapeModel;
+
+import state.ReadableValue;
+import state.StateRef;
+
+import dragging.ScopeJob;
+import dragging.Controller;
+
+import layout.LayoutOwner;
+import layout.SemanticsSource;
+import layout.NodeChainState;
+
+import platform.FlingState;
+
+public final class DispatchLambda extends runtime.LambdaBase implements callbacks.Action {
+    // Selects which body invoke() runs.
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DispatchLambda(Object first, int kind, Object second) {
+        super(0);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    public DispatchLambda(layout.LayoutTreeNode node, runtime.Holder ref) {
+        super(0);
+        this.kind = 6;
+        this.second = node;
+        this.first = ref;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                ((runtime.Holder) this.first).element = ((ValueProvider) this.second).provideValue();
+                return core.Empty.INSTANCE;
+            case 1: {
+                callbacks.Action provider = (callbacks.Action) this.first;
+                shapes.Bounds bounds;
+                if (provider != null) {
+                    bounds = (shapes.Bounds) provider.invoke();
+                    if(bounds != null) return bounds;
+                }
+                LayoutOwner owner = (LayoutOwner) this.second;
+                if (!owner.getTail().attached) owner = null;
+                if (owner != null) return geometry.Geometry.boundsOf(0L, units.SizeConversions.toFloatSize(owner.size));
+                return null;
+            }
+            case 2:
+                ((engine.NodeChain) this.first).addNode((modifier.Node) this.second);
+                return core.Empty.INSTANCE;
+            case 3: {
+                dragging.StateHolder holder = ((dragging.HolderRef) this.first).state;
+                dragging.Entry entry = holder.currentEntry();
+                StateRef keyState = holder.draggingKey;
+                metrics.Position position;
+                if (entry != null) {
+                    long offset = entry.offset();
+                    position = new metrics.Position(offset);
+                } else position = null;
+                dragging.Entry currentEntry = holder.currentEntry();
+                if ((currentEntry != null ? currentEntry.index() : null) != null) {
+                    Object value = keyState.getValue();
+                    holder.droppedKey.setValue(value);
+                    long currentOffset = holder.currentOffset();
+                    async.Launcher.launch(holder.scope, null, new engine.UpdateTask(holder, currentOffset, null, 1), 3);
+                }
+                holder.dragDelta.setValue(new shapes.Point(0L));
+                keyState.setValue(null);
+                long packedPosition = position != null ? position.packed : 0;
+                holder.itemPosition.setValue(new metrics.Position(packedPosition));
+                Controller controller = holder.controller;
+                async.Launcher.launch(controller.scope, null, new ScopeJob(controller, null, 1), 3);
+                holder.dropTarget.setValue(null);
+                holder.dropSource.setValue(null);
+                ((callbacks.Action) this.second).invoke();
+                return core.Empty.INSTANCE;
+            }
+            case 4: {
+                Object value = ((dragging.StateHolder) this.second).draggingKey.getValue();
+                return runtime.Checks.areEqual(this.first, value);
+            }
+            case 5:
+                return ((Number) ((callbacks.Action) ((ReadableValue) this.first).getValue()).invoke()).floatValue() / (((Number) ((ReadableValue) this.second).getValue()).floatValue() / 1000.0F);
+            case 6: {
+                // Walks the node chain and applies every semantics node to the collected flags.
+                NodeChainState chain = ((layout.LayoutTreeNode) this.second).nodeChain;
+                runtime.Holder result = (runtime.Holder) this.first;
+                if ((chain.head.aggregateChildKindSet & 8) != 0) {
+                    for (modifier.Node node = chain.tail; node != null; node = node.parent) {
+                        if ((node.kindSet & 8) != 0) {
+                            modifier.Node current = node;
+                            collections.NodeStack stack = null;
+                            while (current != null) {
+                                if (current instanceof SemanticsSource) {
+                                    SemanticsSource semanticsNode = (SemanticsSource) current;
+                                    if (semanticsNode.mergesDescendants()) {
+                                        semantics.SemanticsFlags flags = new semantics.SemanticsFlags();
+                                        result.element = flags;
+                                        flags.mergingDescendants = true;
+                                    }
+                                    if (semanticsNode.clearsSemantics()) ((semantics.SemanticsFlags) result.element).clearingSemantics = true;
+                                    semanticsNode.applySemantics((semantics.SemanticsVisitor) result.element);
+                                } else if ((current.kindSet & 8) != 0 && current instanceof layout.DelegateHolder) {
+                                    modifier.Node delegate = ((layout.DelegateHolder) current).delegate;
+                                    int count = 0;
+                                    while (delegate != null) {
+                                        if ((delegate.kindSet & 8) != 0) {
+                                            count++;
+                                            if (count == 1) current = delegate;
+                                            else {
+                                                if (stack == null) stack = new collections.NodeStack(new modifier.Node[16]);
+                                                if (current != null) {
+                                                    stack.add(current);
+                                                    current = null;
+                                                }
+                                                stack.add(delegate);
+                                            }
+                                        }
+                                        delegate = delegate.child;
+                                    }
+                                    if (count == 1) continue;
+                                }
+                                current = layout.NodeUtils.pop(stack);
+                            }
+                        }
+                    }
+                }
+                return core.Empty.INSTANCE;
+            }
+            case 7: {
+                callbacks.Callback configure = (callbacks.Callback) this.first;
+                LayoutConfig config = LayoutOwner.sharedConfig;
+                configure.invoke(config);
+                LayoutOwner owner = (LayoutOwner) this.second;
+                ShapeModel oldShape = owner.lastShape;
+                ShapeModel newShape = config.shape;
+                int clipChanged = 0;
+                boolean shapeChanged;
+                if (oldShape != newShape) {
+                    shapeChanged = true;
+                } else {
+                    shapeChanged = false;
+                }
+                boolean oldClip = owner.lastClip;
+                boolean newClip = config.clip;
+                if (oldClip != newClip) {
+                    clipChanged = 1;
+                }
+                if (shapeChanged || clipChanged != 0) {
+                    owner.lastShape = newShape;
+                    owner.lastClip = newClip;
+                    if (owner.shapeApplied) {
+                        if (clipChanged != 0 || (newClip && shapeChanged)) {
+                            owner.layoutNode.invalidateLayer();
+                        }
+                    }
+                }
+                owner.shapeApplied = true;
+                config.outline = config.shape.createOutline(config.size, config.direction, config.density);
+
+                return core.Empty.INSTANCE;
+            }
+            case 8:
+                return platform.KeyHandler.handleKey((platform.KeyHandler) this.first, (KeyEvent) this.second);
+            case 9: {
+                platform.TouchContext context = (platform.TouchContext) this.second;
+                FlingState flingState = (FlingState) this.first;
+                semantics.Animated horizontal = flingState.horizontalRange;
+                semantics.Animated vertical = flingState.verticalRange;
+                Float lastHorizontal = flingState.lastHorizontalValue;
+                Float lastVertical = flingState.lastVerticalValue;
+                float horizontalDelta = horizontal != null && lastHorizontal != null ? ((Number) horizontal.value.invoke()).floatValue() - lastHorizontal.floatValue() : 0.0F;
+                float verticalDelta = vertical != null && lastVertical != null ? ((Number) vertical.value.invoke()).floatValue() - lastVertical.floatValue() : 0.0F;
+                if (horizontalDelta != 0.0F || verticalDelta != 0.0F) {
+                    int virtualId = context.toVirtualId(flingState.nodeId);
+                    semantics.SemanticsWrapper accessibilityFocused = (semantics.SemanticsWrapper) context.currentNodes().get(context.accessibilityFocusedId);
+                    if (accessibilityFocused != null) {
+                        try {
+                            access.AccessibilityHandle accessibilityInfo = context.accessibilityFocusedInfo;
+                            if (accessibilityInfo != null) {
+                                Rect rect = context.boundsInScreen(accessibilityFocused);
+                                accessibilityInfo.info.setBoundsInScreen(rect);
+                            }
+                        } catch (IllegalStateException ignored) {
+                        }
+                    }
+                    semantics.SemanticsWrapper inputFocused = (semantics.SemanticsWrapper) context.currentNodes().get(context.inputFocusedId);
+                    if (inputFocused != null) {
+                        try {
+                            access.AccessibilityHandle inputInfo = context.inputFocusedInfo;
+                            if (inputInfo != null) {
+                                Rect rect = context.boundsInScreen(inputFocused);
+                                inputInfo.info.setBoundsInScreen(rect);
+                            }
+                        } catch (IllegalStateException ignored) {
+                        }
+                    }
+                    context.view.invalidate();
+                    semantics.SemanticsWrapper scrolled = (semantics.SemanticsWrapper) context.currentNodes().get(virtualId);
+                    if (scrolled != null) {
+                        semantics.SemanticsConfig semanticsNode = scrolled.node;
+                        if (semanticsNode != null) {
+                            layout.LayoutTreeNode layoutNode = semanticsNode.layoutNode;
+                            if (layoutNode != null) {
+                                if (horizontal != null) context.horizontalRanges.put(virtualId, horizontal);
+                                if (vertical != null) context.verticalRanges.put(virtualId, vertical);
+                                context.notifySubtreeChanged(layoutNode);
+                            }
+                        }
+                    }
+                }
+                if (horizontal != null) flingState.lastHorizontalValue = (Float) horizontal.value.invoke();
+                if (vertical != null) flingState.lastVerticalValue = (Float) vertical.value.invoke();
+
+                return core.Empty.INSTANCE;
+            }
+            default:
+                ((events.OwnerHolder) this.first).listenerCallback.invoke((events.Listener) this.second);
+                return core.Empty.INSTANCE;
+            }
+        }
+}

@@ -1,0 +1,14 @@
+package app.ui2;
+
+public final class ValueBinder extends modifier.Node implements ValueBinding {
+    public callbacks.Callback callback;
+    public BindingValue value;
+
+    @Override
+    public final void setValue(BindingValue value) {
+        if (!runtime.Checks.areEqual(this.value, value)) {
+            this.value = value;
+            this.callback.invoke(value);
+        }
+    }
+}

@@ -1,0 +1,424 @@
+package app.ui3;
+
+import android.content.Context;
+import android.os.Build;
+
+import activity.PermissionChecker;
+
+import base.PairValue;
+import base.Unit;
+
+import app.ui.StateSetter;
+
+import checks.Intrinsics;
+
+import controls.ControllerRef;
+
+import dev.mr2.devicepolicy.AppTheme;
+import dev.mr2.devicepolicy.MyViewModel;
+import dev.mr2.devicepolicy.PermissionFlags;
+import dev.mr2.devicepolicy.R;
+
+import flow.FlowSource;
+
+import foundation.Measurer;
+import foundation.PaddingSpec;
+import foundation.PaddingUtils;
+import foundation.TextFactory;
+import foundation.TextStyle;
+import foundation.TextStyleHolder;
+
+import functions.Action;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+import graphics.BoxComponents;
+
+import app.ui2.ContentLayout;
+
+import lambdas.ComposableLambdas;
+import lambdas.ContentBuilderState;
+
+import layout.LayoutModifierFactory;
+import layout.MeasurePolicy;
+
+import node.ApplierFactory;
+import node.ComposeLayoutNodeProperties;
+import node.ComposeUiNode;
+import node.NodeSetter;
+
+import runtime.ComposeState;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerSlot;
+import runtime.CompositionContext;
+import runtime.FocusRequesterState;
+import runtime.MutableState;
+
+import scope.ScopeReceiver;
+
+import app.ui4.BottomSheetComponents;
+import app.ui4.ButtonLambda;
+import app.ui4.PermissionComponents;
+import app.ui4.PermissionItem;
+import app.ui4.PermissionLauncher;
+import app.ui4.ScreenLambda;
+import app.ui4.SwitchAction;
+import app.ui4.UserRestrictionOptions;
+import app.ui4.ViewModelComponents;
+import app.ui4.WorkModes;
+
+import ui.Alignment;
+import ui.Alignment3;
+import ui.ComposedModifier;
+import ui.ModifierCompanion;
+import ui.MountHandler;
+
+import widgets.TrackedState;
+
+public final class ComposeLambda implements Function2 {
+    public final int caseIndex;
+
+    public final Object argG;
+    public final Object argH;
+    public final Object argI;
+    public final Object argJ;
+    public final Object argK;
+    public final Object argL;
+
+    public ComposeLambda(PermissionLauncher notifier, MutableState context, ControllerRef budget, Action remaining, Function1 ignoreStorageIdentifiers, Function3 exceeded) {
+        this.caseIndex = 1;
+        this.argH = remaining;
+        this.argI = notifier;
+        this.argJ = ignoreStorageIdentifiers;
+        this.argK = exceeded;
+        this.argG = context;
+        this.argL = budget;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int index = this.caseIndex;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        ComposerSlot emptySlot = ComposerCompanion.EMPTY;
+        boolean fallback = false;
+        Unit unit = Unit.INSTANCE;
+        Object captureL = this.argL;
+        Object captureK = this.argK;
+        Object captureG = this.argG;
+        Object captureJ = this.argJ;
+        Object captureI = this.argI;
+        Object captureH = this.argH;
+        switch (index) {
+            case 0: {
+                MutableState isEditingState = (MutableState) captureG;
+                FocusRequesterState trailingContainerWidth = (FocusRequesterState) captureH;
+                FocusRequesterState supportingOffsets = (FocusRequesterState) captureI;
+                FocusRequesterState prefixOffsets = (FocusRequesterState) captureJ;
+                ContentBuilderState supportingMaxIntrinsicWidth = (ContentBuilderState) captureK;
+                PermissionHolder dialog = (PermissionHolder) captureL;
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == emptySlot) {
+                        remembered = new StateSetter(isEditingState, 4);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    MountHandler outerModifier = LayoutModifierFactory.withLayoutCallback(modifier, (Function1) remembered);
+                    Alignment3 alignment3 = Alignment.boxAlignment;
+                    MeasurePolicy outerPolicy = Measurer.boxPolicy(alignment3, false);
+                    int outerHash = ComposeUpdater.compositeKeyHash(composer);
+                    CompositionContext outerLocals = composer.currentLocals();
+                    MountHandler outerMaterialized = ComposedModifier.materialize(composer, outerModifier);
+                    ComposeUiNode.Companion.getClass();
+                    ApplierFactory factory = ComposeLayoutNodeProperties.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = ComposeLayoutNodeProperties.setMeasurePolicy;
+                    ComposeUpdater.set(composer, outerPolicy, setMeasurePolicy);
+                    NodeSetter setLocals = ComposeLayoutNodeProperties.setLocals;
+                    ComposeUpdater.set(composer, outerLocals, setLocals);
+                    NodeSetter setKeyHash = ComposeLayoutNodeProperties.setKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
+                        ContentLayout.updateKeyHash(outerHash, composer, outerHash, setKeyHash);
+                    }
+                    NodeSetter setModifier = ComposeLayoutNodeProperties.setModifier;
+                    ComposeUpdater.set(composer, outerMaterialized, setModifier);
+                    composer.startMovableGroup(-1350495383, ((Number) prefixOffsets.getValue()).intValue());
+                    boolean offsetsChanged = composer.changed(trailingContainerWidth) | composer.changed(supportingOffsets);
+                    Object rememberedLayer = composer.rememberedValue();
+                    if (offsetsChanged || rememberedLayer == emptySlot) {
+                        rememberedLayer = new LambdaCapture(trailingContainerWidth, supportingOffsets, 1);
+                        composer.updateRememberedValue(rememberedLayer);
+                    }
+                    MountHandler innerModifier = BoxComponents.layer(modifier, (Function1) rememberedLayer);
+                    MeasurePolicy innerPolicy = Measurer.boxPolicy(alignment3, false);
+                    int innerHash = ComposeUpdater.compositeKeyHash(composer);
+                    CompositionContext innerLocals = composer.currentLocals();
+                    MountHandler innerMaterialized = ComposedModifier.materialize(composer, innerModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUpdater.set(composer, innerPolicy, setMeasurePolicy);
+                    ComposeUpdater.set(composer, innerLocals, setLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
+                        ContentLayout.updateKeyHash(innerHash, composer, innerHash, setKeyHash);
+                    }
+                    ComposeUpdater.set(composer, innerMaterialized, setModifier);
+                    supportingMaxIntrinsicWidth.invoke(dialog, composer, 6);
+                    composer.end(true);
+                    composer.end(false);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                Action remaining = (Action) captureH;
+                PermissionLauncher notifier = (PermissionLauncher) captureI;
+                Function1 ignoreStorageIdentifiers = (Function1) captureJ;
+                Function3 exceeded = (Function3) captureK;
+                MutableState context = (MutableState) captureG;
+                ControllerRef budget = (ControllerRef) captureL;
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ScaffoldLayout.topBar(PermissionComponents.topBarTitle, null, ComposableLambdas.create(-779657527, new ScreenLambda(0, remaining), composer),
+                            ComposableLambdas.create(-449487680, new ButtonLambda(notifier, context, budget, remaining, ignoreStorageIdentifiers, exceeded), composer), 0.0F, null, null, null,
+                            composer, 3462, 498);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                PermissionItem next = (PermissionItem) captureJ;
+                FocusRequesterState trailingMaxIntrinsicWidth = (FocusRequesterState) captureH;
+                Function3 initialSelection = (Function3) captureK;
+                MutableState applying = (MutableState) captureG;
+                ComposeState item = (ComposeState) captureL;
+                FocusRequesterState view = (FocusRequesterState) captureI;
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextStyleHolder columnPolicy = TextFactory.columnPolicy(TextStyle.top, Alignment.columnAlignment, composer, 0);
+                    long keyHash = composer.compoundKeyHash;
+                    int hash = (int) (keyHash ^ keyHash >>> 32);
+                    CompositionContext locals = composer.currentLocals();
+                    MountHandler materialized = ComposedModifier.materialize(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    ApplierFactory factory = ComposeLayoutNodeProperties.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUpdater.set(composer, columnPolicy, ComposeLayoutNodeProperties.setMeasurePolicy);
+                    ComposeUpdater.set(composer, locals, ComposeLayoutNodeProperties.setLocals);
+                    ComposeUpdater.setKeyHash(composer, hash, ComposeLayoutNodeProperties.setKeyHash);
+                    ComposeUpdater.applyNode(composer, ComposeLayoutNodeProperties.applyNode);
+                    ComposeUpdater.set(composer, materialized, ComposeLayoutNodeProperties.setModifier);
+                    Text.label(next.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    PaddingUtils.spacer(composer, PaddingUtils.withSize(modifier, 0.0F, 4, 1));
+                    if (Build.VERSION.SDK_INT >= 31 && next.profileOwnerRestricted && ((PermissionFlags) trailingMaxIntrinsicWidth.getValue()).active) {
+                        composer.startReplaceGroup(599926915);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(599814478);
+                        PermissionComponents.permissionOption(next, initialSelection, applying, item, view, R.string.granted, 1, composer);
+                        composer.end(false);
+                    }
+                    PermissionComponents.permissionOption(next, initialSelection, applying, item, view, R.string.denied, 2, composer);
+                    PermissionComponents.permissionOption(next, initialSelection, applying, item, view, R.string.default_stringres, 0, composer);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                Action first = (Action) captureG;
+                Action second = (Action) captureH;
+                Function2 onItem = (Function2) captureI;
+                FlowSource items = (FlowSource) captureJ;
+                Action third = (Action) captureK;
+                Action fourth = (Action) captureL;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                BottomSheetComponents.itemsSheet(first, second, onItem, items, third, fourth, composer, ComposeUpdater.changedFlags(1));
+                return unit;
+            }
+            case 4: {
+                Action first = (Action) captureG;
+                Function1 onChange = (Function1) captureH;
+                Action second = (Action) captureI;
+                Function2 onItem = (Function2) captureJ;
+                Action third = (Action) captureK;
+                Action fourth = (Action) captureL;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                BottomSheetComponents.editorSheet(first, onChange, second, onItem, third, fourth, composer, ComposeUpdater.changedFlags(1));
+                return unit;
+            }
+            case 5: {
+                ScopeReceiver scope = (ScopeReceiver) captureG;
+                Action onDismiss = (Action) captureH;
+                Function1 first = (Function1) captureI;
+                Function1 second = (Function1) captureJ;
+                Function1 third = (Function1) captureK;
+                Function1 fourth = (Function1) captureL;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                BottomSheetComponents.scopedSheet(scope, onDismiss, first, second, third, fourth, composer, ComposeUpdater.changedFlags(1));
+                return unit;
+            }
+            case 6: {
+                FlowSource items = (FlowSource) captureG;
+                Action first = (Action) captureH;
+                Function1 onChange = (Function1) captureI;
+                Function2 onItem = (Function2) captureJ;
+                Action second = (Action) captureK;
+                Action third = (Action) captureL;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                BottomSheetComponents.flowSheet(items, first, onChange, onItem, second, third, composer, ComposeUpdater.changedFlags(1));
+                return unit;
+            }
+            case 7: {
+                Function1 onEditChange = (Function1) captureI;
+                Function1 onEditResult = (Function1) captureJ;
+                FocusRequesterState text = (FocusRequesterState) captureH;
+                ComposeState selection = (ComposeState) captureK;
+                MutableState range = (MutableState) captureG;
+                Action confirm = (Action) captureL;
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(1 & changed, (changed & 3) != 2 ? true : fallback)) {
+                    boolean anyChanged = composer.changed(onEditChange) | composer.changed(onEditResult) | composer.changed(text) | composer.changed(selection) | composer.changed(range) | composer.changed(confirm);
+                    Object remembered = composer.rememberedValue();
+                    if (anyChanged || remembered == emptySlot) {
+                        SwitchAction action = new SwitchAction(onEditChange, onEditResult, confirm, text, selection, range);
+                        composer.updateRememberedValue(action);
+                        remembered = action;
+                    }
+                    Action onClick = (Action) remembered;
+                    PaddingSpec padding = ButtonStyles.contentPadding;
+                    Buttons.textButton(onClick, null, false, null, ButtonStyles.colors(0L, ((ThemeColors) composer.consume(ThemeLocals.colorScheme)).textColor, composer, 13), null, PermissionComponents.confirmLabel,
+                            composer, 805306368, 494);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                MyViewModel model = (MyViewModel) captureG;
+                WorkModes workModes = (WorkModes) captureH;
+                Action first = (Action) captureI;
+                Action second = (Action) captureJ;
+                Action third = (Action) captureK;
+                Function1 onChange = (Function1) captureL;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ViewModelComponents.workModeScreen(model, workModes, first, second, third, onChange, composer, ComposeUpdater.changedFlags(1));
+                return unit;
+            }
+            case 9: {
+                UserRestrictionOptions options = (UserRestrictionOptions) captureG;
+                ScopeReceiver scope = (ScopeReceiver) captureH;
+                Function2 onItem = (Function2) captureI;
+                Function1 onChange = (Function1) captureJ;
+                Action first = (Action) captureK;
+                Action second = (Action) captureL;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                PermissionComponents.restrictionScreen(options, scope, onItem, onChange, first, second, composer, ComposeUpdater.changedFlags(1));
+                return unit;
+            }
+            default: {
+                Function2 onRequest = (Function2) captureH;
+                Context showSettingsLink = (Context) captureI;
+                PermissionChecker requestCode = (PermissionChecker) captureJ;
+                MutableState showSettings = (MutableState) captureG;
+                MutableState mountJob = (MutableState) captureK;
+                MutableState permissionResult = (MutableState) captureL;
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    boolean anyChanged = composer.changed(onRequest) | composer.changedInstance(showSettingsLink) | composer.changedInstance(requestCode);
+                    Object remembered = composer.rememberedValue();
+                    if (anyChanged || remembered == emptySlot) {
+                        SwitchAction action = new SwitchAction(onRequest, showSettingsLink, requestCode, showSettings, mountJob, permissionResult, 8);
+                        composer.updateRememberedValue(action);
+                        remembered = action;
+                    }
+                    Buttons.textButton((Action) remembered, null, false, null, null, null, AppTheme.requestButtonContent, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+    public ComposeLambda(PermissionItem composer, MutableState currentRestriction, Function3 alpha, MutableState applying, ComposeState optionState, MutableState view) {
+        this.caseIndex = 2;
+        this.argJ = composer;
+        this.argH = currentRestriction;
+        this.argK = alpha;
+        this.argG = applying;
+        this.argL = optionState;
+        this.argI = view;
+    }
+
+    public ComposeLambda(MutableState isEditingState, TrackedState dialog, TrackedState trailing, FocusRequesterState trailingMaxIntrinsicWidth, ContentBuilderState supportingMaxIntrinsicWidth, PermissionHolder supporting) {
+        this.caseIndex = 0;
+        this.argG = isEditingState;
+        this.argH = dialog;
+        this.argI = trailing;
+        this.argJ = trailingMaxIntrinsicWidth;
+        this.argK = supportingMaxIntrinsicWidth;
+        this.argL = supporting;
+    }
+
+    public ComposeLambda(Object applyItem, Object result, PairValue listState, Object onManage, PairValue contentPadding, PairValue size, int dummy, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.argG = applyItem;
+        this.argH = result;
+        this.argI = listState;
+        this.argJ = onManage;
+        this.argK = contentPadding;
+        this.argL = size;
+    }
+
+    public ComposeLambda(Function1 onEditChange, Function1 onEditResult, MutableState text, ComposeState selection, MutableState range, Action confirm) {
+        this.caseIndex = 7;
+        this.argI = onEditChange;
+        this.argJ = onEditResult;
+        this.argH = text;
+        this.argK = selection;
+        this.argG = range;
+        this.argL = confirm;
+    }
+
+    public ComposeLambda(Function2 onRequest, Context showSettingsLink, PermissionChecker requestCode, MutableState showSettings, MutableState mountJob, MutableState permissionResult) {
+        this.caseIndex = 10;
+        this.argH = onRequest;
+        this.argI = showSettingsLink;
+        this.argJ = requestCode;
+        this.argG = showSettings;
+        this.argK = mountJob;
+        this.argL = permissionResult;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui3;
+
+import base.Unit;
+
+import functions.Action;
+import functions.Function1;
+
+import app.ui4.IntegerBox;
+
+public final class IndexCallbackLambda implements Action {
+    public final int mode;
+    public final Function1 callback;
+    public final int value;
+
+    public IndexCallbackLambda(int value, int mode, Function1 callback) {
+        this.mode = mode;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.mode) {
+            case 0:
+                Integer boxed = this.value;
+                this.callback.invoke(boxed);
+                break;
+            default:
+                IntegerBox integerBox = new IntegerBox(this.value);
+                this.callback.invoke(integerBox);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

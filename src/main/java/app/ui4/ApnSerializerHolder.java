@@ -1,0 +1,16 @@
+package app.ui4;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class ApnSerializerHolder {
+    public static final ApnSerializerHolder INSTANCE = new ApnSerializerHolder();
+    public static final Object serializerLazy = a4.k_2.o0(LazyThreadSafetyMode.PUBLICATION, new SerializerFactoryLambda(23));
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
+    }
+}

@@ -1,0 +1,91 @@
+package app.ui4;
+
+public final class CameraPolicySetSerializer implements ia.GeneratedSerializer {
+    public static final app.ui4.CameraPolicySetSerializer INSTANCE;
+    private static final ga.SerialDescriptor descriptor;
+
+    static {
+        CameraPolicySetSerializer inst = new CameraPolicySetSerializer();
+        INSTANCE = inst;
+        ia.PluginGeneratedSerialDescriptor builder = new ia.PluginGeneratedSerialDescriptor(
+                "dev.mr2.dpc.dpm.SecurityEventData.CameraPolicySet", inst, 4);
+        builder.addElement("admin", false);
+        builder.addElement("admin_user", false);
+        builder.addElement("target_user", false);
+        builder.addElement("disabled", false);
+        descriptor = builder;
+    }
+
+    @Override
+    public final ea.KSerializer[] c() {
+        ea.KSerializer[] serializers = new ea.KSerializer[4];
+        serializers[0] = ia.StringSerializer.INSTANCE;
+        ia.IntSerializer intSerializer = ia.IntSerializer.INSTANCE;
+        serializers[1] = intSerializer;
+        serializers[2] = intSerializer;
+        serializers[3] = intSerializer;
+        return serializers;
+    }
+
+    @Override
+    public final java.lang.Object deserialize(ha.Decoder decoder) {
+        ga.SerialDescriptor descriptor = CameraPolicySetSerializer.descriptor;
+        ha.CompositeDecoder input = decoder.beginStructure(descriptor);
+        int seen = 0;
+        int adminUser = 0;
+        int targetUser = 0;
+        int disabled = 0;
+        String admin = null;
+        int reading = 1;
+
+        while (reading != 0) {
+            int index = input.r(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            if (index != 3) {
+                                throw new ea.UnknownFieldException(index);
+                            }
+
+                            disabled = input.decodeIntElement(descriptor, 3);
+                            seen |= 8;
+                        } else {
+                            targetUser = input.decodeIntElement(descriptor, 2);
+                            seen |= 4;
+                        }
+                    } else {
+                        adminUser = input.decodeIntElement(descriptor, 1);
+                        seen |= 2;
+                    }
+                } else {
+                    admin = input.decodeStringElement(descriptor, 0);
+                    seen |= 1;
+                }
+            } else {
+                reading = 0;
+            }
+        }
+
+        input.endStructure(descriptor);
+        return new CameraPolicySet(seen, adminUser, targetUser, disabled, admin);
+    }
+
+    @Override
+    public final ga.SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(a4.k_2 encoder, Object object) {
+        CameraPolicySet value = (CameraPolicySet) object;
+        v6.Intrinsics.f(value, "value");
+        ga.SerialDescriptor descriptor = CameraPolicySetSerializer.descriptor;
+        a4.k_2 output = encoder.c(descriptor);
+        output.K(descriptor, 0, value.admin);
+        output.B(1, value.adminUser, descriptor);
+        output.B(2, value.targetUser, descriptor);
+        output.B(3, value.disabled, descriptor);
+        output.M(descriptor);
+    }
+}

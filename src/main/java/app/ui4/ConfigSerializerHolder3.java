@@ -1,0 +1,21 @@
+package app.ui4;
+
+import app.common.Shared;
+import app.core.LazyMode;
+import app.core.LazyValue;
+import app.serialization.KSerializerLike;
+import app.serialization.Serializable;
+
+@Serializable
+public final class ConfigSerializerHolder3 {
+    public static final ConfigSerializerHolder3 INSTANCE = new ConfigSerializerHolder3();
+    public static final Object serializerLazy;
+
+    public final KSerializerLike serializer() {
+        return (KSerializerLike) ((LazyValue) serializerLazy).getValue();
+    }
+
+    static {
+        serializerLazy = Shared.lazy(LazyMode.PUBLICATION, new SerializerFactory(3));
+    }
+}

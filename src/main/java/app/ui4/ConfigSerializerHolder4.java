@@ -1,0 +1,23 @@
+package app.ui4;
+
+import kotlinext.Lazies;
+import serialization.KSerializer;
+import serialization.Serializable;
+import stdlib.Lazy;
+import stdlib.LazyThreadSafetyMode;
+
+@Serializable
+public final class ConfigSerializerHolder4 {
+
+	public static final ConfigSerializerHolder4 INSTANCE = new ConfigSerializerHolder4();
+	public static final Object lazySerializer;
+
+	static {
+		LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
+		lazySerializer = Lazies.lazy(lazyMode, new SerializerFactory(23));
+	}
+
+	public final KSerializer serializer() {
+		return (KSerializer) ((Lazy) lazySerializer).getValue();
+	}
+}

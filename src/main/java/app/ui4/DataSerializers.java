@@ -1,0 +1,7 @@
+package app.ui4;
+
+public final class DataSerializers {
+    public final ea.a_2 serializer() {
+        return DataElementSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui4;
+
+import kotlinext.Lazies;
+import serialization.KSerializer;
+import serialization.Serializable;
+import stdlib.Lazy;
+import stdlib.LazyThreadSafetyMode;
+
+@Serializable
+public final class ItemSerializerHolder2 {
+
+	public static final ItemSerializerHolder2 INSTANCE = new ItemSerializerHolder2();
+	public static final Object lazySerializer;
+
+	static {
+		LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
+		lazySerializer = Lazies.lazy(lazyMode, new SerializerFactory(10));
+	}
+
+	public final KSerializer serializer() {
+		return (KSerializer) ((Lazy) lazySerializer).getValue();
+	}
+
+}

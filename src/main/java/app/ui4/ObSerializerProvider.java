@@ -1,0 +1,8 @@
+package app.ui4;
+
+public final class ObSerializerProvider {
+
+    public final ea.a_2 serializer() {
+        return ObSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui4;
+
+@ea.g_2
+public final class PolicySerializers {
+    public static final PolicySerializers INSTANCE = new PolicySerializers();
+    public static final Object serializerLazy = a4.k_2.o0(g6.i_2.PUBLICATION, new SerializerFactory(14));
+
+    public final ea.a_2 serializer() {
+        return (ea.a_2) ((g6.h_2) serializerLazy).getValue();
+    }
+}

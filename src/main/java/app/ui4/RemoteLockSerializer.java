@@ -1,0 +1,82 @@
+package app.ui4;
+
+public final class RemoteLockSerializer implements ia.GeneratedSerializer {
+    public static final app.ui4.RemoteLockSerializer INSTANCE;
+    private static final ga.SerialDescriptor descriptor;
+
+    static {
+        RemoteLockSerializer inst = new RemoteLockSerializer();
+        INSTANCE = inst;
+        ia.PluginGeneratedSerialDescriptor builder = new ia.PluginGeneratedSerialDescriptor(
+                "dev.mr2.dpc.dpm.SecurityEventData.RemoteLock", inst, 3);
+        builder.addElement("admin", false);
+        builder.addElement("admin_user", false);
+        builder.addElement("target_user", false);
+        descriptor = builder;
+    }
+
+    @Override
+    public final ea.KSerializer[] c() {
+        ea.KSerializer[] serializers = new ea.KSerializer[3];
+        serializers[0] = ia.StringSerializer.INSTANCE;
+        ia.IntSerializer intSerializer = ia.IntSerializer.INSTANCE;
+        serializers[1] = intSerializer;
+        serializers[2] = intSerializer;
+        return serializers;
+    }
+
+    @Override
+    public final java.lang.Object deserialize(ha.Decoder decoder) {
+        ga.SerialDescriptor descriptor = RemoteLockSerializer.descriptor;
+        ha.CompositeDecoder input = decoder.beginStructure(descriptor);
+        String admin = null;
+        int reading = 1;
+        int seen = 0;
+        int adminUser = 0;
+        int targetUser = 0;
+
+        while (reading != 0) {
+            int index = input.r(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            throw new ea.UnknownFieldException(index);
+                        } else {
+                            targetUser = input.decodeIntElement(descriptor, 2);
+                            seen |= 4;
+                        }
+                    } else {
+                        adminUser = input.decodeIntElement(descriptor, 1);
+                        seen |= 2;
+                    }
+                } else {
+                    admin = input.decodeStringElement(descriptor, 0);
+                    seen |= 1;
+                }
+            } else {
+                reading = 0;
+            }
+        }
+
+        input.endStructure(descriptor);
+        return new TimeZoneInfo(admin, seen, adminUser, targetUser);
+    }
+
+    @Override
+    public final ga.SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(a4.k_2 encoder, Object object) {
+        TimeZoneInfo value = (TimeZoneInfo) object;
+        v6.Intrinsics.f(value, "value");
+        ga.SerialDescriptor descriptor = RemoteLockSerializer.descriptor;
+        a4.k_2 output = encoder.c(descriptor);
+        output.K(descriptor, 0, value.dstSavings);
+        output.B(1, value.offsetMinutes, descriptor);
+        output.B(2, value.zoneName, descriptor);
+        output.M(descriptor);
+    }
+}

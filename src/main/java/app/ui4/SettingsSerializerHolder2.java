@@ -1,0 +1,24 @@
+package app.ui4;
+
+import kotlinext.Lazies;
+import serialization.KSerializer;
+import serialization.Serializable;
+import stdlib.Lazy;
+import stdlib.LazyThreadSafetyMode;
+
+@Serializable
+public final class SettingsSerializerHolder2 {
+
+	public static final SettingsSerializerHolder2 INSTANCE = new SettingsSerializerHolder2();
+	public static final Object lazySerializer;
+
+	static {
+		LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
+		lazySerializer = Lazies.lazy(lazyMode, new LazyInitializer(24));
+	}
+
+	public final KSerializer serializer() {
+		return (KSerializer) ((Lazy) lazySerializer).getValue();
+	}
+
+}

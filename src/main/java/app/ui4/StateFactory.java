@@ -1,0 +1,92 @@
+package app.ui4;
+
+import controller.ControllerRef;
+import dev.mr2.dpc.dpm.ProxyMode;
+import dev.mr2.dpc.dpm.WifiStatus;
+import functions.Function0;
+import state.ComposeLongState;
+import state.ComposeState;
+import state.SnapshotState5;
+
+import java.util.ArrayList;
+
+public final class StateFactory implements Function0 {
+    public final int kind;
+
+    public StateFactory(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return new ComposeState(-1);
+            case 1:
+                return SnapshotState5.mutableStateOf(Boolean.FALSE);
+            case 2:
+                return SnapshotState5.mutableStateOf(Boolean.FALSE);
+            case 3:
+                return SnapshotState5.mutableStateOf(ToggleMode.Off);
+            case 4:
+                return SnapshotState5.mutableStateOf("");
+            case 5:
+                return SnapshotState5.mutableStateOf(Boolean.FALSE);
+            case 6:
+                return SnapshotState5.mutableStateOf("");
+            case 7:
+                return SnapshotState5.mutableStateOf("");
+            case 8:
+                return SnapshotState5.mutableStateOf("");
+            case 9:
+                return SnapshotState5.mutableStateOf(ActiveDialog.None);
+            case 10:
+                return new ControllerRef();
+            case 11: {
+                ArrayList restrictions = RestrictionList.restrictions;
+                return 3;
+            }
+            case 12:
+                return new ComposeState(0);
+            case 13:
+                return SnapshotState5.mutableStateOf(StatsQueryType.Summary);
+            case 14:
+                return SnapshotState5.mutableStateOf(NetworkType.Mobile);
+            case 15: {
+                // one week in milliseconds
+                long weekAgo = System.currentTimeMillis() - 604800000;
+                return new ComposeLongState(weekAgo);
+            }
+            case 16: {
+                long now = System.currentTimeMillis();
+                return new ComposeLongState(now);
+            }
+            case 17:
+                return new ComposeState(-1);
+            case 18:
+                return new ComposeState(0);
+            case 19:
+                return SnapshotState5.mutableStateOf(UidFilter.All);
+            case 20:
+                return SnapshotState5.mutableStateOf(null);
+            case 21:
+                return new ComposeState(0);
+            case 22:
+                return SnapshotState5.mutableStateOf(Boolean.FALSE);
+            case 23:
+                return SnapshotState5.mutableStateOf("");
+            case 24:
+                return SnapshotState5.mutableStateOf(ProxyMode.None);
+            case 25:
+                return SnapshotState5.mutableStateOf("");
+            case 26:
+                return SnapshotState5.mutableStateOf("");
+            case 27:
+                return SnapshotState5.mutableStateOf("");
+            case 28:
+                return SnapshotState5.mutableStateOf(Boolean.TRUE);
+            default:
+                return SnapshotState5.mutableStateOf(WifiStatus.Enabled);
+        }
+    }
+}

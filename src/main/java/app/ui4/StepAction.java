@@ -1,0 +1,107 @@
+package app.ui4;
+
+public final class StepAction implements u6.Function0 {
+    public final int variant;
+    public final h1.MutableIntState state;
+
+    public StepAction(h1.MutableIntState state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override // u6.Function0
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                this.state.h(2);
+                return g6.Unit.a;
+            case 1:
+                this.state.h(1);
+                return g6.Unit.a;
+            case 2:
+                this.state.h(0);
+                return g6.Unit.a;
+            case 3:
+                this.state.h(-1);
+                return g6.Unit.a;
+            case 4:
+                this.state.h(-1);
+                return g6.Unit.a;
+            case 5:
+                this.state.h(0);
+                return g6.Unit.a;
+            case 6:
+                this.state.h(0);
+                return g6.Unit.a;
+            case 7:
+                this.state.h(1);
+                return g6.Unit.a;
+            case 8:
+                this.state.h(2);
+                return g6.Unit.a;
+            case 9:
+                this.state.h(3);
+                return g6.Unit.a;
+            case 10:
+                this.state.h(0);
+                return g6.Unit.a;
+            case 11:
+                IndexStates.clear(this.state, -1);
+                return g6.Unit.a;
+            case 12:
+                this.state.h(1);
+                return g6.Unit.a;
+            case 13:
+                IndexStates.select(this.state, 0);
+                return g6.Unit.a;
+            case 14:
+                IndexStates.select(this.state, 0);
+                return g6.Unit.a;
+            case 15:
+                IndexStates.select(this.state, 0);
+                return g6.Unit.a;
+            case 16:
+                IndexStates.select(this.state, 0);
+                return g6.Unit.a;
+            case 17:
+                IndexStates.select(this.state, 0);
+                return g6.Unit.a;
+            case 18:
+                IndexStates.select(this.state, 0);
+                return g6.Unit.a;
+            case 19:
+                IndexStates.clear(this.state, -1);
+                return g6.Unit.a;
+            case 20:
+                OptionStates.select(this.state, 0);
+                return g6.Unit.a;
+            case 21:
+                this.state.h(0);
+                return g6.Unit.a;
+            case 22:
+                OptionStates.select(this.state, 1);
+                return g6.Unit.a;
+            case 23:
+                OptionStates.select(this.state, 3);
+                return g6.Unit.a;
+            case 24:
+                OptionStates.select(this.state, 4);
+                return g6.Unit.a;
+            case 25:
+                OptionStates.select(this.state, 2);
+                return g6.Unit.a;
+            case 26:
+                OptionStates.select(this.state, 5);
+                return g6.Unit.a;
+            case 27:
+                this.state.h(0);
+                return g6.Unit.a;
+            case 28:
+                OptionStates.select(this.state, 0);
+                return g6.Unit.a;
+            default:
+                this.state.h(1);
+                return g6.Unit.a;
+        }
+    }
+}

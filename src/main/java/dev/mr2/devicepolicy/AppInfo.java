@@ -1,0 +1,50 @@
+package dev.mr2.devicepolicy;
+
+import android.graphics.drawable.Drawable;
+
+import v6.Intrinsics;
+
+public final class AppInfo {
+    public final Drawable icon;
+    public final String label;
+    public final int flags;
+    public final String name;
+
+    public AppInfo(String name, String label, Drawable drawable, int flags) {
+        Intrinsics.checkNotNullParameter(label, "label");
+        this.name = name;
+        this.label = label;
+        this.icon = drawable;
+        this.flags = flags;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AppInfo)) {
+            return false;
+        }
+        AppInfo appInfo = (AppInfo) obj;
+        if (Intrinsics.areEqual(this.name, appInfo.name) && Intrinsics.areEqual(this.label, appInfo.label) && Intrinsics.areEqual(this.icon, appInfo.icon) && this.flags == appInfo.flags) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((this.icon.hashCode() + w2.v0_2.c(this.label, this.name.hashCode() * 31, 31)) * 31) + this.flags;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = a2.l_2.C("AppInfo(name=", this.name, ", label=", this.label, ", icon=");
+        builder.append(this.icon);
+        builder.append(", flags=");
+        builder.append(this.flags);
+        builder.append(")");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,146 @@
+package dev.mr2.devicepolicy;
+
+import app.navigation.NavHostController;
+import g6.Unit;
+import u6.Function0;
+import v6.FunctionReferenceImpl;
+
+public final class HomeRouteAction extends FunctionReferenceImpl implements Function0 {
+    public final int $kind;
+    public final NavHostController $navController;
+
+    public HomeRouteAction(NavHostController navController, int kind) {
+        super(0, v6.j.class, functionName(kind), "Home$" + functionName(kind) + "(Landroidx/navigation/NavHostController;)V", 0);
+        this.$kind = kind;
+        this.$navController = navController;
+    }
+
+    // Name of the Home function referenced for the given kind.
+    private static String functionName(int kind) {
+        switch (kind) {
+            case 1:
+            case 4:
+            case 7:
+            case 13:
+            case 20:
+            case 25:
+            case 28:
+                return "navigateToAppGroups";
+            case 2:
+            case 5:
+            case 8:
+            case 9:
+            case 11:
+            case 15:
+            case 17:
+            case 18:
+            case 22:
+            case 23:
+            case 26:
+                return "navigateUp";
+            case 10:
+            case 14:
+            case 16:
+            case 21:
+                return "chooseSinglePackage";
+            default:
+                return "choosePackage";
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$kind) {
+            case 0:
+                AppTheme.choosePackage(this.$navController);
+                return Unit.INSTANCE;
+            case 1:
+                AppTheme.navigateToAppGroups(this.$navController);
+                return Unit.INSTANCE;
+            case 2:
+                AppTheme.navigateUp(this.$navController);
+                return Unit.INSTANCE;
+            case 3:
+                AppTheme.choosePackage(this.$navController);
+                return Unit.INSTANCE;
+            case 4:
+                AppTheme.navigateToAppGroups(this.$navController);
+                return Unit.INSTANCE;
+            case 5:
+                AppTheme.navigateUp(this.$navController);
+                return Unit.INSTANCE;
+            case 6:
+                AppTheme.choosePackage(this.$navController);
+                return Unit.INSTANCE;
+            case 7:
+                AppTheme.navigateToAppGroups(this.$navController);
+                return Unit.INSTANCE;
+            case 8:
+                AppTheme.navigateUp(this.$navController);
+                return Unit.INSTANCE;
+            case 9:
+                AppTheme.navigateUp(this.$navController);
+                return Unit.INSTANCE;
+            case 10:
+                AppTheme.chooseSinglePackage(this.$navController);
+                return Unit.INSTANCE;
+            case 11:
+                AppTheme.navigateUp(this.$navController);
+                return Unit.INSTANCE;
+            case 12:
+                AppTheme.choosePackage(this.$navController);
+                return Unit.INSTANCE;
+            case 13:
+                AppTheme.navigateToAppGroups(this.$navController);
+                return Unit.INSTANCE;
+            case 14:
+                AppTheme.chooseSinglePackage(this.$navController);
+                return Unit.INSTANCE;
+            case 15:
+                AppTheme.navigateUp(this.$navController);
+                return Unit.INSTANCE;
+            case 16:
+                AppTheme.chooseSinglePackage(this.$navController);
+                return Unit.INSTANCE;
+            case 17:
+                AppTheme.navigateUp(this.$navController);
+                return Unit.INSTANCE;
+            case 18:
+                AppTheme.navigateUp(this.$navController);
+                return Unit.INSTANCE;
+            case 19:
+                AppTheme.choosePackage(this.$navController);
+                return Unit.INSTANCE;
+            case 20:
+                AppTheme.navigateToAppGroups(this.$navController);
+                return Unit.INSTANCE;
+            case 21:
+                AppTheme.chooseSinglePackage(this.$navController);
+                return Unit.INSTANCE;
+            case 22:
+                AppTheme.navigateUp(this.$navController);
+                return Unit.INSTANCE;
+            case 23:
+                AppTheme.navigateUp(this.$navController);
+                return Unit.INSTANCE;
+            case 24:
+                AppTheme.choosePackage(this.$navController);
+                return Unit.INSTANCE;
+            case 25:
+                AppTheme.navigateToAppGroups(this.$navController);
+                return Unit.INSTANCE;
+            case 26:
+                AppTheme.navigateUp(this.$navController);
+                return Unit.INSTANCE;
+            case 27:
+                AppTheme.choosePackage(this.$navController);
+                return Unit.INSTANCE;
+            case 28:
+                AppTheme.navigateToAppGroups(this.$navController);
+                return Unit.INSTANCE;
+            default:
+                AppTheme.choosePackage(this.$navController);
+                return Unit.INSTANCE;
+        }
+    }
+}
