@@ -392,7 +392,7 @@ public final class ComposeLambda implements Function2 {
         this.argL = supporting;
     }
 
-    public ComposeLambda(Object applyItem, Object result, PairValue listState, Object onManage, PairValue contentPadding, PairValue size, int dummy, int caseIndex) {
+    public ComposeLambda(Object applyItem, Object result, Object listState, Object onManage, Object contentPadding, Object size, int dummy, int caseIndex) {
         this.caseIndex = caseIndex;
         this.argG = applyItem;
         this.argH = result;

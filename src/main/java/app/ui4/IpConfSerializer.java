@@ -1,10 +1,10 @@
 package app.ui4;
 
 import a4.k_2;
-import ea.KSerializer;
-import ea.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import g6.Lazy;
-import ga.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import ha.CompositeDecoder;
 import ha.Decoder;
 import ia.GeneratedSerializer;

@@ -53,7 +53,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ViewModelTaskCoroutine extends SuspendLambda implements Function2 {
+public final class ViewModelTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int resumeLabel;
     public final Object payload;
     public Object receiver;

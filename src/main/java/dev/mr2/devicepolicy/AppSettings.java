@@ -1,0 +1,29 @@
+package dev.mr2.devicepolicy;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+// The app's own settings, kept in the shared preferences file "data".
+public final class AppSettings {
+    private final SharedPreferences preferences;
+
+    AppSettings(Context context) {
+        preferences = context.getSharedPreferences("data", Context.MODE_PRIVATE);
+    }
+
+    public boolean getApiServerEnabled() {
+        return preferences.getBoolean("api_server", false);
+    }
+
+    public int getApiPort() {
+        return preferences.getInt("api_port", 8080);
+    }
+
+    public boolean getDhizuku() {
+        return preferences.getBoolean("dhizuku", false);
+    }
+
+    public String getPassword() {
+        return preferences.getString("lock_password", null);
+    }
+}

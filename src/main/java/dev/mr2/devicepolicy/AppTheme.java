@@ -1,0 +1,117 @@
+package dev.mr2.devicepolicy;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import app.ui4.NavRoute;
+import app.ui4.ViewModelTaskCoroutine;
+import app.ui4.WorkModes;
+
+import java.util.LinkedHashMap;
+
+// Home.kt: the NavHost, the Home screen and the navigation helpers; also holds the app settings.
+public final class AppTheme {
+    private static AppSettings settings;
+
+    static void init(Context context) {
+        if (settings == null) settings = new AppSettings(context.getApplicationContext());
+    }
+
+    public static AppSettings settings() {
+        return settings;
+    }
+
+    public static final p1.c_2 dialogText = label("Clear all of this app's data?");
+    public static final p1.c_2 clearButtonText = buttonLabel("Confirm");
+    public static final p1.c_2 cancelButtonText = buttonLabel("Cancel");
+    public static final p1.c_2 titleContent = label("Work modes");
+
+    private static p1.c_2 label(String text) {
+        return new p1.c_2(0, false, (u6.n_2) (composer, changed) -> {
+            text((h1.s) composer, text);
+            return g6.b0_2.a;
+        });
+    }
+
+    public static p1.c_2 buttonLabel(String text) {
+        return new p1.c_2(0, false, (u6.o_2) (scope, composer, changed) -> {
+            text((h1.s) composer, text);
+            return g6.b0_2.a;
+        });
+    }
+
+    // Runs the block with the app's privileged helper, when there is one to bind; this build has none.
+    public static void observe(Context context, u6.k_2 callback) {
+    }
+
+    // The app lock: the password unlocks, leaving dismisses.
+    public static void LockScreen(u6.a_2 onUnlock, u6.a_2 onDismiss, h1.s composer, int changed) {
+        android.widget.EditText password = new android.widget.EditText(composer.getContext());
+        password.setHint(R.string.password);
+        composer.addView(password);
+        android.widget.Button unlock = new android.widget.Button(composer.getContext());
+        unlock.setText(R.string.confirm);
+        unlock.setOnClickListener(view -> {
+            if ((Boolean) new ViewModelTaskCoroutine(password.getText().toString(), settings().getPassword(), null, 3).invoke(null, null)) {
+                onUnlock.a();
+            }
+        });
+        composer.addView(unlock);
+    }
+
+    public static void navigate(e5.b0_2 navController, Object route) {
+        navController.navigate(route, null);
+    }
+
+    public static void navigateUp(e5.b0_2 navController) {
+        navController.navigateUp();
+    }
+
+    // The destinations of the NavHost, by route class: (scope, route, composer, changed) -> Unit
+    private static LinkedHashMap<Class<?>, u6.p_2> destinations(MyViewModel vm, e5.b0_2 navController) {
+        LinkedHashMap<Class<?>, u6.p_2> map = new LinkedHashMap<>();
+        map.put(Home.class, (scope, route, composer, changed) -> {
+            HomeScreen(navController, (h1.s) composer);
+            return g6.b0_2.a;
+        });
+        map.put(WorkModes.class, (scope, route, composer, changed) -> {
+            app.ui4.ViewModelComponents.workModeScreen(vm, (WorkModes) route, null, null, null, null, composer, 0);
+            return g6.b0_2.a;
+        });
+        return map;
+    }
+
+    public static void Home(MyViewModel vm, h1.s composer, int changed) {
+        Object remembered = composer.Q();
+        if (remembered == h1.n_2.a) {
+            e5.b0_2 created = new e5.b0_2();
+            created.backStack.add(Home.INSTANCE);
+            remembered = created;
+            composer.n0(remembered);
+        }
+        e5.b0_2 navController = (e5.b0_2) remembered;
+        h1.u_2.e(composer, g6.b0_2.a, new ViewModelTaskCoroutine(navController, vm, null, 4));
+        Object route = navController.getCurrentRoute();
+        composer.startGroup(route.getClass().getName());
+        destinations(vm, navController).get(route.getClass()).D(null, route, composer, 0);
+        composer.endGroup();
+    }
+
+    // One entry per screen that the NavHost holds besides Home.
+    private static void HomeScreen(e5.b0_2 navController, h1.s composer) {
+        entry(composer, "Work modes", () -> navigate(navController, new WorkModes(true)));
+    }
+
+    public static void text(h1.s composer, String value) {
+        TextView view = new TextView(composer.getContext());
+        view.setText(value);
+        composer.addView(view);
+    }
+
+    private static void entry(h1.s composer, String label, Runnable onClick) {
+        TextView view = new TextView(composer.getContext());
+        view.setText(label);
+        view.setOnClickListener(clicked -> onClick.run());
+        composer.addView(view);
+    }
+}

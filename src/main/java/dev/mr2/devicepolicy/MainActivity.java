@@ -1,0 +1,45 @@
+package dev.mr2.devicepolicy;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import app.ui.ComposeContentLambda;
+
+import java.util.HashMap;
+
+public final class MainActivity extends Activity {
+    public static final int STABILITY = 0;
+    public static final int REQUEST_CODE = 0;
+
+    private final HashMap<String, Object> viewModelStore = new HashMap<>();
+    private final androidx.lifecycle.r0_2 viewModel = new androidx.lifecycle.r0_2(MyViewModel.class,
+            new MainActivityAction(this, 1), new MainActivityAction(this, 0), new MainActivityAction(this, 2));
+    private h1.s composer;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        composer = h1.s.setContent(this, new ComposeContentLambda(0, 19, viewModel, this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        composer.dispose();
+        super.onDestroy();
+    }
+
+    // the view model factory
+    public final Object c() {
+        return (u6.k_2) modelClass -> new MyViewModel(getApplication());
+    }
+
+    // the creation extras
+    public final Object d() {
+        return null;
+    }
+
+    // the view model store
+    public final Object f() {
+        return viewModelStore;
+    }
+}

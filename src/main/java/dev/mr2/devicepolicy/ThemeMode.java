@@ -1,0 +1,7 @@
+package dev.mr2.devicepolicy;
+
+public enum ThemeMode {
+    System,
+    Light,
+    Dark
+}

@@ -1,0 +1,22 @@
+package dev.mr2.dpc.dpm;
+
+import dev.mr2.devicepolicy.R;
+
+// Kotlin enum (serial name "dev.mr2.dpc.dpm.WifiMacRandomization"); text is the label's string resource.
+public enum WifiMacRandomization {
+    None(R.string.none);
+
+    private final int text;
+
+    WifiMacRandomization(int text) {
+        this.text = text;
+    }
+
+    public final int getText() {
+        return text;
+    }
+
+    public static kotlin.enums.EnumEntries<WifiMacRandomization> getEntries() {
+        return kotlin.enums.EnumEntriesKt.enumEntries(values());
+    }
+}

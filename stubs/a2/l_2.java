@@ -1,0 +1,28 @@
+// Stand-in for Jetpack Compose runtime/ui helpers merged by R8 (composite key setter, applier check ...).
+package a2;
+
+public final class l_2 {
+    // Updater.set of the composite key hash: the views need none
+    public static void D(int hash, h1.s composer, int key, u6.n_2 setter) {
+    }
+
+    // the applier is the views' one
+    public static boolean H(Object applier) {
+        return true;
+    }
+
+    // the end of an inlined Box: runs the content, then closes the node
+    public static void E(int changed, u6.n_2 content, h1.s composer, boolean isNode) {
+        content.n(composer, changed);
+        composer.p(isNode);
+    }
+
+    // a merged helper whose purpose the call site does not show: hands the value back
+    public static Object N(Object value) {
+        return value;
+    }
+
+    public static int q(long hash) {
+        return (int) (hash ^ (hash >>> 32));
+    }
+}

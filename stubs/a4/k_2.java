@@ -1,0 +1,78 @@
+// Stand-in for kotlinx-serialization (Encoder / CompositeEncoder, merged by R8 into a4.k_2 with the stdlib's lazy()): wraps the jar's encoder under the obfuscated names.
+package a4;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public class k_2 {
+    public final Encoder encoder;
+    public final CompositeEncoder composite;
+
+    public k_2(Encoder encoder) {
+        this.encoder = encoder;
+        this.composite = null;
+    }
+
+    public k_2(CompositeEncoder composite) {
+        this.encoder = null;
+        this.composite = composite;
+    }
+
+    // lazy(mode, initializer); the mode is the jar's LazyThreadSafetyMode or its obfuscated twin with the same names
+    public static g6.h_2 o0(Object mode, kotlin.jvm.functions.Function0 initializer) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(((Enum) mode).name()), initializer);
+        return new g6.h_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+
+            @Override
+            public String toString() {
+                return lazy.toString();
+            }
+        };
+    }
+
+    // beginStructure
+    public k_2 c(SerialDescriptor descriptor) {
+        return new k_2(encoder.beginStructure(descriptor));
+    }
+
+    // encodeStringElement
+    public void K(SerialDescriptor descriptor, int index, String value) {
+        composite.encodeStringElement(descriptor, index, value);
+    }
+
+    // encodeIntElement
+    public void B(int index, int value, SerialDescriptor descriptor) {
+        composite.encodeIntElement(descriptor, index, value);
+    }
+
+    // encodeLongElement
+    public void D(SerialDescriptor descriptor, int index, long value) {
+        composite.encodeLongElement(descriptor, index, value);
+    }
+
+    // encodeSerializableElement
+    public void G(SerialDescriptor descriptor, int index, SerializationStrategy strategy, Object value) {
+        composite.encodeSerializableElement(descriptor, index, strategy, value);
+    }
+
+    // encodeNullableSerializableElement
+    public void F(SerialDescriptor descriptor, int index, SerializationStrategy strategy, Object value) {
+        composite.encodeNullableSerializableElement(descriptor, index, strategy, value);
+    }
+
+    // endStructure
+    public void M(SerialDescriptor descriptor) {
+        composite.endStructure(descriptor);
+    }
+}

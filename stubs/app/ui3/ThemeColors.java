@@ -1,0 +1,6 @@
+// Stand-in for Material3 (ColorScheme) under an invented name: colours are neutral.
+package app.ui3;
+
+public final class ThemeColors {
+    public long textColor;
+}

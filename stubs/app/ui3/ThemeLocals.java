@@ -1,0 +1,11 @@
+// Stand-in for Material3 (LocalColorScheme) under an invented name: a neutral colour scheme by default.
+package app.ui3;
+
+public final class ThemeLocals {
+    public static final h1.CompositionLocal colorScheme = new h1.CompositionLocal() {
+        @Override
+        protected Object defaultValue(h1.s composer) {
+            return new ThemeColors();
+        }
+    };
+}

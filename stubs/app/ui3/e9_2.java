@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose material3 (a value the code only passes on).
+package app.ui3;
+
+public class e9_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose material3 (LocalTypography): by default the d1.td typography.
+package app.ui3;
+
+public final class ud {
+    public static final h1.CompositionLocal a = new h1.CompositionLocal() {
+        @Override
+        protected Object defaultValue(h1.s composer) {
+            return new d1.td();
+        }
+    };
+}

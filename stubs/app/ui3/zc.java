@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose material3 (TimePickerState): is24hour, hour, minute.
+package app.ui3;
+
+public interface zc {
+    boolean g();
+
+    int i();
+
+    int k();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's jvm.internal.Intrinsics under an invented package: hands on to the jar's class.
+package checks;
+
+public final class Intrinsics {
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

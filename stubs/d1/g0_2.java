@@ -1,0 +1,41 @@
+// Stand-in for Jetpack Compose material3 (AlertDialog, IconButton, TextButton): the dialog is a LinearLayout in the same
+// tree, the buttons are Android buttons (see ButtonView).
+package d1;
+
+import android.widget.LinearLayout;
+
+public final class g0_2 {
+    // AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...)
+    public static void a(kotlin.jvm.functions.Function0<?> onDismissRequest, u6.n_2 confirmButton, v1.r_2 modifier,
+            u6.n_2 dismissButton, u6.n_2 icon, u6.n_2 title, u6.n_2 text, Object shape, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties,
+            h1.s composer, int changed, int changed1, int defaults) {
+        LinearLayout dialog = new LinearLayout(composer.getContext());
+        dialog.setOrientation(LinearLayout.VERTICAL);
+        composer.startNode(dialog);
+        if (icon != null) icon.n(composer, 0);
+        if (title != null) title.n(composer, 0);
+        if (text != null) text.n(composer, 0);
+        LinearLayout buttons = new LinearLayout(composer.getContext());
+        buttons.setOrientation(LinearLayout.HORIZONTAL);
+        composer.startNode(buttons);
+        if (dismissButton != null) dismissButton.n(composer, 0);
+        confirmButton.n(composer, 0);
+        composer.endNode();
+        composer.endNode();
+    }
+
+    // IconButton(onClick, modifier, enabled, colors, interactionSource, content)
+    public static void i(kotlin.jvm.functions.Function0<?> onClick, v1.r_2 modifier, boolean enabled, Object colors,
+            Object interactionSource, u6.n_2 content, h1.s composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) enabled = true;
+        ButtonView.add(composer, onClick, enabled, () -> content.n(composer, 0));
+    }
+
+    // TextButton(onClick, modifier, enabled, shape, colors, border, content)
+    public static void s(kotlin.jvm.functions.Function0<?> onClick, v1.r_2 modifier, boolean enabled, Object shape,
+            Object colors, Object border, u6.o_2 content, h1.s composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) enabled = true;
+        ButtonView.add(composer, onClick, enabled, () -> content.h(e0.r1_2.a, composer, 6));
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Jetpack Compose foundation (size modifiers): sizes have no effect on the views.
+package e0;
+
+public final class t1_2 {
+    public static final v1.r_2 c = v1.o_2.a; // FillWholeMaxWidth
+
+    public static v1.r_2 a(v1.r_2 modifier, float minWidth, float minHeight) {
+        return modifier;
+    }
+
+    public static v1.r_2 c(v1.r_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    public static v1.r_2 n(v1.r_2 modifier, float width, float height) {
+        return modifier;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose runtime (MutableState): a state value that composition reads and code writes.
+package h1;
+
+public interface a1 extends z2 {
+    void setValue(Object value);
+}

@@ -1,0 +1,82 @@
+// Stand-in for Jetpack Compose runtime statics (Updater.set, mutableStateOf, LaunchedEffect, CompositionLocalProvider ...).
+package h1;
+
+public final class u_2 {
+    // Updater.set: hands the value to the node being built
+    public static void E(s composer, Object value, u6.n_2 setter) {
+        setter.n(composer.parent(), value);
+    }
+
+    // Updater.set of the composite key hash
+    public static void u(s composer, int hash, u6.n_2 setter) {
+    }
+
+    // Updater.init
+    public static void A(s composer, u6.k_2 block) {
+    }
+
+    // updateChangedFlags
+    public static int H(int flags) {
+        return flags;
+    }
+
+    // currentCompositeKeyHash
+    public static int r(s composer) {
+        return (int) composer.T;
+    }
+
+    public static long s(s composer) {
+        return composer.T;
+    }
+
+    // mutableStateOf
+    public static a1 y(Object value) {
+        return new SnapshotState(value);
+    }
+
+    // LaunchedEffect(key, block): starts the block when it enters the composition, cancels it when it leaves
+    public static void e(s composer, Object key, kotlin.jvm.functions.Function2 block) {
+        Object remembered = composer.Q();
+        if (remembered instanceof Effect && java.util.Objects.equals(((Effect) remembered).key, key)) return;
+        if (remembered instanceof Effect) ((Effect) remembered).c();
+        composer.n0(new Effect(composer, key, block));
+    }
+
+    // CompositionLocalProvider(value, content)
+    public static void a(ProvidedValue value, u6.n_2 content, s composer, int changed) {
+        java.util.HashMap<Object, Object> saved = composer.provide(value.local, value.value);
+        try {
+            content.n(composer, 0);
+        } finally {
+            composer.restore(saved);
+        }
+    }
+
+    // SlotWriter.set(index, value) of a slot-table walk: this composer keeps no slot table
+    public static void D(m2_2 writer, int index, Object value) {
+    }
+
+    static final class Effect implements RememberObserver {
+        final s composer;
+        final Object key;
+        final kotlin.jvm.functions.Function2 block;
+        kotlinx.coroutines.Job job;
+
+        Effect(s composer, Object key, kotlin.jvm.functions.Function2 block) {
+            this.composer = composer;
+            this.key = key;
+            this.block = block;
+        }
+
+        @Override
+        public void b() {
+            job = kotlinx.coroutines.BuildersKt.launch(composer.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void c() {
+            if (job != null) job.cancel(null);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose ui (ImageVector): icons draw nothing.
+package i2;
+
+public final class f_2 {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Jetpack Compose runtime (collectAsState) in an R8-merged class: a state that follows the flow.
+package j7;
+
+public final class s {
+    public static h1.z2 f(kotlinx.coroutines.flow.StateFlow flow, h1.s composer, int changed) {
+        Object remembered = composer.Q();
+        if (remembered == h1.n_2.a) {
+            remembered = h1.u_2.y(flow.getValue());
+            composer.n0(remembered);
+        }
+        h1.a1 state = (h1.a1) remembered;
+        h1.u_2.e(composer, flow, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                flow.collect((kotlinx.coroutines.flow.FlowCollector) (value, emitted) -> {
+                    state.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation));
+        return state;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose runtime (MutableState): the same state as h1.a1 (h1.SnapshotState implements both).
+package runtime;
+
+public interface MutableState extends FocusRequesterState, h1.a1 {
+    @Override
+    Object getValue();
+
+    @Override
+    void setValue(Object value);
+}

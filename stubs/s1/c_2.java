@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose saveable (SaveableStateHolder).
+package s1;
+
+public interface c_2 {
+}

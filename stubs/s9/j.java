@@ -1,0 +1,14 @@
+// Stand-in for Kotlin stdlib (kotlin.text StringsKt): hands on to the jar's class.
+package s9;
+
+public final class j {
+    // indexOf(char, startIndex) with ignoreCase left at its default
+    public static int x0(CharSequence text, char c, int startIndex, int defaults) {
+        return kotlin.text.StringsKt.indexOf(text, c, startIndex, false);
+    }
+
+    // endsWith(char)
+    public static boolean u0(CharSequence text, char c) {
+        return kotlin.text.StringsKt.endsWith(text, c, false);
+    }
+}

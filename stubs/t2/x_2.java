@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose ui (onSizeChanged / onGloballyPositioned modifiers): nothing is measured, so the callback never runs.
+package t2;
+
+public final class x_2 {
+    public static v1.r_2 m(v1.r_2 modifier, kotlin.jvm.functions.Function1 onChanged) {
+        return modifier;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Function1 under its R8 name: the jar's interface, with the obfuscated method bridged.
+package u6;
+
+public interface k_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object x(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return x(p1);
+    }
+}

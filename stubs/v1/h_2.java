@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose ui (Alignment.Horizontal): alignments have no effect on the views.
+package v1;
+
+public interface h_2 {
+}
