@@ -22,6 +22,15 @@ public final class l_2 {
         return value;
     }
 
+    // the outlined concatenation of a data class toString
+    public static String v(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    // FocusManager.clearFocus$default: the views hold no Compose focus to clear
+    public static void f(n_2 focusManager) {
+    }
+
     public static int q(long hash) {
         return (int) (hash ^ (hash >>> 32));
     }

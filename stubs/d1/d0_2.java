@@ -16,4 +16,11 @@ public final class d0_2 {
         if (actions != null) actions.h(e0.r1_2.a, composer, 0);
         composer.endNode();
     }
+
+    // TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior)
+    public static void c(u6.n_2 title, v1.r_2 modifier, u6.n_2 navigationIcon, u6.o_2 actions, float expandedHeight,
+            Object windowInsets, app.ui3.w4_2 colors, Object scrollBehavior, h1.s composer, int changed, int defaults) {
+        a(title, modifier, navigationIcon, actions, expandedHeight, expandedHeight, windowInsets, scrollBehavior, colors,
+                composer, changed, defaults);
+    }
 }

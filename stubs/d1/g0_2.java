@@ -38,4 +38,11 @@ public final class g0_2 {
         if ((defaults & 4) != 0) enabled = true;
         ButtonView.add(composer, onClick, enabled, () -> content.h(e0.r1_2.a, composer, 6));
     }
+
+    // Button(onClick, modifier, enabled, shape, colors, elevation, border, content)
+    public static void b(kotlin.jvm.functions.Function0<?> onClick, v1.r_2 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, u6.o_2 content, h1.s composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) enabled = true;
+        ButtonView.add(composer, onClick, enabled, () -> content.h(e0.r1_2.a, composer, 6));
+    }
 }

@@ -9,6 +9,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 public final class o7_2 {
+    // a size constant of the text field (R8 name a): sizes have no effect on the views
+    public static final float a_3 = 0f;
+
     // OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, trailingIcon, ...)
     public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, v1.r_2 modifier, boolean enabled,
             boolean readOnly, g3.n0_2 textStyle, u6.n_2 label, u6.n_2 placeholder, u6.n_2 trailingIcon, Object supportingText,

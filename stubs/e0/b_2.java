@@ -5,4 +5,28 @@ public final class b_2 {
     public static v1.r_2 s(v1.r_2 modifier, h1_2 padding) {
         return modifier;
     }
+
+    // padding(modifier, all)
+    public static v1.r_2 t(v1.r_2 modifier, float all) {
+        return modifier;
+    }
+
+    // padding(modifier, value, mask)
+    public static v1.r_2 u(v1.r_2 modifier, float value, int mask) {
+        return modifier;
+    }
+
+    // padding-VpXlVHk$default(modifier, horizontal, vertical, mask)
+    public static v1.r_2 v(v1.r_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    // padding-qDBjuR0$default(modifier, start, top, end, bottom, mask)
+    public static v1.r_2 x(v1.r_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+
+    // Spacer(modifier): an empty space, nothing to show
+    public static void f(h1.s composer, v1.r_2 modifier) {
+    }
 }

@@ -15,4 +15,9 @@ public final class t1_2 {
     public static v1.r_2 n(v1.r_2 modifier, float width, float height) {
         return modifier;
     }
+
+    // height(modifier, height)
+    public static v1.r_2 e(v1.r_2 modifier, float height) {
+        return modifier;
+    }
 }

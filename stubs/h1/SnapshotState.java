@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose runtime (SnapshotMutableStateImpl): writing a new value recomposes.
 package h1;
 
-public class SnapshotState implements a1, runtime.MutableState {
+public class SnapshotState implements a1, runtime.MutableState, state.MutableState, androidx.compose.runtime.MutableState, MutableState {
     private Object value;
 
     public SnapshotState(Object value) {

@@ -11,4 +11,9 @@ public final class j {
     public static boolean u0(CharSequence text, char c) {
         return kotlin.text.StringsKt.endsWith(text, c, false);
     }
+
+    // isBlank()
+    public static boolean A0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -2,6 +2,11 @@
 package t2;
 
 public final class x_2 {
+    // layoutId: the views need no id
+    public static v1.r_2 l(v1.r_2 modifier, Object layoutId) {
+        return modifier;
+    }
+
     public static v1.r_2 m(v1.r_2 modifier, kotlin.jvm.functions.Function1 onChanged) {
         return modifier;
     }

@@ -2,4 +2,6 @@
 package v1;
 
 public interface h_2 {
+    // BiasAlignment.Horizontal's bias, read by a hashCode: neutral
+    float a = 0f;
 }

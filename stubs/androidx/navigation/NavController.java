@@ -8,6 +8,8 @@ public class NavController {
 
     /** The options a navigate call's builder sets: pop the stack up to a route, or its class, first. */
     public static final class NavOptions {
+        /** popUpTo this pops the whole back stack. */
+        public static final Object GRAPH = new Object();
         public Object popUpTo;
         public boolean inclusive;
 
@@ -24,7 +26,9 @@ public class NavController {
     public void navigate(Object route, u6.k_2 builder) {
         NavOptions options = new NavOptions();
         if (builder != null) builder.x(options);
-        if (options.popUpTo != null) {
+        if (options.popUpTo == NavOptions.GRAPH) {
+            backStack.clear();
+        } else if (options.popUpTo != null) {
             int index = backStack.size() - 1;
             while (index >= 0 && !matches(backStack.get(index), options.popUpTo)) index--;
             if (index >= 0) {

@@ -3,6 +3,11 @@
 package q9;
 
 public final class f_2 {
+    // listOf(elements)
+    public static java.util.List Q(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
     // stringResource(id)
     public static String X(int id, h1.s composer) {
         return composer.getContext().getString(id);

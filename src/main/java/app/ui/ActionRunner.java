@@ -32,7 +32,7 @@ import collection.Stack;
 import collections.CollectionUtils;
 import collections.EmptyValues;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dev.mr2.devicepolicy.LogcatHelper;
 import dev.mr2.devicepolicy.MyViewModel;
@@ -159,9 +159,9 @@ public final class ActionRunner implements Action {
                 BottomSheetComponents.setState(composeState, 0);
                 return Unit.INSTANCE;
             case 7:
-                SuspendFunction suspendFunction2 = (SuspendFunction) this.receiver;
+                kotlin.jvm.functions.Function2 suspendFunction2 = (kotlin.jvm.functions.Function2) this.receiver;
                 PolicyEntry policyEntry = (PolicyEntry) this.firstArg;
-                Action action2 = (Action) this.secondArg;
+                kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) this.secondArg;
                 suspendFunction2.invoke(policyEntry, Boolean.FALSE);
                 action2.invoke();
                 return Unit.INSTANCE;
@@ -255,8 +255,8 @@ public final class ActionRunner implements Action {
                 FormState.setState(composeState6, 0);
                 return Unit.INSTANCE;
             case 18:
-                SuspendFunction suspendFunction = (SuspendFunction) this.receiver;
-                Action action3 = (Action) this.firstArg;
+                kotlin.jvm.functions.Function2 suspendFunction = (kotlin.jvm.functions.Function2) this.receiver;
+                kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) this.firstArg;
                 suspendFunction.invoke((String) ((MutableState) this.secondArg).getValue(), EmptyValues.INSTANCE);
                 action3.invoke();
                 return Unit.INSTANCE;
@@ -278,7 +278,7 @@ public final class ActionRunner implements Action {
                 return Unit.INSTANCE;
             case 21:
                 Context context = (Context) this.receiver;
-                Action action6 = (Action) this.firstArg;
+                kotlin.jvm.functions.Function0 action6 = (kotlin.jvm.functions.Function0) this.firstArg;
                 ComposeState composeState9 = (ComposeState) this.secondArg;
                 LogcatHelper.apply(context, ((Boolean) action6.invoke()).booleanValue());
                 StateUpdater.setState(composeState9, 0);

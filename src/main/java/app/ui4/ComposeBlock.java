@@ -14,6 +14,7 @@ import dev.mr2.devicepolicy.AppTheme;
 import dev.mr2.devicepolicy.MyViewModel;
 import dev.mr2.devicepolicy.R;
 import dev.mr2.devicepolicy.StateUpdateAction;
+import state.MutableState;
 
 /**
  * Shared body of several composable lambdas; {@link #selector} picks which one runs.
@@ -88,7 +89,7 @@ public final class ComposeBlock implements u6.n_2 {
             case 7: {
                 h1.h1_2 counter = (h1.h1_2) first;
                 h1.a1 state = (h1.a1) third;
-                WorkModes workModes = (WorkModes) fourth;
+                dev.mr2.devicepolicy.PermissionFlags workModes = (dev.mr2.devicepolicy.PermissionFlags) fourth;
                 u6.a_2 action = (u6.a_2) second;
                 h1.s composer = (h1.s) composerArg;
                 int flags = (Integer) flagsArg;
@@ -96,7 +97,7 @@ public final class ComposeBlock implements u6.n_2 {
                     boolean changed = composer.f(counter) | composer.f(state) | composer.f(workModes) | composer.f(action);
                     Object rememberedValue = composer.Q();
                     if (changed || rememberedValue == emptySlot) {
-                        rememberedValue = new DeviceActionTask(workModes, action, counter, state, 6);
+                        rememberedValue = new DeviceActionTask(workModes, action, counter, (MutableState) state, 6);
                         composer.n0(rememberedValue);
                     }
                     d1.g0_2.s((u6.a_2) rememberedValue, null, false, null, null, null, PermissionComponents.errorContent, composer, 805306368, 510);
@@ -135,7 +136,7 @@ public final class ComposeBlock implements u6.n_2 {
                     boolean changed = composer.h(model) | composer.f(state) | composer.f(counter) | composer.f(action);
                     Object taskValue = composer.Q();
                     if (changed || taskValue == emptySlot) {
-                        taskValue = new DeviceActionTask(model, state, counter, action);
+                        taskValue = new DeviceActionTask(model, (MutableState) state, counter, (functions.Function0) action);
                         composer.n0(taskValue);
                     }
                     u6.a_2 onClick = (u6.a_2) taskValue;
@@ -508,7 +509,7 @@ public final class ComposeBlock implements u6.n_2 {
         this.fourth = fourthValue;
     }
 
-    public ComposeBlock(Object firstValue, u6.a_2 action, Object thirdValue, g6.e_2 fourthValue, int i, int selector) {
+    public ComposeBlock(Object firstValue, u6.a_2 action, Object thirdValue, kotlin.Function fourthValue, int i, int selector) {
         this.selector = selector;
         this.first = firstValue;
         this.second = action;
@@ -516,7 +517,7 @@ public final class ComposeBlock implements u6.n_2 {
         this.fourth = fourthValue;
     }
 
-    public ComposeBlock(u6.a_2 action, g6.e_2 firstValue, g6.e_2 thirdValue, u6.a_2 otherAction, int i, int selector) {
+    public ComposeBlock(u6.a_2 action, kotlin.Function firstValue, kotlin.Function thirdValue, u6.a_2 otherAction, int i, int selector) {
         this.selector = selector;
         this.second = action;
         this.first = firstValue;

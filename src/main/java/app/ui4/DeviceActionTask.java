@@ -11,7 +11,7 @@ import anim.XFrontend;
 import app.ui3.DatePickerModel;
 import checks.Intrinsics;
 import controller.ControllerRef;
-import core.Unit;
+import kotlin.Unit;
 import dev.mr2.devicepolicy.LogcatHelper;
 import dev.mr2.devicepolicy.MyViewModel;
 import dev.mr2.devicepolicy.PrimaryOption;
@@ -120,7 +120,7 @@ public final class DeviceActionTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                WorkModes modes = (WorkModes) this.first;
+                dev.mr2.devicepolicy.PermissionFlags modes = (dev.mr2.devicepolicy.PermissionFlags) this.first;
                 Function0 launchSetup = (Function0) this.third;
                 ComposeState dialogState = (ComposeState) this.fourth;
                 FocusRequesterState confirmed = (MutableState) this.second;

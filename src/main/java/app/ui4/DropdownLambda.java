@@ -359,7 +359,7 @@ public final class DropdownLambda implements Function3 {
         boolean stateChanged = composer.f(this.stateB);
         Object rememberedValue = composer.Q();
         if (stateChanged || rememberedValue == h1.n_2.a) {
-            rememberedValue = new StateSetter(this.stateB, 10);
+            rememberedValue = new StateSetter((h1.MutableState) this.stateB, 10);
             composer.n0(rememberedValue);
         }
         d1.o7_2.a(httpUrl, (Function1) rememberedValue, modifierPy8, false, false, null, AppStrings.PasswordLabel, null, p1.h_2.d(-808684938, new d1.r_2(this.stateA, 23), composer), null, false, visualTransformation, textOptions, null, 0, 0, null, null, composer, 806879616, 196608, 8338872);

@@ -3,7 +3,7 @@ package app.ui4;
 import a4.k_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import g6.Lazy;
+import kotlin.Lazy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import ha.CompositeDecoder;
 import ha.Decoder;

@@ -29,6 +29,29 @@ public final class ListItemContent implements u6.o_2 {
         this.$index = number;
     }
 
+    // captures of the list's item content that SelectionLambda builds (six-argument form)
+    public java.util.List $list;
+    public boolean $flag;
+    public u6.k_2 $onClick;
+    public u6.n_2 $navigator;
+    public h1.z2 $state;
+
+    public ListItemContent(java.util.List list, boolean flag, u6.k_2 onClick, Context context, u6.n_2 navigator, h1.z2 state) {
+        this.$list = list;
+        this.$flag = flag;
+        this.$onClick = onClick;
+        this.$context = context;
+        this.$navigator = navigator;
+        this.$state = state;
+        this.$items = null;
+        this.$onBack = null;
+        this.$onSelect = null;
+        this.$index = 0;
+        this.$title = null;
+        this.$loadingState = null;
+        this.$textState = null;
+    }
+
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         g0.e_2 item = (g0.e_2) obj;

@@ -4,7 +4,7 @@ import androidx.navigation.NavController;
 
 import dev.mr2.devicepolicy.Home;
 
-// Navigation option builders: kind 20 makes the target the root in place of Home; kind 21 makes Home the root again.
+// Navigation option builders: kind 20 makes the target the root in place of Home; kind 21 clears the back stack.
 public final class NavRoute implements u6.k_2 {
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class NavRoute implements u6.k_2 {
         if (kind == 20) {
             options.popUpTo(Home.class, true);
         } else {
-            options.popUpTo(WorkModes.class, true);
+            options.popUpTo(NavController.NavOptions.GRAPH, true);
         }
         return g6.b0_2.a;
     }

@@ -6,14 +6,102 @@ import dev.mr2.devicepolicy.AppTheme;
 
 // Composables and content singletons of the permission and list screens.
 public final class PermissionComponents {
+    // the countdown screens' buttons and dialog (ComposeBlock)
+    public static final p1.c_2 emptyContent = AppTheme.buttonLabel("Confirm");
+    public static final p1.c_2 errorContent = AppTheme.buttonLabel("Confirm");
+    public static final p1.c_2 titleContent = AppTheme.buttonLabel("Apply");
+    public static final p1.c_2 footerContent = AppTheme.buttonLabel("Cancel");
+    public static final p1.c_2 bottomContent = textLabel("Are you sure?");
+    public static final p1.c_2 confirmLabel = AppTheme.buttonLabel("Confirm");
+    public static final p1.c_2 topBarTitle = textLabel("App group");
+
+    private static p1.c_2 textLabel(String text) {
+        return new p1.c_2(0, false, (u6.n_2) (composer, changed) -> {
+            AppTheme.text((h1.s) composer, text);
+            return g6.b0_2.a;
+        });
+    }
+
+    // One grant state of a runtime permission (0 default, 1 granted, 2 denied): a radio button that is checked when the
+    // package's permission has that state; checking it asks setGrantState(package, permission, state) and, when that
+    // succeeds, marks the state for reloading (-1), as StartupCheckAction branch 0 does.
+    public static void permissionOption(PermissionItem permission, u6.o_2 setGrantState, h1.a1 packageName,
+            runtime.ComposeState grantState, runtime.FocusRequesterState privilege, int labelRes, int state,
+            runtime.Composer composerArg) {
+        h1.s composer = (h1.s) composerArg;
+        android.widget.RadioButton button = new android.widget.RadioButton(composer.getContext());
+        button.setText(labelRes);
+        button.setChecked(grantState.g() == state);
+        button.setOnClickListener(view -> {
+            if ((Boolean) setGrantState.h(packageName.getValue(), permission.itemId, state)) grantState.h(-1);
+        });
+        composer.addView(button);
+    }
+
+    // Called by the code, but their bodies are not in the first commit: they show nothing.
+    public static void screenWithModel(ScreenHost host, dev.mr2.devicepolicy.MyViewModel model, u6.a_2 onNavigateUp,
+            u6.k_2 onNavigate, h1.s composer, int changed) {
+    }
+
+    public static void actionDialog(u6.a_2 first, u6.k_2 second, u6.k_2 third, u6.a_2 fourth, h1.s composer, int changed) {
+    }
+
+    public static void scaffoldLayout(u6.a_2 first, u6.o_2 second, u6.o_2 third, u6.a_2 fourth, h1.s composer, int changed) {
+    }
+
+    public static void restrictionScreen(UserRestrictionOptions options, kotlinx.coroutines.CoroutineScope scope,
+            u6.n_2 onItem, u6.k_2 onChange, u6.a_2 first, u6.a_2 second, runtime.Composer composer, int changed) {
+    }
+
     public static final p1.c_2 iconButtonContent = AppTheme.buttonLabel("Copy");
     public static final p1.c_2 fabContent = AppTheme.buttonLabel("Add");
     public static final p1.c_2 textButtonContent = AppTheme.buttonLabel("Clear");
+    // the dismiss buttons of the policy dialogs (PolicyScreenContent): each sets the dialog state back
+    public static final p1.c_2 passwordTitle = AppTheme.buttonLabel("Cancel");
+    public static final p1.c_2 maxFailedAttemptsTitle = AppTheme.buttonLabel("Cancel");
+    public static final p1.c_2 passwordExpirationTitle = AppTheme.buttonLabel("Cancel");
+    public static final p1.c_2 lengthTitle = AppTheme.buttonLabel("Cancel");
+    public static final p1.c_2 complexityTitle = AppTheme.buttonLabel("Cancel");
+    public static final p1.c_2 historyTitle = AppTheme.buttonLabel("Cancel");
+    public static final p1.c_2 lockTimeoutTitle = AppTheme.buttonLabel("Cancel");
+    public static final p1.c_2 maxTimeToLockTitle = AppTheme.buttonLabel("Cancel");
+    public static final p1.c_2 requiredAuthTitle = AppTheme.buttonLabel("Cancel");
+    public static final p1.c_2 strongAuthTitle = AppTheme.buttonLabel("Cancel");
+    public static final p1.c_2 backupTitle = AppTheme.buttonLabel("Cancel");
+    public static final p1.c_2 optionsTitle = AppTheme.buttonLabel("Cancel");
+    public static final p1.c_2 commonCriteriaTitle = AppTheme.buttonLabel("Cancel");
+    public static final p1.c_2 passwordSectionTitle = AppTheme.buttonLabel("Cancel");
+    public static final p1.c_2 enrollmentTitle = AppTheme.buttonLabel("Cancel");
+    public static final p1.c_2 defaultTitle = AppTheme.buttonLabel("Cancel");
+    public static final p1.c_2 inputButtonContent = AppTheme.buttonLabel("Add");
+    public static final p1.c_2 bottomButtonContent = AppTheme.buttonLabel("Apply");
 
     public static void EntryRow(ListEntry entry, u6.k_2 onClick, h1.s composer, int changed) {
         android.widget.TextView view = new android.widget.TextView(composer.getContext());
         view.setText(String.valueOf(entry.value));
         view.setOnClickListener(clicked -> onClick.x(entry.value));
         composer.addView(view);
+    }
+
+    // The package name field: typing calls onValueChange, its trailing button opens the app chooser.
+    public static void textField(String value, u6.a_2 onChoosePackage, v1.r_2 modifier, u6.k_2 onValueChange, h1.s composer, int changed) {
+        p1.c_2 label = new p1.c_2(0, false, (u6.n_2) (c, ch) -> {
+            AppTheme.text((h1.s) c, "Package name");
+            return g6.b0_2.a;
+        });
+        p1.c_2 chooseButton = new p1.c_2(0, false, (u6.n_2) (c, ch) -> {
+            d1.g0_2.i(onChoosePackage, null, true, null, null, new p1.c_2(0, false, (u6.n_2) (c2, ch2) -> {
+                AppTheme.text((h1.s) c2, "Choose");
+                return g6.b0_2.a;
+            }), (h1.s) c, 0, 0);
+            return g6.b0_2.a;
+        });
+        d1.o7_2.a(value, onValueChange, modifier, true, false, null, label, null, chooseButton, null, false, null, null, null,
+                1, 1, null, null, composer, 0, 0, 0);
+    }
+
+    // the setter of a boolean state held by delegation
+    public static void update(h1.a1 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 }

@@ -223,7 +223,7 @@ public final class PolicyScreenContent implements u6.n_2 {
                     h1.u_2.A(composer11, v2.f_2.h);
                     h1.u_2.E(composer11, materialized3, v2.f_2.d);
                     composer11.c0(567643235);
-                    for (NetworkType networkType : (ArrayList<NetworkType>) BottomSheetComponents.networkTypes) {
+                    for (ApnNetworkType networkType : (ArrayList<ApnNetworkType>) BottomSheetComponents.networkTypes) {
                         boolean checked2 = (networkType.networkId & this.policy.g()) == networkType.networkId;
                         v1.r_2 weight2 = e0.b_2.v(e0.t1_2.c(modifierCompanion2, 1.0f), 0.0f, 2, 1);
                         h1.h1_2 composeState2 = this.policy;

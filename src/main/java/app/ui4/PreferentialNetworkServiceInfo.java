@@ -4,7 +4,7 @@ import java.util.List;
 
 import v6.Intrinsics;
 
-public final class PreferentialNetworkServiceInfo {
+public final class PreferentialNetworkServiceInfo implements PolicyEntry {
     public final boolean allowFallback;
     public final boolean blockNonMatching;
     public final boolean enabled;

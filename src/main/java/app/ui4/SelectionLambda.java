@@ -25,9 +25,17 @@ public final class SelectionLambda implements u6.k_2 {
         this.fifth = fifth;
     }
 
+    // variant 29: the keyboard actions of a search field, which clear the focus
+    public SelectionLambda(a2.n_2 focusManager, int variant) {
+        this(focusManager, false, null, null, null, null, variant);
+    }
+
     @Override
     public final Object x(Object arg) {
         switch (variant) {
+            case 29:
+                a2.l_2.f((a2.n_2) first);
+                return g6.b0_2.a;
             case 0:
                 {
                     List items = (List) first;

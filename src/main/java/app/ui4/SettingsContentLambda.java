@@ -1,6 +1,7 @@
 package app.ui4;
 
 import dev.mr2.devicepolicy.R;
+import p1.h_2;
 
 public final class SettingsContentLambda implements u6.n_2 {
     public final int i;
@@ -48,7 +49,7 @@ public final class SettingsContentLambda implements u6.n_2 {
                             }
                             d1.o7_2.a(value, (u6.k_2) onValueChange, a2.c_2.j(e0.t1_2.c(v1.o_2.a, 1.0F), focusRequester), false, false,
                                     ((d1.td) composer.j(d1.ud.a)).j, null, AppStrings.O,
-                                    p1.h_2.d(2054765915, new SettingsContentLambda(visibilityState, state, 2), composer), null, false, null,
+                                    h_2.d(2054765915, new SettingsContentLambda(visibilityState, state, 2), composer), null, false, null,
                                     new n0.j0_2(0, 7, 119), null, 0, 0, null, null, composer, 817889328, 196608, 8355160);
                             composer.p(false);
                         } else {

@@ -50,4 +50,9 @@ public final class StateUpdater implements u6.a_2 {
             }
         }
     }
+
+    // the setter of an int state held by delegation
+    public static void setState(state.ComposeState state, int value) {
+        state.setValue(value);
+    }
 }

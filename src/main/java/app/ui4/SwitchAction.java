@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 // Several callbacks share this class; step selects which one runs.
-public final class SwitchAction implements Function0
+public final class SwitchAction implements functions.Action
 {
    public final int step;
    public final Object input;
@@ -93,6 +93,17 @@ public final class SwitchAction implements Function0
    }
 
    public SwitchAction(Function1 sink, Function1 input, Function0 extra, State stateB, MutableIntState stateC, MutableState stateA)
+   {
+      this.step = 3;
+      this.sink = sink;
+      this.input = input;
+      this.extra = extra;
+      this.stateB = stateB;
+      this.stateC = stateC;
+      this.stateA = stateA;
+   }
+
+   public SwitchAction(functions.Function1 sink, functions.Function1 input, functions.Action extra, runtime.FocusRequesterState stateB, runtime.ComposeState stateC, runtime.MutableState stateA)
    {
       this.step = 3;
       this.sink = sink;

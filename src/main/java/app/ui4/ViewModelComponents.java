@@ -1,27 +1,134 @@
 package app.ui4;
 
-import android.widget.TextView;
+import app.ui.ComposeContentLambda;
 
+import dev.mr2.devicepolicy.AdminHandle;
+import dev.mr2.devicepolicy.AppTheme;
 import dev.mr2.devicepolicy.MyViewModel;
 import dev.mr2.devicepolicy.PermissionsState;
 import dev.mr2.devicepolicy.PrivilegeStatus;
 
 // Composables of the view-model screens.
 public final class ViewModelComponents {
-    // The work-mode screen: the modes the app can work in, and the one Android reports as active.
+    public static final java.util.ArrayList<Object> items = new java.util.ArrayList<>();
+    static final p1.c_2 moreLabel = AppTheme.buttonLabel("More");
+    static final p1.c_2 deactivateLabel = AppTheme.buttonLabel("Deactivate");
+
+    public static void setStep(h1.h1_2 step, int value) {
+        step.h(value);
+    }
+
+    // Called by the code, but its body is not in the first commit: it shows nothing.
+    public static void scopedContent(y9.i0_2 state, u6.a_2 first, u6.a_2 second, u6.k_2 onChange, h1.s composer, int changed) {
+    }
+
+    private static Object remember(h1.s composer, u6.a_2 init) {
+        Object value = composer.Q();
+        if (value == h1.n_2.a) {
+            value = init.a();
+            composer.n0(value);
+        }
+        return value;
+    }
+
+    private static u6.n_2 text(String text) {
+        return (composer, changed) -> {
+            AppTheme.text((h1.s) composer, text);
+            return g6.b0_2.a;
+        };
+    }
+
+    private static u6.n_2 button(u6.a_2 onClick, String label) {
+        return (composer, changed) -> {
+            d1.g0_2.s(onClick, null, true, null, null, null, AppTheme.buttonLabel(label), (h1.s) composer, 0, 0);
+            return g6.b0_2.a;
+        };
+    }
+
+    /**
+     * The work-mode screen: the modes the app can work in, the one Android reports as active, the way to activate each
+     * (step 1: device owner, 2: profile owner, 3: the result of an activation) and to deactivate (step 4).
+     */
     public static void workModeScreen(MyViewModel model, WorkModes workModes, Object onNavigateUp, Object onActivated,
             Object onDeactivated, Object onNavigate, Object composerArg, int changed) {
         h1.s composer = (h1.s) composerArg;
-        PrivilegeStatus status = PermissionsState.state.getValue();
-        text(composer, "Work modes");
-        text(composer, "Device owner" + (status.deviceOwner ? " (active)" : ""));
-        text(composer, "Profile owner" + (status.profileOwner ? " (active)" : ""));
-        text(composer, "Dhizuku" + (status.dhizuku ? " (active)" : ""));
-    }
-
-    private static void text(h1.s composer, String value) {
-        TextView view = new TextView(composer.getContext());
-        view.setText(value);
-        composer.addView(view);
+        h1.a1 privilege = (h1.a1) j7.s.f(PermissionsState.state, composer, 0);
+        PrivilegeStatus status = (PrivilegeStatus) privilege.getValue();
+        h1.h1_2 step = (h1.h1_2) remember(composer, () -> new h1.h1_2(0));
+        h1.a1 menu = (h1.a1) remember(composer, () -> h1.u_2.y(Boolean.FALSE));
+        h1.a1 withShizuku = (h1.a1) remember(composer, () -> h1.u_2.y(Boolean.FALSE));
+        h1.a1 result = (h1.a1) remember(composer, () -> h1.u_2.y(""));
+        u6.o_2 actions = (scope, c, flags) -> {
+            if (!status.granted) return g6.b0_2.a;
+            d1.g0_2.s(() -> {
+                menu.setValue(true);
+                return g6.b0_2.a;
+            }, null, true, null, null, null, moreLabel, (h1.s) c, 0, 0);
+            if ((Boolean) menu.getValue()) d1.g0_2.s(new ActionLambda(menu, step, 3), null, true, null, null, null, deactivateLabel, (h1.s) c, 0, 0);
+            return g6.b0_2.a;
+        };
+        d1.d0_2.a(AppTheme.titleContent, null, new ComposeContentLambda(workModes, 16, onNavigateUp), actions, 0f, 0f, null,
+                null, null, composer, 0, 0);
+        button(new ActionLambda(privilege, step, 4)::invoke, "Device owner" + (status.deviceOwner ? " (active)" : "")).n(composer, 0);
+        button(() -> {
+            if (!status.granted) step.h(2);
+            return g6.b0_2.a;
+        }, "Profile owner" + (status.profileOwner ? " (active)" : "")).n(composer, 0);
+        button(() -> {
+            if (!status.granted) model.activateDhizukuMode();
+            return g6.b0_2.a;
+        }, "Dhizuku" + (status.dhizuku ? " (active)" : "")).n(composer, 0);
+        u6.a_2 close = () -> {
+            step.h(0);
+            return g6.b0_2.a;
+        };
+        String admin = AdminHandle.getAdminComponent().flattenToShortString();
+        switch (step.g()) {
+            case 1: {
+                functions.Function0 launchSetup = () -> {
+                    model.activateDeviceOwner(output -> {
+                        result.setValue(output);
+                        step.h(3);
+                        return g6.b0_2.a;
+                    });
+                    return g6.b0_2.a;
+                };
+                u6.n_2 body = (c, flags) -> {
+                    AppTheme.text((h1.s) c, "Run on a computer: adb shell dpm set-device-owner " + admin);
+                    android.widget.LinearLayout row = new android.widget.LinearLayout(((h1.s) c).getContext());
+                    row.setOnClickListener(view -> withShizuku.setValue(!(Boolean) withShizuku.getValue()));
+                    ((h1.s) c).startNode(row);
+                    d1.d1_2.a((Boolean) withShizuku.getValue(), checked -> {
+                        withShizuku.setValue(checked);
+                        return g6.b0_2.a;
+                    }, null, true, null, (h1.s) c, 0, 0);
+                    AppTheme.text((h1.s) c, "Activate with Shizuku");
+                    ((h1.s) c).endNode();
+                    return g6.b0_2.a;
+                };
+                d1.g0_2.a(close, new ComposeBlock(step, withShizuku, launchSetup, status, 7), null, button(close, "Cancel"), null,
+                        text("Device owner"), body, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+                break;
+            }
+            case 2:
+                d1.g0_2.a(close, button(close, "OK"), null, null, null, text("Profile owner"),
+                        text("Run on a computer: adb shell dpm set-profile-owner " + admin), null, 0L, 0L, 0L, 0L, 0f, null,
+                        composer, 0, 0, 0);
+                break;
+            case 3:
+                d1.g0_2.a(close, button(() -> {
+                    step.h(0);
+                    if (status.granted) ((kotlin.jvm.functions.Function0) onActivated).invoke();
+                    return g6.b0_2.a;
+                }, "OK"), null, null, null, null, text((String) result.getValue()), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+                break;
+            case 4:
+                d1.g0_2.a(close, new ComposeBlock(model, privilege, step, (functions.Function0) ((kotlin.jvm.functions.Function0) onDeactivated)::invoke),
+                        null, button(close, "Cancel"), null, text("Deactivate work mode"), text("Stop working as " + (status.dhizuku ? "Dhizuku client"
+                        : status.deviceOwner ? "device owner" : "profile owner") + "?"), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+                break;
+            default:
+                break;
+        }
     }
 }

@@ -22,6 +22,8 @@ public final class WifiInfo {
     public final IpConf ipConf;
     public final ProxyMode proxyMode;
     public final ProxyConf proxyConf;
+    // the WifiConfiguration network id, as the list's actions read it (the same as id)
+    public final int networkId;
 
     static {
         g6.i_2 lazyMode = g6.i_2.PUBLICATION;
@@ -35,6 +37,7 @@ public final class WifiInfo {
             throw null;
         }
         this.id = id;
+        this.networkId = id;
         this.ssid = ssid;
         this.hiddenSsid = hiddenSsid;
         this.bssid = bssid;
@@ -93,6 +96,7 @@ public final class WifiInfo {
         v6.k_2.f(status, "status");
         v6.k_2.f(password, "password");
         this.id = id;
+        this.networkId = id;
         this.ssid = ssid;
         this.hiddenSsid = hiddenSsid;
         this.bssid = bssid;

@@ -4,7 +4,7 @@ package androidx.compose.runtime.snapshots;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public class SnapshotStateList extends ArrayList<Object> {
+public class SnapshotStateList extends ArrayList<Object> implements t1.p_2 {
     @Override
     public boolean addAll(Collection<?> values) {
         boolean changed = super.addAll(values);

@@ -9,11 +9,11 @@ import y.w1_2;
 
 public final class LaunchTasks implements Function0 {
     public final int variant;
-    public final v9.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final w1_2 source;
     public final j0.b_2 listState;
 
-    public LaunchTasks(v9.t_2 scope, w1_2 source, j0.b_2 listState, int variant) {
+    public LaunchTasks(kotlinx.coroutines.CoroutineScope scope, w1_2 source, j0.b_2 listState, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.source = source;

@@ -7,8 +7,21 @@ import dev.mr2.devicepolicy.ListItem;
 
 // Composables shared by the settings screens.
 public final class SettingsComposablesKt {
+    // the labels of the off / on choices
+    public static final p1.c_2 offTitle = text("Off");
+    public static final p1.c_2 onTitle = text("On");
+
+    private static p1.c_2 text(String text) {
+        return new p1.c_2(0, false, (u6.n_2) (composer, changed) -> {
+            AppTheme.text((h1.s) composer, text);
+            return g6.b0_2.a;
+        });
+    }
+
+    static final p1.c_2 backLabel = AppTheme.buttonLabel("Back");
+
     public static void NavigateUpButton(u6.a_2 onClick, h1.s composer, int changed) {
-        d1.g0_2.s(onClick, null, false, null, null, null, AppTheme.cancelButtonText, composer, 805306368, 510);
+        d1.g0_2.s(onClick, null, false, null, null, null, backLabel, composer, 805306368, 510);
     }
 
     // A row that starts the intent's activity.
@@ -25,4 +38,23 @@ public final class SettingsComposablesKt {
         view.setOnClickListener(clicked -> onClick.x(item.value));
         composer.addView(view);
     }
+
+    // Notes(strRes, startPadding): the screen's explanatory note under its content.
+    public static void footer(int strRes, float startPadding, h1.s composer, int changed, int defaults) {
+        android.widget.TextView view = new android.widget.TextView(composer.getContext());
+        view.setText(strRes);
+        composer.addView(view);
+    }
+
+    // The top bar's back arrow: an icon button that runs onClick.
+    public static void navigationIcon(u6.a_2 onClick, h1.s composer, int changed) {
+        d1.g0_2.i(onClick, null, false, null, null, backIcon, composer, 196608, 30);
+    }
+
+    static final p1.c_2 backIcon = new p1.c_2(0, false, (u6.n_2) (composer, changed) -> {
+        d1.j6_2.b(null, "Back", null, 0L, (h1.s) composer, 0, 0);
+        return g6.b0_2.a;
+    });
+
+    public static final p1.c_2 textButtonContent = AppTheme.buttonLabel("Cancel");
 }

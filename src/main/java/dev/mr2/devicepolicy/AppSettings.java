@@ -23,6 +23,10 @@ public final class AppSettings {
         return preferences.getBoolean("dhizuku", false);
     }
 
+    public void setDhizuku(boolean enabled) {
+        preferences.edit().putBoolean("dhizuku", enabled).apply();
+    }
+
     public String getPassword() {
         return preferences.getString("lock_password", null);
     }

@@ -3,6 +3,7 @@ package dev.mr2.devicepolicy;
 import android.content.Context;
 import android.widget.TextView;
 
+import app.ui3.ComposeLambda;
 import app.ui4.NavRoute;
 import app.ui4.ViewModelTaskCoroutine;
 import app.ui4.WorkModes;
@@ -14,7 +15,7 @@ public final class AppTheme {
     private static AppSettings settings;
 
     static void init(Context context) {
-        if (settings == null) settings = new AppSettings(context.getApplicationContext());
+        settings = new AppSettings(context.getApplicationContext());
     }
 
     public static AppSettings settings() {
@@ -25,6 +26,28 @@ public final class AppTheme {
     public static final p1.c_2 clearButtonText = buttonLabel("Confirm");
     public static final p1.c_2 cancelButtonText = buttonLabel("Cancel");
     public static final p1.c_2 titleContent = label("Work modes");
+    public static final p1.c_2 buttonLabel = buttonLabel("OK");
+    public static final p1.c_2 requestButtonContent = buttonLabel("Request");
+    public static final p1.c_2 searchPlaceholder = label("Search");
+
+    // Called by the code, but its body is not in the first commit: it shows nothing.
+    public static void themedContent(u6.a_2 first, u6.a_2 second, u6.n_2 content, u6.a_2 third, h1.s composer, int changed) {
+    }
+
+    // A text button that runs the action.
+    public static void clickableContent(u6.a_2 action, h1.s composer, int changed) {
+        d1.g0_2.s(action, null, false, null, null, null, buttonLabel, composer, 805306368, 510);
+    }
+
+    // A clickable item that runs the action.
+    public static void clickableItem(u6.a_2 action, h1.s composer, int changed) {
+        d1.g0_2.s(action, null, false, null, null, null, clearButtonText, composer, 805306368, 510);
+    }
+    // icon of the button that closes a search field
+    public static final p1.c_2 o = new p1.c_2(0, false, (u6.n_2) (composer, changed) -> {
+        d1.j6_2.b(null, "Close", null, 0L, (h1.s) composer, 0, 0);
+        return g6.b0_2.a;
+    });
 
     private static p1.c_2 label(String text) {
         return new p1.c_2(0, false, (u6.n_2) (composer, changed) -> {
@@ -40,8 +63,21 @@ public final class AppTheme {
         });
     }
 
-    // Runs the block with the app's privileged helper, when there is one to bind; this build has none.
+    // Runs the block with the app's user service, which Shizuku runs with shell rights.
     public static void observe(Context context, u6.k_2 callback) {
+        rikka.shizuku.Shizuku.UserServiceArgs args = new rikka.shizuku.Shizuku.UserServiceArgs(
+                new android.content.ComponentName(context, UserServiceImpl.class));
+        rikka.shizuku.Shizuku.bindUserService(args, new android.content.ServiceConnection() {
+            @Override
+            public void onServiceConnected(android.content.ComponentName name, android.os.IBinder binder) {
+                callback.x(UserServiceStub.asInterface(binder));
+                rikka.shizuku.Shizuku.unbindUserService(args, this, false);
+            }
+
+            @Override
+            public void onServiceDisconnected(android.content.ComponentName name) {
+            }
+        });
     }
 
     // The app lock: the password unlocks, leaving dismisses.
@@ -74,10 +110,20 @@ public final class AppTheme {
             HomeScreen(navController, (h1.s) composer);
             return g6.b0_2.a;
         });
-        map.put(WorkModes.class, (scope, route, composer, changed) -> {
-            app.ui4.ViewModelComponents.workModeScreen(vm, (WorkModes) route, null, null, null, null, composer, 0);
-            return g6.b0_2.a;
-        });
+        map.put(WorkModes.class, (scope, route, composer, changed) -> new ComposeLambda(vm, route,
+                (functions.Action) () -> navController.navigateUp(),
+                (functions.Action) () -> {
+                    navController.navigate(Home.INSTANCE, new NavRoute(21));
+                    return g6.b0_2.a;
+                },
+                (functions.Action) () -> {
+                    navController.navigate(new WorkModes(false), new NavRoute(20));
+                    return g6.b0_2.a;
+                },
+                (functions.Function1) next -> {
+                    navController.navigate(next, null);
+                    return g6.b0_2.a;
+                }, 0, 8).invoke(composer, 0));
         return map;
     }
 

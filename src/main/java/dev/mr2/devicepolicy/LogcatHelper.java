@@ -5,7 +5,34 @@ import android.widget.Toast;
 
 // Helpers shared by the screens: the toast that reports whether an operation succeeded.
 public final class LogcatHelper {
+    public static final float horizontalPadding = 16.0f;
+    public static final float bottomSpacing = 60.0f;
+
     public static void markStorageCleared(Context context, boolean succeeded) {
         Toast.makeText(context, succeeded ? R.string.succeeded : R.string.failed, Toast.LENGTH_SHORT).show();
+    }
+
+    // Reports an operation's result with the same toast.
+    public static void setLogcatEnabled(Context context, boolean succeeded) {
+        markStorageCleared(context, succeeded);
+    }
+
+    // A random string of letters and digits, e.g. a new API key.
+    public static String randomString(int length) {
+        String chars = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
+        java.security.SecureRandom random = new java.security.SecureRandom();
+        StringBuilder builder = new StringBuilder(length);
+        for (int i = 0; i < length; i++) builder.append(chars.charAt(random.nextInt(chars.length())));
+        return builder.toString();
+    }
+
+    // Reports an operation's result with the same toast.
+    public static void notifyResult(Context context, boolean succeeded) {
+        markStorageCleared(context, succeeded);
+    }
+
+    // Reports an operation's result with the same toast.
+    public static void apply(Context context, boolean succeeded) {
+        markStorageCleared(context, succeeded);
     }
 }

@@ -1,13 +1,12 @@
 package dev.mr2.devicepolicy;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 import app.ui.ComposeContentLambda;
 
 import java.util.HashMap;
 
-public final class MainActivity extends Activity {
+public final class MainActivity extends b.p_2 {
     public static final int STABILITY = 0;
     public static final int REQUEST_CODE = 0;
 
@@ -20,6 +19,13 @@ public final class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         composer = h1.s.setContent(this, new ComposeContentLambda(0, 19, viewModel, this));
+    }
+
+    // Android may have changed the owner while the app was away (dpm set-device-owner)
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (PermissionsState.context != null) PermissionsState.reset();
     }
 
     @Override

@@ -9,11 +9,14 @@ public final class MyViewModel {
     private final Application application;
     private final MutableStateFlow<ThemeMode> theme = StateFlowKt.MutableStateFlow(ThemeMode.System);
     private boolean apiServerRunning;
+    private final kotlinx.coroutines.CoroutineScope scope =
+            kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
 
     public MyViewModel(Application application) {
         this.application = application;
         AppTheme.init(application);
         PermissionsState.context = application;
+        AdminHandle.context = application;
         PermissionsState.reset();
     }
 
@@ -29,10 +32,83 @@ public final class MyViewModel {
         apiServerRunning = enabled;
     }
 
+    // Makes the app device owner through the user service that Shizuku runs; the callback gets what the command printed.
+    public void activateDeviceOwner(kotlin.jvm.functions.Function1 callback) {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new app.ui4.ViewModelTaskCoroutine(this, callback, null));
+    }
+
+    // Works through the device owner privilege that the Dhizuku app lends, once it allows this app.
+    public void activateDhizukuMode() {
+        if (!com.rosan.dhizuku.api.Dhizuku.init(application)) return;
+        com.rosan.dhizuku.api.Dhizuku.requestPermission(new com.rosan.dhizuku.api.DhizukuRequestPermissionListener() {
+            @Override
+            public void onRequestPermission(int grantResult) {
+                if (grantResult == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                    AppTheme.settings().setDhizuku(true);
+                    PermissionsState.reset();
+                }
+            }
+        });
+    }
+
+    public void clearDeviceOwner() {
+        AdminHandle.getPolicyManager().clearDeviceOwnerApp(application.getPackageName());
+        PermissionsState.reset();
+    }
+
+    public void clearProfileOwner() {
+        AdminHandle.getPolicyManager().clearProfileOwner(AdminHandle.getAdminComponent());
+        PermissionsState.reset();
+    }
+
+    public void deactivateDhizukuMode() {
+        AppTheme.settings().setDhizuku(false);
+        PermissionsState.reset();
+    }
+
+    public void setOrgName(String name) {
+        AdminHandle.getPolicyManager().setOrganizationName(AdminHandle.getAdminComponent(), name);
+    }
+
+    // The ID must be 6 to 64 characters long and can be set only once.
+    public boolean setOrgId(String id) {
+        try {
+            AdminHandle.getPolicyManager().setOrganizationId(id);
+            return true;
+        } catch (IllegalStateException | IllegalArgumentException e) {
+            return false;
+        }
+    }
+
     public int getApiPort() {
         return AppTheme.settings().getApiPort();
     }
 
     public void loadEnabledNotifications() {
+    }
+
+    public void setMaxTimeToLock(long timeMs) {
+        AdminHandle.getPolicyManager().setMaximumTimeToLock(AdminHandle.getAdminComponent(), timeMs);
+    }
+
+    public void setRequiredStrongAuthTimeout(long timeoutMs) {
+        AdminHandle.getPolicyManager().setRequiredStrongAuthTimeout(AdminHandle.getAdminComponent(), timeoutMs);
+    }
+
+    public void setPasswordExpirationTimeout(long timeoutMs) {
+        AdminHandle.getPolicyManager().setPasswordExpirationTimeout(AdminHandle.getAdminComponent(), timeoutMs);
+    }
+
+    public void setMaxFailedPasswordsForWipe(int count) {
+        AdminHandle.getPolicyManager().setMaximumFailedPasswordsForWipe(AdminHandle.getAdminComponent(), count);
+    }
+
+    public void setPasswordHistoryLength(int length) {
+        AdminHandle.getPolicyManager().setPasswordHistoryLength(AdminHandle.getAdminComponent(), length);
+    }
+
+    public void setUserIcon(android.graphics.Bitmap icon) {
+        AdminHandle.getPolicyManager().setUserIcon(AdminHandle.getAdminComponent(), icon);
     }
 }

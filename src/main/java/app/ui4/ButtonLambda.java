@@ -1,0 +1,43 @@
+package app.ui4;
+
+import controls.ControllerRef;
+import dev.mr2.devicepolicy.AppTheme;
+import functions.Action;
+import functions.Function1;
+import functions.Function3;
+import runtime.MutableState;
+
+// The top-bar actions of the app-group editor: delete (for a saved group) and save, each then going back.
+public final class ButtonLambda implements u6.o_2 {
+    public final PermissionLauncher route;
+    public final MutableState name;
+    public final ControllerRef apps;
+    public final Action navigateUp;
+    public final Function1 onDelete;
+    public final Function3 onSave;
+
+    public ButtonLambda(PermissionLauncher route, MutableState name, ControllerRef apps, Action navigateUp, Function1 onDelete, Function3 onSave) {
+        this.route = route;
+        this.name = name;
+        this.apps = apps;
+        this.navigateUp = navigateUp;
+        this.onDelete = onDelete;
+        this.onSave = onSave;
+    }
+
+    @Override
+    public Object h(Object scope, Object composerArg, Object changed) {
+        h1.s composer = (h1.s) composerArg;
+        if (route.permission != null) {
+            d1.ButtonView.add(composer, () -> {
+                onDelete.invoke(route.permission);
+                return navigateUp.invoke();
+            }, true, () -> AppTheme.text(composer, "Delete"));
+        }
+        d1.ButtonView.add(composer, () -> {
+            onSave.invoke(route.permission, name.getValue(), apps);
+            return navigateUp.invoke();
+        }, true, () -> AppTheme.text(composer, "Save"));
+        return g6.b0_2.a;
+    }
+}

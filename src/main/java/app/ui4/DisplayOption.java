@@ -1,0 +1,17 @@
+package app.ui4;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+// A choice of a form's display menu, as DropdownLambda offers it; the first commit shows none of its values.
+public enum DisplayOption implements ProfileOption {
+    ;
+
+    public final int labelRes;
+
+    DisplayOption(int labelRes) {
+        this.labelRes = labelRes;
+    }
+
+    public static final EnumEntries ALL = EnumEntriesKt.enumEntries(values());
+}

@@ -1,0 +1,19 @@
+package app.ui4;
+
+// The texts of the items of the protocol menus merged into one class: the option's label.
+public final class ItemContent implements u6.n_2 {
+    public final Object option;
+    public final int kind;
+
+    public ItemContent(Object option, int kind) {
+        this.option = option;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object n(Object composer, Object changed) {
+        String label = ((NetworkOption) option).label;
+        d1.vb.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (h1.s) composer, 0, 0, 0);
+        return g6.b0_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui4;
+
+// R8-merged `() -> KSerializer` lambdas for lazy child serializers; case 15 is IpConf.dns (List<String>).
+public final class ListSerializerProvider implements u6.a_2 {
+    public final int id;
+
+    public ListSerializerProvider(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.id) {
+            case 15:
+                return new ia.d_2(ia.o1_2.a, 0);
+            default:
+                throw new IllegalArgumentException("serializer lambda " + this.id);
+        }
+    }
+}

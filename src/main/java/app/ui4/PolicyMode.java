@@ -1,0 +1,6 @@
+package app.ui4;
+
+// The menu of a form that is open.
+public enum PolicyMode {
+    None
+}

@@ -1,0 +1,13 @@
+package app.ui4;
+
+// The field of the APN editor whose picker is open.
+public enum RestrictionType {
+    None,
+    ApnType,
+    NetworkType,
+    AuthType,
+    MvnoType,
+    OperatorNumeric,
+    Protocol,
+    RoamingProtocol
+}

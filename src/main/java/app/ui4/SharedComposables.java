@@ -1,0 +1,7 @@
+package app.ui4;
+
+// Composable singletons shared by the app.ui4 list screens.
+public final class SharedComposables {
+    // the last item of a list: blank room below the items
+    public static final p1.c_2 listFooter = new p1.c_2(0, false, (u6.o_2) (scope, composer, changed) -> g6.b0_2.a);
+}

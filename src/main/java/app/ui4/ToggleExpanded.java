@@ -1,0 +1,27 @@
+package app.ui4;
+
+// The dismiss callbacks of the dropdown menus merged into one class: each closes its menu by clearing the state that
+// names the open field (RestrictionType in the APN editor, PolicyField in the statistics form).
+public final class ToggleExpanded implements u6.a_2 {
+    public final h1.a1 state;
+    public final int kind;
+
+    public ToggleExpanded(h1.a1 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 12:
+            case 18:
+                state.setValue(PolicyField.None);
+                break;
+            default:
+                state.setValue(RestrictionType.None);
+                break;
+        }
+        return g6.b0_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui4;
+
+// Value-change callbacks of read-only fields (a dropdown's anchor text) merged into one class: they ignore the value.
+public final class ValueChangeHandler implements u6.k_2 {
+    public final int kind;
+
+    public ValueChangeHandler(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object x(Object value) {
+        return g6.b0_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Jetpack Compose material3 merged lambdas (`new j2_2(state, kind)`) that R8 merged with app callbacks,
+// which is why it lives in src/main/java: kinds 5 and 6 open what a top bar action opens (the state becomes true),
+// kind 29 closes the APN editor's roaming-protocol menu.
+package d1;
+
+public final class j2_2 implements u6.a_2 {
+    private final h1.a1 state;
+    private final int kind;
+
+    public j2_2(h1.a1 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 5:
+            case 6:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 29:
+                state.setValue(app.ui4.RestrictionType.None);
+                break;
+            default:
+                break;
+        }
+        return g6.b0_2.a;
+    }
+}

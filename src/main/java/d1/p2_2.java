@@ -1,0 +1,29 @@
+package d1;
+
+// R8-merged composable lambdas (it also holds library code beside them): the labels of the countdown buttons,
+// kind 3 deactivating the work mode, kind 4 wiping the data; the text ends with the seconds left.
+public final class p2_2 implements u6.o_2 {
+    public final int kind;
+    public final String suffix;
+
+    public p2_2(int kind, String suffix) {
+        this.kind = kind;
+        this.suffix = suffix;
+    }
+
+    @Override
+    public Object h(Object scope, Object composerArg, Object changed) {
+        h1.s composer = (h1.s) composerArg;
+        switch (kind) {
+            case 3:
+                dev.mr2.devicepolicy.AppTheme.text(composer, "Deactivate" + suffix);
+                break;
+            case 4:
+                dev.mr2.devicepolicy.AppTheme.text(composer, "Wipe data " + suffix);
+                break;
+            default:
+                throw new IllegalArgumentException("lambda kind " + kind);
+        }
+        return g6.b0_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for Jetpack Compose material3 merged content lambdas (`new r_2(state, kind)`) that R8 merged with app
+// slots, which is why it lives in src/main/java: the dropdown fields' trailing arrow
+// (ExposedDropdownMenuDefaults.TrailingIcon) and, kind 23, the button that shows or hides a password.
+package d1;
+
+public final class r_2 implements u6.n_2 {
+    private final h1.a1 state;
+    private final int kind;
+
+    public r_2(h1.a1 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object n(Object composerArg, Object changed) {
+        h1.s composer = (h1.s) composerArg;
+        switch (kind) {
+            case 9:
+            case 11:
+            case 12:
+            case 13:
+            case 17:
+            case 21:
+                j6_2.b(null, "Expand", null, 0L, composer, 0, 0);
+                break;
+            case 23: {
+                boolean masked = (Boolean) state.getValue();
+                g0_2.i(() -> {
+                    state.setValue(!(Boolean) state.getValue());
+                    return g6.b0_2.a;
+                }, null, true, null, null, (u6.n_2) (c, ch) -> {
+                    j6_2.b(null, masked ? "Show password" : "Hide password", null, 0L, (h1.s) c, 0, 0);
+                    return g6.b0_2.a;
+                }, composer, 0, 0);
+                break;
+            }
+            default:
+                break;
+        }
+        return g6.b0_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose material3 (SheetState): whether the sheet is shown.
+package app.ui3;
+
+public class LaunchGate {
+    public boolean visible;
+
+    // isVisible
+    public boolean isReady() {
+        return visible;
+    }
+
+    // hide(): the animation jumps to its end
+    public void hide() {
+        visible = false;
+    }
+}

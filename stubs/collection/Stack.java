@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose runtime (MutableVector): a growable array.
+package collection;
+
+public final class Stack {
+    public Object[] content = new Object[16];
+    public int size;
+
+    public Object removeAt(int index) {
+        Object removed = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return removed;
+    }
+}

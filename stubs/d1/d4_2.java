@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose material3 (DatePickerState) under its R8 name: the same state as app.ui3.DatePickerModel.
+package d1;
+
+public class d4_2 extends app.ui3.DatePickerModel {
+    public d4_2(Long selectedDateMillis) {
+        super(selectedDateMillis);
+    }
+
+    // getSelectedDateMillis
+    public Long b() {
+        return getSelectedDateMillis();
+    }
+}

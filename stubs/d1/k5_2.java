@@ -1,0 +1,25 @@
+// Stand-in for Jetpack Compose material3 (ExposedDropdownMenuBoxScope): the anchor modifier and ExposedDropdownMenu,
+// whose items are shown in a column while it is expanded.
+package d1;
+
+import android.widget.LinearLayout;
+
+public class k5_2 {
+    // Modifier.menuAnchor(type): the anchor needs nothing from the views
+    public static v1.r_2 b(k5_2 scope, v1.r_2 modifier, String type) {
+        return modifier;
+    }
+
+    // ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape, containerColor,
+    // tonalElevation, shadowElevation, content)
+    public void a(boolean expanded, kotlin.jvm.functions.Function0<?> onDismissRequest, v1.r_2 modifier, Object scrollState,
+            boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation, float shadowElevation,
+            u6.o_2 content, h1.s composer, int changed, int changed1) {
+        if (!expanded) return;
+        LinearLayout column = new LinearLayout(composer.getContext());
+        column.setOrientation(LinearLayout.VERTICAL);
+        composer.startNode(column);
+        content.h(e0.p_2.a, composer, 6);
+        composer.endNode();
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Jetpack Compose foundation (LazyListScope): every item is composed at once, in order, into the list's view.
+package g0;
+
+public class j implements e_2 {
+    public final h1.s composer;
+
+    public j(h1.s composer) {
+        this.composer = composer;
+        this.content = null;
+    }
+
+    // LazyListIntervalContent(content): lists here compose their items directly through the constructor above, so this
+    // one only keeps the content.
+    public final kotlin.jvm.functions.Function1 content;
+
+    public j(kotlin.jvm.functions.Function1 content) {
+        this.composer = null;
+        this.content = content;
+    }
+
+    // items(count, key, contentType, itemContent)
+    public void q(int count, Object key, Object contentType, p1.c_2 itemContent) {
+        for (int index = 0; index < count; index++) {
+            composer.startGroup(index);
+            itemContent.D(this, index, composer, 0);
+            composer.endGroup();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose ui text (TextRange helpers).
+package g3;
+
+public final class m0_2 {
+    // TextRange.collapsed: start == end
+    public static boolean c(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+}

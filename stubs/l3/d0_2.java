@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose ui text input (TextInputSession).
+package l3;
+
+public final class d0_2 {
+    public z_2 a;
+    public t_2 b;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose ui text input (TextFieldValue): b is the packed selection range.
+package l3;
+
+public final class y_2 {
+    public long b;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Kotlin stdlib text helpers merged by R8 into s9.q_2: hands on to the jar's StringsKt.
+package s9;
+
+public final class q_2 {
+    // String.toIntOrNull()
+    public static Integer p0(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+}

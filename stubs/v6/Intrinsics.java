@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's jvm.internal.Intrinsics under a mixed name (real class name, obfuscated members): hands on to the jar's class.
+package v6;
+
+public final class Intrinsics {
+    public static void f(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

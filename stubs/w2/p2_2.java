@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose ui (WindowInfo).
+package w2;
+
+public interface p2_2 {
+}

@@ -1,0 +1,26 @@
+// Stand-in for Jetpack Compose foundation (rememberScrollState, verticalScroll, clickable): the screen is already one
+// scrolling column, so scrolling does nothing; a clickable element makes the node's view run the action on click.
+package y;
+
+public final class n_2 {
+    // rememberScrollState()
+    public static w1_2 m(h1.s composer) {
+        Object value = composer.Q();
+        if (value == h1.n_2.a) {
+            value = new w1_2(0);
+            composer.n0(value);
+        }
+        return (w1_2) value;
+    }
+
+    // Modifier.verticalScroll(state)
+    public static v1.r_2 p(v1.r_2 modifier, w1_2 state) {
+        return modifier;
+    }
+
+    // Modifier.clickable(enabled, onClickLabel, onClick)
+    public static v1.r_2 h(v1.r_2 modifier, boolean enabled, String onClickLabel, u6.a_2 onClick, int defaults) {
+        if ((defaults & 1) != 0) enabled = true;
+        return modifier.b(new v1.Clickable(onClick, enabled));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose foundation text selection helpers: no handles are drawn.
+package y0;
+
+public final class w0_2 {
+    // isSelectionHandleInVisibleBound
+    public static boolean w(l1_2 manager, boolean isStartHandle) {
+        return false;
+    }
+
+    // visibleBounds
+    public static b2.c_2 A(t2.u_2 coordinates) {
+        return new b2.c_2();
+    }
+}
