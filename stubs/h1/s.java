@@ -233,10 +233,6 @@ public class s implements runtime.Composer {
         return false;
     }
 
-    public boolean e(long value) {
-        return false;
-    }
-
     // startReplaceGroup / end(isNode)
     public void c0(int key) {
         startGroup(key);

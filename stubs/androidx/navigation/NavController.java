@@ -40,10 +40,6 @@ public class NavController {
         h1.s.invalidateAll();
     }
 
-    public void navigate(Object route) {
-        navigate(route, null);
-    }
-
     public boolean popBackStack() {
         if (backStack.size() <= 1) return false;
         backStack.remove(backStack.size() - 1);

@@ -15,10 +15,6 @@ public final class Shizuku {
         }
     }
 
-    public static boolean pingBinder() {
-        return true;
-    }
-
     public static void bindUserService(UserServiceArgs args, ServiceConnection connection) {
         try {
             IBinder service = (IBinder) Class.forName(args.component.getClassName()).getDeclaredConstructor().newInstance();
