@@ -29,13 +29,13 @@ public final class PermissionComponents {
             runtime.ComposeState grantState, runtime.FocusRequesterState privilege, int labelRes, int state,
             runtime.Composer composerArg) {
         h1.s composer = (h1.s) composerArg;
-        android.widget.RadioButton button = new android.widget.RadioButton(composer.getContext());
-        button.setText(labelRes);
-        button.setChecked(grantState.g() == state);
-        button.setOnClickListener(view -> {
+        d1.gb.b(grantState.g() == state, () -> {
             if ((Boolean) setGrantState.h(packageName.getValue(), permission.itemId, state)) grantState.h(-1);
-        });
-        composer.addView(button);
+            return g6.b0_2.a;
+        }, null, true, (c, flags) -> {
+            AppTheme.text((h1.s) c, composer.getContext().getString(labelRes));
+            return g6.b0_2.a;
+        }, 0L, 0L, composer, 0);
     }
 
     // Called by the code, but their bodies are not in the first commit: they show nothing.
@@ -77,10 +77,7 @@ public final class PermissionComponents {
     public static final p1.c_2 bottomButtonContent = AppTheme.buttonLabel("Apply");
 
     public static void EntryRow(ListEntry entry, u6.k_2 onClick, h1.s composer, int changed) {
-        android.widget.TextView view = new android.widget.TextView(composer.getContext());
-        view.setText(String.valueOf(entry.value));
-        view.setOnClickListener(clicked -> onClick.x(entry.value));
-        composer.addView(view);
+        AppTheme.clickableText(composer, String.valueOf(entry.value), () -> onClick.x(entry.value));
     }
 
     // The package name field: typing calls onValueChange, its trailing button opens the app chooser.

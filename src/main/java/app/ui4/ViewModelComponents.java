@@ -95,15 +95,14 @@ public final class ViewModelComponents {
                 };
                 u6.n_2 body = (c, flags) -> {
                     AppTheme.text((h1.s) c, "Run on a computer: adb shell dpm set-device-owner " + admin);
-                    android.widget.LinearLayout row = new android.widget.LinearLayout(((h1.s) c).getContext());
-                    row.setOnClickListener(view -> withShizuku.setValue(!(Boolean) withShizuku.getValue()));
-                    ((h1.s) c).startNode(row);
                     d1.d1_2.a((Boolean) withShizuku.getValue(), checked -> {
                         withShizuku.setValue(checked);
                         return g6.b0_2.a;
                     }, null, true, null, (h1.s) c, 0, 0);
-                    AppTheme.text((h1.s) c, "Activate with Shizuku");
-                    ((h1.s) c).endNode();
+                    AppTheme.clickableText((h1.s) c, "Activate with Shizuku", () -> {
+                        withShizuku.setValue(!(Boolean) withShizuku.getValue());
+                        return g6.b0_2.a;
+                    });
                     return g6.b0_2.a;
                 };
                 d1.g0_2.a(close, new ComposeBlock(step, withShizuku, launchSetup, status, 7), null, button(close, "Cancel"), null,

@@ -26,24 +26,19 @@ public final class SettingsComposablesKt {
 
     // A row that starts the intent's activity.
     public static void IntentItem(Intent intent, u6.a_2 title, h1.s composer, int changed) {
-        android.widget.TextView view = new android.widget.TextView(composer.getContext());
-        view.setText(String.valueOf(title.a()));
-        view.setOnClickListener(clicked -> clicked.getContext().startActivity(intent));
-        composer.addView(view);
+        AppTheme.clickableText(composer, String.valueOf(title.a()), () -> {
+            composer.getContext().startActivity(intent);
+            return g6.b0_2.a;
+        });
     }
 
     public static void ListItemRow(ListItem item, u6.k_2 onClick, h1.s composer, int changed) {
-        android.widget.TextView view = new android.widget.TextView(composer.getContext());
-        view.setText(item.title);
-        view.setOnClickListener(clicked -> onClick.x(item.value));
-        composer.addView(view);
+        AppTheme.clickableText(composer, item.title, () -> onClick.x(item.value));
     }
 
     // Notes(strRes, startPadding): the screen's explanatory note under its content.
     public static void footer(int strRes, float startPadding, h1.s composer, int changed, int defaults) {
-        android.widget.TextView view = new android.widget.TextView(composer.getContext());
-        view.setText(strRes);
-        composer.addView(view);
+        AppTheme.text(composer, composer.getContext().getString(strRes));
     }
 
     // The top bar's back arrow: an icon button that runs onClick.

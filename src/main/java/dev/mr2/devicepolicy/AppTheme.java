@@ -1,7 +1,6 @@
 package dev.mr2.devicepolicy;
 
 import android.content.Context;
-import android.widget.TextView;
 
 import app.ui3.ComposeLambda;
 import app.ui4.NavRoute;
@@ -82,17 +81,25 @@ public final class AppTheme {
 
     // The app lock: the password unlocks, leaving dismisses.
     public static void LockScreen(u6.a_2 onUnlock, u6.a_2 onDismiss, h1.s composer, int changed) {
-        android.widget.EditText password = new android.widget.EditText(composer.getContext());
-        password.setHint(R.string.password);
-        composer.addView(password);
-        android.widget.Button unlock = new android.widget.Button(composer.getContext());
-        unlock.setText(R.string.confirm);
-        unlock.setOnClickListener(view -> {
-            if ((Boolean) new ViewModelTaskCoroutine(password.getText().toString(), settings().getPassword(), null, 3).invoke(null, null)) {
+        Object remembered = composer.Q();
+        if (remembered == h1.n_2.a) {
+            remembered = h1.u_2.y("");
+            composer.n0(remembered);
+        }
+        h1.a1 password = (h1.a1) remembered;
+        d1.o7_2.a((String) password.getValue(), value -> {
+            password.setValue(value);
+            return g6.b0_2.a;
+        }, null, true, false, null, (u6.n_2) (c, flags) -> {
+            text((h1.s) c, composer.getContext().getString(R.string.password));
+            return g6.b0_2.a;
+        }, null, null, null, false, null, null, null, 1, 1, null, null, composer, 0, 0, 0);
+        d1.g0_2.s(() -> {
+            if ((Boolean) new ViewModelTaskCoroutine(password.getValue(), settings().getPassword(), null, 3).invoke(null, null)) {
                 onUnlock.a();
             }
-        });
-        composer.addView(unlock);
+            return g6.b0_2.a;
+        }, null, true, null, null, null, clearButtonText, composer, 0, 0);
     }
 
     public static void navigate(e5.b0_2 navController, Object route) {
@@ -145,19 +152,18 @@ public final class AppTheme {
 
     // One entry per screen that the NavHost holds besides Home.
     private static void HomeScreen(e5.b0_2 navController, h1.s composer) {
-        entry(composer, "Work modes", () -> navigate(navController, new WorkModes(true)));
+        clickableText(composer, "Work modes", () -> {
+            navigate(navController, new WorkModes(true));
+            return g6.b0_2.a;
+        });
     }
 
     public static void text(h1.s composer, String value) {
-        TextView view = new TextView(composer.getContext());
-        view.setText(value);
-        composer.addView(view);
+        d1.vb.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
-    private static void entry(h1.s composer, String label, Runnable onClick) {
-        TextView view = new TextView(composer.getContext());
-        view.setText(label);
-        view.setOnClickListener(clicked -> onClick.run());
-        composer.addView(view);
+    public static void clickableText(h1.s composer, String label, u6.a_2 onClick) {
+        d1.vb.b(label, y.n_2.h(v1.o_2.a, true, null, onClick, 0), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                262142);
     }
 }
