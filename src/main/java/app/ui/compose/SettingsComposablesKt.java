@@ -24,6 +24,17 @@ public final class SettingsComposablesKt {
         d1.g0_2.s(onClick, null, false, null, null, null, backLabel, composer, 805306368, 510);
     }
 
+    // MyScaffold(title, onNavigateUp, horizontalPadding, content): a top bar with the back arrow and the title, then the
+    // content as a column.
+    public static void Screen(int title, u6.a_2 onNavigateUp, float horizontalPadding, p1.c_2 content, h1.s composer,
+            int changed, int defaults) {
+        d1.d0_2.a(text(composer.getContext().getString(title)), null, (c, flags) -> {
+            navigationIcon(onNavigateUp, (h1.s) c, 0);
+            return g6.b0_2.a;
+        }, null, 0f, 0f, null, null, null, composer, 0, 0);
+        content.h(e0.p_2.a, composer, 0);
+    }
+
     // A row that starts the intent's activity.
     public static void IntentItem(Intent intent, u6.a_2 title, h1.s composer, int changed) {
         AppTheme.clickableText(composer, String.valueOf(title.a()), () -> {

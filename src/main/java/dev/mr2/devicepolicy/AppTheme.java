@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.ui3.ComposeLambda;
 import app.ui4.NavRoute;
+import app.ui4.SystemScreens;
 import app.ui4.ViewModelTaskCoroutine;
 import app.ui4.WorkModes;
 
@@ -131,6 +132,11 @@ public final class AppTheme {
                     navController.navigate(next, null);
                     return g6.b0_2.a;
                 }, 0, 8).invoke(composer, 0));
+        // the screens that the code names no route for go by their names
+        map.put(String.class, (scope, route, composer, changed) -> {
+            SystemScreens.screen((String) route, vm, navController, (h1.s) composer);
+            return g6.b0_2.a;
+        });
         return map;
     }
 
@@ -154,6 +160,10 @@ public final class AppTheme {
     private static void HomeScreen(e5.b0_2 navController, h1.s composer) {
         clickableText(composer, "Work modes", () -> {
             navigate(navController, new WorkModes(true));
+            return g6.b0_2.a;
+        });
+        clickableText(composer, composer.getContext().getString(R.string.system), () -> {
+            navigate(navController, "System");
             return g6.b0_2.a;
         });
     }

@@ -81,6 +81,96 @@ public final class MyViewModel {
         }
     }
 
+    // Sets the system time; with useCurrentTimeZone the time is read as wall-clock time of the current time zone.
+    public boolean setTime(long time, boolean useCurrentTimeZone) {
+        long offset = useCurrentTimeZone ? java.util.TimeZone.getDefault().getOffset(time) : 0;
+        return AdminHandle.getPolicyManager().setTime(AdminHandle.getAdminComponent(), time - offset);
+    }
+
+    public void setLockTaskPackage(String packageName, boolean add) {
+        android.app.admin.DevicePolicyManager dpm = AdminHandle.getPolicyManager();
+        java.util.LinkedHashSet<String> packages = new java.util.LinkedHashSet<>(
+                java.util.Arrays.asList(dpm.getLockTaskPackages(AdminHandle.getAdminComponent())));
+        if (add) packages.add(packageName);
+        else packages.remove(packageName);
+        dpm.setLockTaskPackages(AdminHandle.getAdminComponent(), packages.toArray(new String[0]));
+    }
+
+    public void setMdAccountType(String accountType, boolean disabled) {
+        AdminHandle.getPolicyManager().setAccountManagementDisabled(AdminHandle.getAdminComponent(), accountType, disabled);
+    }
+
+    public void exportSecurityLogs(android.net.Uri uri, u6.a_2 onComplete) {
+    }
+
+    public void exportPreRebootSecurityLogs(android.net.Uri uri, u6.a_2 onComplete) {
+    }
+
+    public void installSystemUpdate(android.net.Uri uri, u6.k_2 onError) {
+    }
+
+    // Called through ViewModelCallback by the screens of other jobs; their bodies come with those jobs.
+    public void setAppRestrictions(String packageName, app.ui4.AppRestrictions restrictions) {
+    }
+
+    public void uninstallPackage(String packageName, u6.k_2 onResult) {
+    }
+
+    public void setLanguage(String packageName, String language) {
+    }
+
+    public void queryNetworkStats(app.ui4.NetworkStatsQuery query, u6.k_2 onResult) {
+    }
+
+    public boolean setAlwaysOnVpn(String packageName, boolean lockdown) {
+        return false;
+    }
+
+    public void exportNetworkLogs(android.net.Uri uri, u6.a_2 onComplete) {
+    }
+
+    public void setPnsConfig(app.ui4.PnsConfig config, boolean delete) {
+    }
+
+    public void setDelegatedAdmin(String packageName, java.util.List scopes) {
+    }
+
+    public void setPackageSuspended(java.util.List packages, boolean add) {
+    }
+
+    public void setPackageHidden(java.util.List packages, boolean add) {
+    }
+
+    public void setPackageUb(java.util.List packages, boolean add) {
+    }
+
+    public void setPackageUcd(java.util.List packages, boolean add) {
+    }
+
+    public void setPackageMdd(java.util.List packages, boolean add) {
+    }
+
+    public void setPackageKu(java.util.List packages, boolean add) {
+    }
+
+    public void setPackageCp(java.util.List packages, boolean add) {
+    }
+
+    public void setCpwProvider(java.util.List packages, boolean add) {
+    }
+
+    public void setCmPackage(java.util.List packages, boolean add) {
+    }
+
+    public void setPasPackage(java.util.List packages, boolean add) {
+    }
+
+    public void setPimPackage(java.util.List packages, boolean add) {
+    }
+
+    public void clearAppData(String packageName, u6.k_2 onResult) {
+    }
+
     public int getApiPort() {
         return AppTheme.settings().getApiPort();
     }
