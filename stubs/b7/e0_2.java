@@ -1,9 +1,15 @@
-// Stand-in for helpers merged by R8 into b7.e0_2 (Kotlin stdlib ranges, Result ...): hands on to the jar.
+// Stand-in for helpers merged by R8 into b7.e0_2 (Kotlin stdlib ranges, Result ...): hands on to the jar; and for
+// Jetpack Compose ui (painterResource), whose painters draw nothing.
 package b7;
 
 public final class e0_2 {
     // Int.coerceIn(min, max)
     public static int m(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    // painterResource(id)
+    public static h2.c_2 N(int id, int changed, h1.s composer) {
+        return new h2.c_2();
     }
 }

@@ -12,4 +12,10 @@ public final class j6_2 {
         view.setContentDescription(contentDescription);
         composer.addView(view);
     }
+
+    // Icon(painter, contentDescription, modifier, tint)
+    public static void a(h2.c_2 painter, String contentDescription, v1.r_2 modifier, long tint, h1.s composer, int changed,
+            int defaults) {
+        b(null, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 
-public class s implements runtime.Composer {
+public class s implements runtime.Composer, app.runtime.Composer {
     public boolean S = true; // inserting: the views are built anew on every pass
     public long T;           // compound key hash
 

@@ -5,8 +5,8 @@ import dev.mr2.devicepolicy.R;
 import java.util.ArrayList;
 
 import app.common.Shared;
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorUtils;
 import app.graphics.SolidColor;
 import app.graphics.vector.ImageVector;

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose ui (Color constants) under an invented name: colours are neutral.
+package app.graphics;
+
+public final class ColorUtils {
+    public static final long black = 0L;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose ui (PathFillType) under an invented name: vectors draw nothing.
+package app.graphics.vector;
+
+public final class PathFillTypes {
+    // PathFillType.NonZero
+    public static final int defaultFillType = 0;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose ui (PathNode.Close) under an invented name: vectors draw nothing.
+package app.graphics.vector;
+
+public final class PathNodeClose {
+    public static final PathNodeClose INSTANCE = new PathNodeClose();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose ui (PathNode.LineTo) under an invented name: vectors draw nothing.
+package app.graphics.vector;
+
+public final class PathNodeLineTo {
+    public PathNodeLineTo(float x, float y) {
+    }
+}

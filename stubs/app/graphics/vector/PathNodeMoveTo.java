@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose ui (PathNode.MoveTo) under an invented name: vectors draw nothing.
+package app.graphics.vector;
+
+public final class PathNodeMoveTo {
+    public PathNodeMoveTo(float x, float y) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for material-icons (the cached Icons.AutoMirrored.Filled.KeyboardArrowLeft) under an invented name.
+package app.icons;
+
+public final class IconCache {
+    public static app.graphics.vector.ImageVector keyboardArrowLeft;
+}

@@ -1,0 +1,8 @@
+// Stand-in for material-icons (an icon's getter) under an invented name: icons draw nothing.
+package app.iconset;
+
+public final class IconSet {
+    public static app.graphics.vector.ImageVector vector() {
+        return new i2.f_2();
+    }
+}

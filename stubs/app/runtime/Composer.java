@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose runtime (Composer) under an invented name: the obfuscated method names, as h1.s has them.
+package app.runtime;
+
+public interface Composer {
+    boolean T(int changed, boolean execute);
+
+    void W();
+}
