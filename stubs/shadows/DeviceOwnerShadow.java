@@ -1,5 +1,5 @@
-// Stand-in for the device: Robolectric's DevicePolicyManager has no clearDeviceOwnerApp; here clearing the app's
-// device ownership makes Android report no device owner, as a phone does.
+// Stand-in for the device: the DevicePolicyManager calls Robolectric lacks. Clearing the app's device ownership makes
+// Android report no device owner, as a phone does; the other calls keep what the app set, for a test to read.
 package shadows;
 
 import android.app.admin.DevicePolicyManager;
@@ -16,5 +16,27 @@ public class DeviceOwnerShadow extends ShadowDevicePolicyManager {
         if (isDeviceOwnerApp(packageName)) {
             ReflectionHelpers.setStaticField(ShadowDevicePolicyManager.class, "deviceOwner", null);
         }
+    }
+
+    // Wipe data: what the app asked to wipe, as the device would act on it.
+    public int wipeFlags = -1;
+    public CharSequence wipeReason;
+    public boolean wipedDevice;
+
+    @Implementation
+    protected void wipeData(int flags) {
+        wipeData(flags, null);
+    }
+
+    @Implementation
+    protected void wipeData(int flags, CharSequence reason) {
+        wipeFlags = flags;
+        wipeReason = reason;
+    }
+
+    @Implementation
+    protected void wipeDevice(int flags) {
+        wipeFlags = flags;
+        wipedDevice = true;
     }
 }

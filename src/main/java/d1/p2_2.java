@@ -19,7 +19,7 @@ public final class p2_2 implements u6.o_2 {
                 dev.mr2.devicepolicy.AppTheme.text(composer, "Deactivate" + suffix);
                 break;
             case 4:
-                dev.mr2.devicepolicy.AppTheme.text(composer, "Wipe data " + suffix);
+                dev.mr2.devicepolicy.AppTheme.text(composer, ("Wipe data " + suffix).trim());
                 break;
             default:
                 throw new IllegalArgumentException("lambda kind " + kind);

@@ -229,7 +229,7 @@ public final class ComposeBlock implements u6.n_2 {
                     boolean changed = composer.f(content) | composer.f(thirdCounter) | composer.f(secondCounter) | composer.f(state);
                     Object taskValue = composer.Q();
                     if (changed || taskValue == emptySlot) {
-                        DeviceActionTask deviceActionTask = new DeviceActionTask(content, thirdCounter, secondCounter, state, 8);
+                        DeviceActionTask deviceActionTask = new DeviceActionTask(content, thirdCounter, secondCounter, (MutableState) state, 8);
                         composer.n0(deviceActionTask);
                         taskValue = deviceActionTask;
                     }

@@ -76,6 +76,75 @@ public final class SystemScreens {
                 }), composer, 0, 0);
     }
 
+    private static Object remember(h1.s composer, u6.a_2 init) {
+        Object value = composer.Q();
+        if (value == h1.n_2.a) {
+            value = init.a();
+            composer.n0(value);
+        }
+        return value;
+    }
+
+    private static final int[] WIPE_FLAGS = {android.app.admin.DevicePolicyManager.WIPE_EXTERNAL_STORAGE,
+            android.app.admin.DevicePolicyManager.WIPE_RESET_PROTECTION_DATA, android.app.admin.DevicePolicyManager.WIPE_EUICC,
+            android.app.admin.DevicePolicyManager.WIPE_SILENTLY};
+    private static final String[] WIPE_FLAG_LABELS = {"Wipe external storage", "Wipe reset protection data", "Wipe eUICC",
+            "Wipe silently"};
+
+    // Wipe data: the flags and the reason, then "Wipe data" or "Wipe device" (dialog 1 or 2) asks to confirm with the
+    // countdown button of ComposeBlock 11, which wipes through DeviceActionTask 8.
+    public static void wipeDataScreen(MyViewModel vm, u6.a_2 onNavigateUp, h1.s composer) {
+        h1.h1_2 flags = (h1.h1_2) remember(composer, () -> new h1.h1_2(0));
+        h1.a1 reason = (h1.a1) remember(composer, () -> h1.u_2.y(""));
+        h1.h1_2 dialog = (h1.h1_2) remember(composer, () -> new h1.h1_2(0));
+        SettingsComposablesKt.Screen(R.string.wipe_data, onNavigateUp, LogcatHelper.horizontalPadding,
+                new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
+                    h1.s content = (h1.s) c;
+                    for (int i = 0; i < WIPE_FLAGS.length; i++) {
+                        int flag = WIPE_FLAGS[i];
+                        u6.k_2 toggle = checked -> {
+                            flags.h((Boolean) checked ? flags.g() | flag : flags.g() & ~flag);
+                            return g6.b0_2.a;
+                        };
+                        d1.d1_2.a((flags.g() & flag) != 0, toggle, null, true, null, content, 0, 0);
+                        AppTheme.clickableText(content, WIPE_FLAG_LABELS[i], () -> toggle.x((flags.g() & flag) == 0));
+                    }
+                    d1.o7_2.a((String) reason.getValue(), value -> {
+                        reason.setValue(value);
+                        return g6.b0_2.a;
+                    }, null, true, false, null, AppTheme.label("Reason"), null, null, null, false, null, null, null, 1, 1,
+                            null, null, content, 0, 0, 0);
+                    d1.g0_2.b(() -> {
+                        dialog.h(1);
+                        return g6.b0_2.a;
+                    }, null, true, null, null, null, null, AppTheme.buttonLabel("Wipe data"), content, 0, 0);
+                    if (android.os.Build.VERSION.SDK_INT >= 34) {
+                        d1.g0_2.b(() -> {
+                            dialog.h(2);
+                            return g6.b0_2.a;
+                        }, null, true, null, null, null, null, AppTheme.buttonLabel("Wipe device"), content, 0, 0);
+                    }
+                    return g6.b0_2.a;
+                }), composer, 0, 0);
+        if (dialog.g() != 0) {
+            u6.a_2 close = () -> {
+                dialog.h(0);
+                return g6.b0_2.a;
+            };
+            functions.Function3 wipe = (device, flagValue, reasonValue) -> {
+                vm.wipeData((Boolean) device, (Integer) flagValue, (String) reasonValue);
+                return g6.b0_2.a;
+            };
+            d1.g0_2.a(close, new ComposeBlock(wipe, dialog, flags, reason, 11), null, (c, changed) -> {
+                d1.g0_2.s(close, null, true, null, null, null, SettingsComposablesKt.textButtonContent, (h1.s) c, 0, 0);
+                return g6.b0_2.a;
+            }, null, null, (c, changed) -> {
+                AppTheme.text((h1.s) c, "All data on this " + (dialog.g() == 2 ? "device" : "user") + " will be lost.");
+                return g6.b0_2.a;
+            }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
+    }
+
     static void systemOptionsScreen(MyViewModel vm, u6.a_2 onNavigateUp, h1.s composer) {
     }
 

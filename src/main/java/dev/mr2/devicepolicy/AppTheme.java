@@ -49,7 +49,7 @@ public final class AppTheme {
         return g6.b0_2.a;
     });
 
-    private static p1.c_2 label(String text) {
+    public static p1.c_2 label(String text) {
         return new p1.c_2(0, false, (u6.n_2) (composer, changed) -> {
             text((h1.s) composer, text);
             return g6.b0_2.a;
@@ -132,6 +132,13 @@ public final class AppTheme {
                     navController.navigate(next, null);
                     return g6.b0_2.a;
                 }, 0, 8).invoke(composer, 0));
+        map.put(app.ui4.WipeData.class, (scope, route, composer, changed) -> {
+            SystemScreens.wipeDataScreen(vm, () -> {
+                navController.navigateUp();
+                return g6.b0_2.a;
+            }, (h1.s) composer);
+            return g6.b0_2.a;
+        });
         // the screens that the code names no route for go by their names
         map.put(String.class, (scope, route, composer, changed) -> {
             SystemScreens.screen((String) route, vm, navController, (h1.s) composer);

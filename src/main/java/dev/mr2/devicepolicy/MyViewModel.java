@@ -109,6 +109,14 @@ public final class MyViewModel {
     public void installSystemUpdate(android.net.Uri uri, u6.k_2 onError) {
     }
 
+    // Wipes the device (all users) or this user's data, with the WIPE_* flags and, for the user's data, the reason shown.
+    public void wipeData(boolean wipeDevice, int flags, String reason) {
+        android.app.admin.DevicePolicyManager dpm = AdminHandle.getPolicyManager();
+        if (wipeDevice && android.os.Build.VERSION.SDK_INT >= 34) dpm.wipeDevice(flags);
+        else if (reason.isEmpty()) dpm.wipeData(flags);
+        else dpm.wipeData(flags, reason);
+    }
+
     // Called through ViewModelCallback by the screens of other jobs; their bodies come with those jobs.
     public void setAppRestrictions(String packageName, app.ui4.AppRestrictions restrictions) {
     }

@@ -34,11 +34,37 @@ final class Screen {
         }
     }
 
+    /**
+     * Clicks the last view showing the text that something can click (an open dialog comes last; a title of the same
+     * text is passed over), as a user's tap does: a disabled view does nothing.
+     */
     static void click(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
-        if (view == null) throw new AssertionError("no view shows \"" + text + "\" in " + texts(activity));
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
+        List<View> found = new ArrayList<>();
+        findAll(activity.getWindow().getDecorView(), text, found);
+        for (int i = found.size() - 1; i >= 0; i--) {
+            View view = found.get(i);
+            while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+            if (view.hasOnClickListeners()) {
+                if (view.isEnabled()) view.performClick();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no view shows \"" + text + "\" in " + texts(activity));
+    }
+
+    private static void findAll(View view, String text, List<View> found) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) found.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) findAll(((ViewGroup) view).getChildAt(i), text, found);
+        }
+    }
+
+    /** Types into the text field whose hint (its label) is the given one. */
+    static void type(Activity activity, String hint, String text) {
+        View view = find(activity.getWindow().getDecorView(), hint);
+        if (!(view instanceof android.widget.EditText)) throw new AssertionError("no field \"" + hint + "\" in " + texts(activity));
+        ((android.widget.EditText) view).setText(text);
         ShadowLooper.idleMainLooper();
     }
 
@@ -47,7 +73,8 @@ final class Screen {
     }
 
     private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof TextView && (text.contentEquals(((TextView) view).getText())
+                || view instanceof android.widget.EditText && text.contentEquals(((TextView) view).getHint()))) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = find(((ViewGroup) view).getChildAt(i), text);
