@@ -6,4 +6,9 @@ public final class e0_2 {
     public static int m(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    // Result.throwOnFailure
+    public static void T(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -8,6 +8,9 @@ import dev.mr2.devicepolicy.R;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class DeviceInfoLoader extends m6.i_2 implements u6.n_2 {
     // selects which coroutine body this instance runs
     public final int kind;
@@ -98,7 +101,7 @@ public final class DeviceInfoLoader extends m6.i_2 implements u6.n_2 {
                     // copy the incoming setting value into the matching state and mark it as loaded
                     h1.a1 textState = (h1.a1) valueState;
                     h1.a1 changedState = (h1.a1) auxState;
-                    l6.a_2 suspended = l6.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     b7.e0_2.T(result);
                     SettingValue value = (SettingValue) this.subject;
                     if (value instanceof NumberSettingValue) {
@@ -137,7 +140,7 @@ public final class DeviceInfoLoader extends m6.i_2 implements u6.n_2 {
                 }
             case 1:
                 {
-                    l6.a_2 suspended = l6.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     b7.e0_2.T(result);
                     h1.a1 target = (h1.a1) valueState;
                     String s = (String) ((u6.a_2) this.subject).a();
@@ -150,7 +153,7 @@ public final class DeviceInfoLoader extends m6.i_2 implements u6.n_2 {
                 {
                     h1.a1 target = (h1.a1) valueState;
                     MyViewModel model = (MyViewModel) this.subject;
-                    l6.a_2 suspended = l6.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     b7.e0_2.T(result);
                     h1.h1_2 selection = (h1.h1_2) auxState;
                     Object shared = DeviceInfoDefaults.shared;
@@ -170,10 +173,10 @@ public final class DeviceInfoLoader extends m6.i_2 implements u6.n_2 {
                 }
             default:
                 {
-                    l6.a_2 suspended = l6.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     b7.e0_2.T(result);
                     v9.t_2 scope = (v9.t_2) this.subject;
-                    v9.u_2 start = v9.u_2.DEFAULT;
+                    CoroutineStart start = CoroutineStart.DEFAULT;
                     p2.z_2 pointerScope = (p2.z_2) valueState;
                     v9.v_2.q(scope, null, new n0.v_2(pointerScope, (n0.p0_2) auxState, null, 0), 1);
                     v9.v_2.q(scope, null, new a0.o_2(pointerScope, (y0.l1_2) extra, null, 19), 1);

@@ -1,11 +1,8 @@
 package app.ui4;
 
 // An integer entry of a managed configuration (RestrictionEntry.TYPE_INTEGER); value null when it is not set.
-public final class IntRestriction extends RestrictionItem {
-    public final Integer value;
-
+public final class IntRestriction extends NumberSettingValue {
     public IntRestriction(String key, String title, String description, Integer value) {
-        super(key, title, description);
-        this.value = value;
+        super(key, title, description, value);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui4;
 
 // An entry of an app's managed configuration (android.content.RestrictionEntry): its key, title and description.
-public abstract class RestrictionItem {
+public abstract class RestrictionItem implements SettingValue {
     public final String key;
     public final String title;
     public final String description;

@@ -4,4 +4,9 @@ package app.ui4;
 public final class SharedComposables {
     // the last item of a list: blank room below the items
     public static final p1.c_2 listFooter = new p1.c_2(0, false, (u6.o_2) (scope, composer, changed) -> g6.b0_2.a);
+
+    // the setter of a boolean state held by delegation
+    public static void setBooleanState(h1.a1 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

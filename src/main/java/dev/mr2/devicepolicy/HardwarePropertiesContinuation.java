@@ -1,7 +1,7 @@
 package dev.mr2.devicepolicy;
 
-import k6.Continuation;
-import m6.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class HardwarePropertiesContinuation extends ContinuationImpl {
     public Object savedObject;

@@ -1,7 +1,18 @@
 package dev.mr2.devicepolicy;
 
 import android.app.Application;
+import android.os.CpuUsageInfo;
+import android.os.HardwarePropertiesManager;
 
+import app.ui4.HardwareProperties;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -110,5 +121,51 @@ public final class MyViewModel {
 
     public void setUserIcon(android.graphics.Bitmap icon) {
         AdminHandle.getPolicyManager().setUserIcon(AdminHandle.getAdminComponent(), icon);
+    }
+
+    public String getEnrollmentSpecificId() {
+        return AdminHandle.getPolicyManager().getEnrollmentSpecificId();
+    }
+
+    public String getOrgName() {
+        CharSequence name = AdminHandle.getPolicyManager().getOrganizationName(AdminHandle.getAdminComponent());
+        return name == null ? "" : name.toString();
+    }
+
+    // The current temperatures by type (CPU, GPU, battery, skin), the share of each CPU core's time it was active over
+    // one second, and the fan speeds. A suspend function: it waits between the two CPU samples, and
+    // HardwarePropertiesContinuation keeps the first sample and calls it again to go on.
+    public Object getHardwareProperties(kotlin.coroutines.Continuation continuation) {
+        HardwarePropertiesContinuation frame;
+        if (continuation instanceof HardwarePropertiesContinuation
+                && (((HardwarePropertiesContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (HardwarePropertiesContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new HardwarePropertiesContinuation(this, continuation);
+        }
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        HardwarePropertiesManager manager = application.getSystemService(HardwarePropertiesManager.class);
+        if (frame.label == 0) {
+            frame.savedObject = manager.getCpuUsages();
+            frame.label = 1;
+            Object waited = kotlinx.coroutines.DelayKt.delay(1000L, frame);
+            if (waited == CoroutineSingletons.COROUTINE_SUSPENDED) return waited;
+        }
+        CpuUsageInfo[] before = (CpuUsageInfo[]) frame.savedObject;
+        CpuUsageInfo[] after = manager.getCpuUsages();
+        List<Float> cpuUsages = new ArrayList<>();
+        for (int i = 0; i < after.length; i++) {
+            long total = after[i].getTotal() - before[i].getTotal();
+            cpuUsages.add(total == 0 ? 0f : (float) (after[i].getActive() - before[i].getActive()) / total);
+        }
+        Map<Integer, List<Float>> temperatures = new LinkedHashMap<>();
+        for (int type : new int[] {HardwarePropertiesManager.DEVICE_TEMPERATURE_CPU,
+                HardwarePropertiesManager.DEVICE_TEMPERATURE_GPU, HardwarePropertiesManager.DEVICE_TEMPERATURE_BATTERY,
+                HardwarePropertiesManager.DEVICE_TEMPERATURE_SKIN}) {
+            temperatures.put(type, ArraysKt.toList(
+                    manager.getDeviceTemperatures(type, HardwarePropertiesManager.TEMPERATURE_CURRENT)));
+        }
+        return new HardwareProperties(temperatures, cpuUsages, ArraysKt.toList(manager.getFanSpeeds()));
     }
 }
