@@ -12,4 +12,9 @@ public final class e0_2 {
     public static h2.c_2 N(int id, int changed, h1.s composer) {
         return new h2.c_2();
     }
+
+    // Result.throwOnFailure
+    public static void T(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }
