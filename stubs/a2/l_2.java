@@ -31,6 +31,11 @@ public final class l_2 {
     public static void f(n_2 focusManager) {
     }
 
+    // the outlined start of a data class toString: a builder holding the first parts
+    public static StringBuilder C(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
     public static int q(long hash) {
         return (int) (hash ^ (hash >>> 32));
     }

@@ -8,6 +8,11 @@ public final class f_2 {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
+    // listOf(element)
+    public static java.util.List P(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     // stringResource(id)
     public static String X(int id, h1.s composer) {
         return composer.getContext().getString(id);

@@ -1,7 +1,12 @@
 package app.ui4;
 
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+
 import app.ui.compose.SettingsComposablesKt;
 
+import dev.mr2.devicepolicy.AdminHandle;
+import dev.mr2.devicepolicy.AppInfo;
 import dev.mr2.devicepolicy.AppTheme;
 import dev.mr2.devicepolicy.LogcatHelper;
 import dev.mr2.devicepolicy.MyViewModel;
@@ -97,9 +102,79 @@ public final class SystemScreens {
     static void installSystemUpdateScreen(MyViewModel vm, u6.a_2 onNavigateUp, h1.s composer) {
     }
 
+    // The packages Android lets run in lock task mode: each shown as its app, with a button that removes it.
     static void lockTaskScreen(MyViewModel vm, u6.a_2 onNavigateUp, h1.s composer) {
+        PackageManager pm = composer.getContext().getPackageManager();
+        listScreen(R.string.lock_task_mode, onNavigateUp, "Package name",
+                () -> AdminHandle.getPolicyManager().getLockTaskPackages(AdminHandle.getAdminComponent()),
+                new ViewModelCallback(2, vm, MyViewModel.class, "setLockTaskPackage", "setLockTaskPackage(Ljava/lang/String;Z)V", 0, 0, 4),
+                0, (name, onSet, c) -> {
+                    AppInfo app = appInfo(pm, (String) name);
+                    AppTheme.text((h1.s) c, app.label);
+                    AppTheme.text((h1.s) c, app.name);
+                    return new ValueApplier((u6.n_2) onSet, app, 2);
+                }, composer);
     }
 
+    // The account types whose accounts the user cannot add or remove.
     static void accountManagementScreen(MyViewModel vm, u6.a_2 onNavigateUp, h1.s composer) {
+        listScreen(R.string.disable_account_management, onNavigateUp, "Account type",
+                () -> AdminHandle.getPolicyManager().getAccountTypesWithManagementDisabled(),
+                new ViewModelCallback(2, vm, MyViewModel.class, "setMdAccountType", "setMdAccountType(Ljava/lang/String;Z)V", 0, 0, 7),
+                1, (type, onSet, c) -> {
+                    AppTheme.text((h1.s) c, (String) type);
+                    return (u6.a_2) () -> ((u6.n_2) onSet).n(type, Boolean.FALSE);
+                }, composer);
+    }
+
+    private static final p1.c_2 removeIcon = AppStrings.icon("Remove");
+
+    // The strings Android holds for a policy (read), each drawn by row with a button that removes it, then a field and a
+    // button that add one; set(item, add) changes what Android holds, then the list is read again.
+    private static void listScreen(int title, u6.a_2 onNavigateUp, String fieldLabel, u6.a_2 read, u6.n_2 set, int kind,
+            u6.o_2 row, h1.s composer) {
+        Object items = composer.Q();
+        if (items == h1.n_2.a) {
+            items = h1.u_2.y(read.a());
+            composer.n0(items);
+        }
+        h1.a1 itemsState = (h1.a1) items;
+        Object input = composer.Q();
+        if (input == h1.n_2.a) {
+            input = h1.u_2.y("");
+            composer.n0(input);
+        }
+        h1.a1 inputState = (h1.a1) input;
+        u6.n_2 onSet = (item, add) -> {
+            set.n(item, add);
+            itemsState.setValue(read.a());
+            return g6.b0_2.a;
+        };
+        SettingsComposablesKt.Screen(title, onNavigateUp, LogcatHelper.horizontalPadding,
+                new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
+                    h1.s content = (h1.s) c;
+                    for (String item : (String[]) itemsState.getValue()) {
+                        u6.a_2 remove = (u6.a_2) row.h(item, onSet, content);
+                        d1.g0_2.i(remove, null, false, null, null, removeIcon, content, 196608, 30);
+                    }
+                    d1.o7_2.a((String) inputState.getValue(), text -> {
+                        inputState.setValue(text);
+                        return g6.b0_2.a;
+                    }, null, true, false, null, AppStrings.title(fieldLabel), null, null, null, false, null, null, null, 1, 1,
+                            null, null, content, 0, 0, 0);
+                    d1.g0_2.b(new SubmitAndClearAction(onSet, inputState, kind), null, false, null, null, null, null,
+                            PermissionComponents.inputButtonContent, content, 805306416, 508);
+                    return g6.b0_2.a;
+                }), composer, 0, 0);
+    }
+
+    // The app of a package as the package manager knows it; a package that is not installed goes by its name.
+    private static AppInfo appInfo(PackageManager pm, String name) {
+        try {
+            ApplicationInfo info = pm.getApplicationInfo(name, 0);
+            return new AppInfo(name, info.loadLabel(pm).toString(), info.loadIcon(pm), info.flags);
+        } catch (PackageManager.NameNotFoundException e) {
+            return new AppInfo(name, name, pm.getDefaultActivityIcon(), 0);
+        }
     }
 }

@@ -2,7 +2,7 @@ package dev.mr2.devicepolicy;
 
 import android.graphics.drawable.Drawable;
 
-import v6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppInfo {
     public final Drawable icon;

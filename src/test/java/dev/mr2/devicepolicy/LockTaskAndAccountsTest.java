@@ -1,0 +1,97 @@
+package dev.mr2.devicepolicy;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+
+@RunWith(RobolectricTestRunner.class)
+public class LockTaskAndAccountsTest {
+    private final DevicePolicyManager dpm = RuntimeEnvironment.getApplication().getSystemService(DevicePolicyManager.class);
+    private final ComponentName admin = new ComponentName(RuntimeEnvironment.getApplication(), AdminReceiver.class);
+
+    @Before
+    public void becomeDeviceOwner() {
+        Shadows.shadowOf(dpm).setDeviceOwner(admin);
+    }
+
+    @Test
+    public void addsAndRemovesLockTaskPackages() {
+        dpm.setLockTaskPackages(admin, new String[] {"com.example.kept"});
+        MainActivity activity = open("Lock task mode");
+        assertTrue(Screen.texts(activity).contains("com.example.kept"));
+
+        type(activity, "com.example.kiosk");
+        Screen.click(activity, "Add");
+        assertArrayEquals(new String[] {"com.example.kept", "com.example.kiosk"}, dpm.getLockTaskPackages(admin));
+        assertTrue(Screen.texts(activity).contains("com.example.kiosk"));
+        assertEquals("", field(activity).getText().toString());
+
+        clickRemove(activity, 1);
+        assertArrayEquals(new String[] {"com.example.kept"}, dpm.getLockTaskPackages(admin));
+        assertFalse(Screen.texts(activity).contains("com.example.kiosk"));
+    }
+
+    @Test
+    public void addsAndRemovesAccountTypesWithManagementDisabled() {
+        MainActivity activity = open("Disable account management");
+        type(activity, "com.example.account");
+        Screen.click(activity, "Add");
+        assertArrayEquals(new String[] {"com.example.account"}, dpm.getAccountTypesWithManagementDisabled());
+        assertTrue(Screen.texts(activity).contains("com.example.account"));
+
+        clickRemove(activity, 0);
+        assertEquals(0, dpm.getAccountTypesWithManagementDisabled().length);
+        assertFalse(Screen.texts(activity).contains("com.example.account"));
+    }
+
+    private static MainActivity open(String screen) {
+        MainActivity activity = Screen.start(MainActivity.class);
+        Screen.click(activity, "System");
+        Screen.click(activity, screen);
+        return activity;
+    }
+
+    private static EditText field(Activity activity) {
+        ArrayList<View> found = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), EditText.class, found);
+        return (EditText) found.get(0);
+    }
+
+    private static void collect(View view, Class<?> type, ArrayList<View> found) {
+        if (type.isInstance(view)) found.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), type, found);
+        }
+    }
+
+    private static void type(Activity activity, String text) {
+        field(activity).setText(text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    // the remove button of the index-th entry
+    private static void clickRemove(Activity activity, int index) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, "Remove", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        found.get(index).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+}
