@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import org.junit.Before;
@@ -38,11 +37,11 @@ public class LockTaskAndAccountsTest {
         MainActivity activity = open("Lock task mode");
         assertTrue(Screen.texts(activity).contains("com.example.kept"));
 
-        type(activity, "com.example.kiosk");
+        Screen.type(activity, "Package name", "com.example.kiosk");
         Screen.click(activity, "Add");
         assertArrayEquals(new String[] {"com.example.kept", "com.example.kiosk"}, dpm.getLockTaskPackages(admin));
         assertTrue(Screen.texts(activity).contains("com.example.kiosk"));
-        assertEquals("", field(activity).getText().toString());
+        assertEquals("", ((EditText) Screen.find(activity, "Package name")).getText().toString());
 
         clickRemove(activity, 1);
         assertArrayEquals(new String[] {"com.example.kept"}, dpm.getLockTaskPackages(admin));
@@ -52,7 +51,7 @@ public class LockTaskAndAccountsTest {
     @Test
     public void addsAndRemovesAccountTypesWithManagementDisabled() {
         MainActivity activity = open("Disable account management");
-        type(activity, "com.example.account");
+        Screen.type(activity, "Account type", "com.example.account");
         Screen.click(activity, "Add");
         assertArrayEquals(new String[] {"com.example.account"}, dpm.getAccountTypesWithManagementDisabled());
         assertTrue(Screen.texts(activity).contains("com.example.account"));
@@ -67,24 +66,6 @@ public class LockTaskAndAccountsTest {
         Screen.click(activity, "System");
         Screen.click(activity, screen);
         return activity;
-    }
-
-    private static EditText field(Activity activity) {
-        ArrayList<View> found = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), EditText.class, found);
-        return (EditText) found.get(0);
-    }
-
-    private static void collect(View view, Class<?> type, ArrayList<View> found) {
-        if (type.isInstance(view)) found.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), type, found);
-        }
-    }
-
-    private static void type(Activity activity, String text) {
-        field(activity).setText(text);
-        ShadowLooper.idleMainLooper();
     }
 
     // the remove button of the index-th entry
