@@ -1,16 +1,16 @@
 package app.ui4;
 
-import ea.KSerializer;
-import ea.UnknownFieldException;
-import ga.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import ha.CompositeDecoder;
 import ha.Decoder;
 import ia.GeneratedSerializer;
-import ia.IntSerializer;
-import ia.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import ia.PluginGeneratedSerialDescriptor;
 import ia.StringSerializer;
-import v6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppProcessStartSerializer implements GeneratedSerializer {
     public static final AppProcessStartSerializer INSTANCE = new AppProcessStartSerializer();

@@ -2,7 +2,7 @@ package app.ui4;
 
 public final class CameraPolicySetSerializer implements ia.GeneratedSerializer {
     public static final app.ui4.CameraPolicySetSerializer INSTANCE;
-    private static final ga.SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         CameraPolicySetSerializer inst = new CameraPolicySetSerializer();
@@ -17,10 +17,10 @@ public final class CameraPolicySetSerializer implements ia.GeneratedSerializer {
     }
 
     @Override
-    public final ea.KSerializer[] c() {
-        ea.KSerializer[] serializers = new ea.KSerializer[4];
+    public final kotlinx.serialization.KSerializer[] c() {
+        kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[4];
         serializers[0] = ia.StringSerializer.INSTANCE;
-        ia.IntSerializer intSerializer = ia.IntSerializer.INSTANCE;
+        kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
         serializers[1] = intSerializer;
         serializers[2] = intSerializer;
         serializers[3] = intSerializer;
@@ -29,7 +29,7 @@ public final class CameraPolicySetSerializer implements ia.GeneratedSerializer {
 
     @Override
     public final java.lang.Object deserialize(ha.Decoder decoder) {
-        ga.SerialDescriptor descriptor = CameraPolicySetSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = CameraPolicySetSerializer.descriptor;
         ha.CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen = 0;
         int adminUser = 0;
@@ -45,7 +45,7 @@ public final class CameraPolicySetSerializer implements ia.GeneratedSerializer {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
-                                throw new ea.UnknownFieldException(index);
+                                throw new kotlinx.serialization.UnknownFieldException(index);
                             }
 
                             disabled = input.decodeIntElement(descriptor, 3);
@@ -72,7 +72,7 @@ public final class CameraPolicySetSerializer implements ia.GeneratedSerializer {
     }
 
     @Override
-    public final ga.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -80,7 +80,7 @@ public final class CameraPolicySetSerializer implements ia.GeneratedSerializer {
     public final void serialize(a4.k_2 encoder, Object object) {
         CameraPolicySet value = (CameraPolicySet) object;
         v6.Intrinsics.f(value, "value");
-        ga.SerialDescriptor descriptor = CameraPolicySetSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = CameraPolicySetSerializer.descriptor;
         a4.k_2 output = encoder.c(descriptor);
         output.K(descriptor, 0, value.admin);
         output.B(1, value.adminUser, descriptor);

@@ -1,14 +1,14 @@
 package app.ui4;
 
-import ea.KSerializer;
-import ea.UnknownFieldException;
-import ga.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import ha.CompositeDecoder;
 import ha.Decoder;
 import ia.GeneratedSerializer;
-import ia.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import ia.PluginGeneratedSerialDescriptor;
-import v6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PasswordChangedSerializer implements GeneratedSerializer {
     public static final PasswordChangedSerializer INSTANCE = new PasswordChangedSerializer();

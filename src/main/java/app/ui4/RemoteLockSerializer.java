@@ -2,7 +2,7 @@ package app.ui4;
 
 public final class RemoteLockSerializer implements ia.GeneratedSerializer {
     public static final app.ui4.RemoteLockSerializer INSTANCE;
-    private static final ga.SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         RemoteLockSerializer inst = new RemoteLockSerializer();
@@ -16,10 +16,10 @@ public final class RemoteLockSerializer implements ia.GeneratedSerializer {
     }
 
     @Override
-    public final ea.KSerializer[] c() {
-        ea.KSerializer[] serializers = new ea.KSerializer[3];
+    public final kotlinx.serialization.KSerializer[] c() {
+        kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[3];
         serializers[0] = ia.StringSerializer.INSTANCE;
-        ia.IntSerializer intSerializer = ia.IntSerializer.INSTANCE;
+        kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
         serializers[1] = intSerializer;
         serializers[2] = intSerializer;
         return serializers;
@@ -27,7 +27,7 @@ public final class RemoteLockSerializer implements ia.GeneratedSerializer {
 
     @Override
     public final java.lang.Object deserialize(ha.Decoder decoder) {
-        ga.SerialDescriptor descriptor = RemoteLockSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = RemoteLockSerializer.descriptor;
         ha.CompositeDecoder input = decoder.beginStructure(descriptor);
         String admin = null;
         int reading = 1;
@@ -41,7 +41,7 @@ public final class RemoteLockSerializer implements ia.GeneratedSerializer {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new ea.UnknownFieldException(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         } else {
                             targetUser = input.decodeIntElement(descriptor, 2);
                             seen |= 4;
@@ -64,7 +64,7 @@ public final class RemoteLockSerializer implements ia.GeneratedSerializer {
     }
 
     @Override
-    public final ga.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -72,11 +72,11 @@ public final class RemoteLockSerializer implements ia.GeneratedSerializer {
     public final void serialize(a4.k_2 encoder, Object object) {
         TimeZoneInfo value = (TimeZoneInfo) object;
         v6.Intrinsics.f(value, "value");
-        ga.SerialDescriptor descriptor = RemoteLockSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = RemoteLockSerializer.descriptor;
         a4.k_2 output = encoder.c(descriptor);
-        output.K(descriptor, 0, value.dstSavings);
+        output.K(descriptor, 0, value.zoneName);
         output.B(1, value.offsetMinutes, descriptor);
-        output.B(2, value.zoneName, descriptor);
+        output.B(2, value.dstSavings, descriptor);
         output.M(descriptor);
     }
 }

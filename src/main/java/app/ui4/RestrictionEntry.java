@@ -11,7 +11,7 @@ public final class RestrictionEntry extends EventData {
         super();
         // all three properties are required
         if (7 != (seen & 7)) {
-            ia.a1.k(seen, 7, RestrictionEntrySerializer.INSTANCE.d());
+            ia.a1.k(seen, 7, UserRestrictionAddedRemovedSerializer.INSTANCE.d());
             throw null;
         }
         this.name = name;

@@ -1,7 +1,7 @@
 package app.ui4;
 
-import ea.Serializable;
-import ia.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SecurityEvent extends TimeZoneInfoBase {

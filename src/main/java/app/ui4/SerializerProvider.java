@@ -1,6 +1,6 @@
 package app.ui4;
 
-import ea.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider {
     public final KSerializer serializer() {

@@ -165,10 +165,94 @@ public final class SystemScreens {
     static void hardwareMonitorScreen(MyViewModel vm, u6.a_2 onNavigateUp, h1.s composer) {
     }
 
+    // Security logging: "Export logs" writes the security logs to a JSON file the user creates, "Pre-reboot security logs"
+    // those from before the last reboot (SecurityLogExportAction 1 names the file), and "Delete logs", once confirmed,
+    // deletes the files the exports wrote. UriPickHandler exports to the picked file; the screen is busy meanwhile.
     static void securityLoggingScreen(MyViewModel vm, u6.a_2 onNavigateUp, h1.s composer) {
+        android.content.Context context = composer.getContext();
+        h1.a1 busy = (h1.a1) remember(composer, () -> h1.u_2.y(Boolean.FALSE));
+        h1.a1 deleting = (h1.a1) remember(composer, () -> h1.u_2.y(Boolean.FALSE));
+        c.l_2 export = c.l_2.rememberLauncherForActivityResult(composer, c.l_2.CreateDocument("application/json"),
+                new UriPickHandler(new ViewModelCallback(2, vm, MyViewModel.class, "exportSecurityLogs",
+                        "exportSecurityLogs(Landroid/net/Uri;Lkotlin/jvm/functions/Function0;)V", 0, 0, 5), busy, context, 0));
+        c.l_2 exportPreReboot = c.l_2.rememberLauncherForActivityResult(composer, c.l_2.CreateDocument("application/json"),
+                new UriPickHandler(new ViewModelCallback(2, vm, MyViewModel.class, "exportPreRebootSecurityLogs",
+                        "exportPreRebootSecurityLogs(Landroid/net/Uri;Lkotlin/jvm/functions/Function0;)V", 0, 0, 6), busy, context, 1));
+        SettingsComposablesKt.Screen(R.string.security_logging, onNavigateUp, LogcatHelper.horizontalPadding,
+                new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
+                    h1.s content = (h1.s) c;
+                    boolean idle = !(Boolean) busy.getValue();
+                    d1.g0_2.b(() -> {
+                        export.C0("security_logs_" + new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.getDefault())
+                                .format(new java.util.Date()));
+                        return g6.b0_2.a;
+                    }, null, idle, null, null, null, null, new ButtonContent(25), content, 0, 0);
+                    // a FilledTonalButton, which the stand-in draws as a Button
+                    d1.g0_2.b(() -> {
+                        deleting.setValue(true);
+                        return g6.b0_2.a;
+                    }, null, idle, null, null, null, null, new ButtonContent(26), content, 0, 0);
+                    d1.g0_2.b(new SecurityLogExportAction(vm::hasPreRebootSecurityLogs, exportPreReboot, context), null, idle, null,
+                            null, null, null, new ButtonContent(27), content, 0, 0);
+                    return g6.b0_2.a;
+                }), composer, 0, 0);
+        if ((Boolean) deleting.getValue()) {
+            u6.a_2 close = () -> {
+                deleting.setValue(false);
+                return g6.b0_2.a;
+            };
+            d1.g0_2.a(close, (c, changed) -> {
+                d1.g0_2.s(() -> {
+                    LogcatHelper.showStatus(context, vm.deleteSecurityLogs());
+                    return close.a();
+                }, null, true, null, null, null, new ButtonContent(28), (h1.s) c, 0, 0);
+                return g6.b0_2.a;
+            }, null, (c, changed) -> {
+                d1.g0_2.s(close, null, true, null, null, null, new ButtonContent(29), (h1.s) c, 0, 0);
+                return g6.b0_2.a;
+            }, null, p1.h_2.d(0, new SettingsFieldContent(11), composer), null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
     }
 
+    // Install system update: "Install" picks the update file and hands it to the device; the error the device reports
+    // is shown in a dialog.
     static void installSystemUpdateScreen(MyViewModel vm, u6.a_2 onNavigateUp, h1.s composer) {
+        h1.a1 error = (h1.a1) remember(composer, () -> h1.u_2.y(null));
+        ViewModelCallback install = new ViewModelCallback(2, vm, MyViewModel.class, "installSystemUpdate",
+                "installSystemUpdate(Landroid/net/Uri;Lkotlin/jvm/functions/Function1;)V", 0, 0, 8);
+        c.l_2 pick = c.l_2.rememberLauncherForActivityResult(composer, c.l_2.GetContent(), uri -> {
+            if (uri != null) {
+                install.n(uri, (u6.k_2) message -> {
+                    error.setValue(message);
+                    return g6.b0_2.a;
+                });
+            }
+            return g6.b0_2.a;
+        });
+        SettingsComposablesKt.Screen(R.string.install_system_update, onNavigateUp, LogcatHelper.horizontalPadding,
+                new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
+                    d1.g0_2.s(() -> {
+                        pick.C0("*/*");
+                        return g6.b0_2.a;
+                    }, null, true, null, null, null, new ButtonContent(14), (h1.s) c, 0, 0);
+                    return g6.b0_2.a;
+                }), composer, 0, 0);
+        if (error.getValue() != null) {
+            u6.a_2 close = () -> {
+                error.setValue(null);
+                return g6.b0_2.a;
+            };
+            d1.g0_2.a(close, (c, changed) -> {
+                d1.g0_2.s(close, null, true, null, null, null, new ButtonContent(15), (h1.s) c, 0, 0);
+                return g6.b0_2.a;
+            }, null, null, null, (c, changed) -> {
+                AppTheme.text((h1.s) c, ((h1.s) c).getContext().getString(R.string.error));
+                return g6.b0_2.a;
+            }, (c, changed) -> {
+                AppTheme.text((h1.s) c, (String) error.getValue());
+                return g6.b0_2.a;
+            }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
     }
 
     // The packages Android lets run in lock task mode: each shown as its app, with a button that removes it.

@@ -16,7 +16,7 @@ public final class TimeZoneInfo extends TimeZoneInfoBase {
     // Deserialization constructor: all three fields must be marked in the seen mask
     public TimeZoneInfo(String zoneName, int seen, int offsetMinutes, int dstSavings) {
         if (7 != (seen & 7)) {
-            ia.a1.k(seen, 7, TimeZoneInfoGeneratedSerializer.INSTANCE.d());
+            ia.a1.k(seen, 7, RemoteLockSerializer.INSTANCE.d());
             throw null;
         }
         this.zoneName = zoneName;

@@ -60,9 +60,9 @@ public final class WifiConnectionSerializer implements ia.c0_2 {
         Intrinsics.checkNotNullParameter(securityEvent, "value");
         final ga.g_2 descriptor = WifiConnectionSerializer.descriptor;
         final a4.k_2 beginStructure = encoder.c(descriptor);
-        beginStructure.K(descriptor, 0, securityEvent.bssid);
-        beginStructure.K(descriptor, 1, securityEvent.type);
-        beginStructure.K(descriptor, 2, securityEvent.failureReason);
+        beginStructure.K(descriptor, 0, securityEvent.label);
+        beginStructure.K(descriptor, 1, securityEvent.source);
+        beginStructure.K(descriptor, 2, securityEvent.detail);
         beginStructure.M(descriptor);
     }
 }

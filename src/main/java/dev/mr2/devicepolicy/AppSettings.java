@@ -30,4 +30,13 @@ public final class AppSettings {
     public String getPassword() {
         return preferences.getString("lock_password", null);
     }
+
+    // The files the security log exports wrote, for "Delete logs".
+    public java.util.Set<String> getExportedLogs() {
+        return preferences.getStringSet("exported_logs", java.util.Collections.emptySet());
+    }
+
+    public void setExportedLogs(java.util.Set<String> uris) {
+        preferences.edit().putStringSet("exported_logs", uris).apply();
+    }
 }

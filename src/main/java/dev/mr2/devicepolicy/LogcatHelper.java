@@ -7,6 +7,7 @@ import android.widget.Toast;
 public final class LogcatHelper {
     public static final float horizontalPadding = 16.0f;
     public static final float bottomSpacing = 60.0f;
+    public static final float spacerHeight = 10.0f;
 
     public static void markStorageCleared(Context context, boolean succeeded) {
         Toast.makeText(context, succeeded ? R.string.succeeded : R.string.failed, Toast.LENGTH_SHORT).show();
@@ -33,6 +34,16 @@ public final class LogcatHelper {
 
     // Reports an operation's result with the same toast.
     public static void apply(Context context, boolean succeeded) {
+        markStorageCleared(context, succeeded);
+    }
+
+    // Reports an operation's result with the same toast.
+    public static void showStatus(Context context, boolean succeeded) {
+        markStorageCleared(context, succeeded);
+    }
+
+    // Reports an operation's result with the same toast.
+    public static void log(Context context, boolean succeeded) {
         markStorageCleared(context, succeeded);
     }
 }

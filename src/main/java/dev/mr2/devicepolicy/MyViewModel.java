@@ -111,13 +111,73 @@ public final class MyViewModel {
         AdminHandle.getPolicyManager().setAccountManagementDisabled(AdminHandle.getAdminComponent(), accountType, disabled);
     }
 
+    // The security logs the device holds (the new ones since they were last retrieved), written to the file as JSON.
     public void exportSecurityLogs(android.net.Uri uri, u6.a_2 onComplete) {
+        writeSecurityLogs(uri, AdminHandle.getPolicyManager().retrieveSecurityLogs(AdminHandle.getAdminComponent()));
+        onComplete.a();
     }
 
+    // The security logs from before the last reboot, written to the file as JSON.
     public void exportPreRebootSecurityLogs(android.net.Uri uri, u6.a_2 onComplete) {
+        writeSecurityLogs(uri, AdminHandle.getPolicyManager().retrievePreRebootSecurityLogs(AdminHandle.getAdminComponent()));
+        onComplete.a();
     }
 
+    // The device keeps pre-reboot security logs only where it supports them.
+    public boolean hasPreRebootSecurityLogs() {
+        return AdminHandle.getPolicyManager().retrievePreRebootSecurityLogs(AdminHandle.getAdminComponent()) != null;
+    }
+
+    // JSON has no class discriminator here: the tag tells which data an event has (and one data class has a "type").
+    private static final kotlinx.serialization.json.Json logJson = kotlinx.serialization.json.JsonKt.Json(
+            kotlinx.serialization.json.Json.Default, builder -> {
+                builder.setClassDiscriminatorMode(kotlinx.serialization.json.ClassDiscriminatorMode.NONE);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    // Writes the events to the file as a JSON array and remembers the file, for deleteSecurityLogs.
+    private void writeSecurityLogs(android.net.Uri uri, java.util.List<android.app.admin.SecurityLog.SecurityEvent> events) {
+        java.util.List<Object> entries = new java.util.ArrayList<>();
+        if (events != null) {
+            for (android.app.admin.SecurityLog.SecurityEvent event : events) entries.add(app.ui4.SecurityEventEntry.of(event));
+        }
+        String json = logJson.encodeToString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(
+                app.ui4.SecurityEventEntry.Companion.serializer()), entries);
+        try (java.io.OutputStream out = application.getContentResolver().openOutputStream(uri)) {
+            if (out != null) out.write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        java.util.Set<String> exported = new java.util.HashSet<>(AppTheme.settings().getExportedLogs());
+        exported.add(uri.toString());
+        AppTheme.settings().setExportedLogs(exported);
+    }
+
+    // Deletes the files the security log exports wrote, and only those; true when none is left.
+    public boolean deleteSecurityLogs() {
+        java.util.Set<String> left = new java.util.HashSet<>();
+        for (String uri : AppTheme.settings().getExportedLogs()) {
+            try {
+                if (!android.provider.DocumentsContract.deleteDocument(application.getContentResolver(), android.net.Uri.parse(uri))) {
+                    left.add(uri);
+                }
+            } catch (java.io.FileNotFoundException e) {
+                // already gone
+            }
+        }
+        AppTheme.settings().setExportedLogs(left);
+        return left.isEmpty();
+    }
+
+    // Hands the update file to the device, which installs it and reboots; the error it reports goes to onError.
     public void installSystemUpdate(android.net.Uri uri, u6.k_2 onError) {
+        AdminHandle.getPolicyManager().installSystemUpdate(AdminHandle.getAdminComponent(), uri, application.getMainExecutor(),
+                new android.app.admin.DevicePolicyManager.InstallSystemUpdateCallback() {
+                    @Override
+                    public void onInstallUpdateError(int errorCode, String errorMessage) {
+                        onError.x(errorMessage);
+                    }
+                });
     }
 
     // Wipes the device (all users) or this user's data, with the WIPE_* flags and, for the user's data, the reason shown.
