@@ -141,7 +141,14 @@ public final class AppTheme {
         });
         // the screens that the code names no route for go by their names
         map.put(String.class, (scope, route, composer, changed) -> {
-            SystemScreens.screen((String) route, vm, navController, (h1.s) composer);
+            if ("Network".equals(route)) {
+                app.ui4.NetworkScreens.networkScreen(vm, navController, () -> {
+                    navController.navigateUp();
+                    return g6.b0_2.a;
+                }, (h1.s) composer);
+            } else {
+                SystemScreens.screen((String) route, vm, navController, (h1.s) composer);
+            }
             return g6.b0_2.a;
         });
         return map;
@@ -171,6 +178,10 @@ public final class AppTheme {
         });
         clickableText(composer, composer.getContext().getString(R.string.system), () -> {
             navigate(navController, "System");
+            return g6.b0_2.a;
+        });
+        clickableText(composer, composer.getContext().getString(R.string.network), () -> {
+            navigate(navController, "Network");
             return g6.b0_2.a;
         });
     }
