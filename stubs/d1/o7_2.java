@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose material3 (OutlinedTextField): an EditText whose typing calls onValueChange; the label
-// and placeholder give its hint, the trailing icon follows it in a row.
+// and placeholder give its hint, the trailing icon follows it in a row, the supporting text comes below.
 package d1;
 
 import android.text.Editable;
@@ -49,5 +49,6 @@ public final class o7_2 {
         composer.addView(edit);
         if (trailingIcon != null) trailingIcon.n(composer, 0);
         composer.endNode();
+        if (supportingText != null) ((u6.n_2) supportingText).n(composer, 0);
     }
 }

@@ -3,8 +3,12 @@
 package shadows;
 
 import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.location.LocationManager;
 
 import org.robolectric.annotation.Implementation;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDevicePolicyManager;
 import org.robolectric.util.ReflectionHelpers;
@@ -38,5 +42,52 @@ public class DeviceOwnerShadow extends ShadowDevicePolicyManager {
     protected void wipeDevice(int flags) {
         wipeFlags = flags;
         wipedDevice = true;
+    }
+
+    // Organisation, device info and system options (issue 6, jobs 11 and 13): the organization ID the app set (Android
+    // refuses one that is not 6 to 64 characters long), the enrollment-specific ID a test put on the device ("" until
+    // then, as on a phone), the backup service and Common Criteria mode, and location, which the device turns on or off.
+    public String organizationId;
+    public String enrollmentSpecificId = "";
+    public boolean backupServiceEnabled;
+    public boolean commonCriteriaModeEnabled;
+
+    @Implementation
+    protected void setOrganizationId(String id) {
+        if (id.length() < 6 || id.length() > 64) {
+            throw new IllegalArgumentException("The organization ID must be 6 to 64 characters long");
+        }
+        organizationId = id;
+    }
+
+    @Implementation
+    protected String getEnrollmentSpecificId() {
+        return enrollmentSpecificId;
+    }
+
+    @Implementation
+    protected void setBackupServiceEnabled(ComponentName admin, boolean enabled) {
+        backupServiceEnabled = enabled;
+    }
+
+    @Implementation
+    protected boolean isBackupServiceEnabled(ComponentName admin) {
+        return backupServiceEnabled;
+    }
+
+    @Implementation
+    protected void setCommonCriteriaModeEnabled(ComponentName admin, boolean enabled) {
+        commonCriteriaModeEnabled = enabled;
+    }
+
+    @Implementation
+    protected boolean isCommonCriteriaModeEnabled(ComponentName admin) {
+        return commonCriteriaModeEnabled;
+    }
+
+    @Implementation
+    protected void setLocationEnabled(ComponentName admin, boolean enabled) {
+        LocationManager location = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+        Shadows.shadowOf(location).setLocationEnabled(enabled);
     }
 }

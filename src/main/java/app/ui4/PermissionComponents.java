@@ -56,23 +56,23 @@ public final class PermissionComponents {
     public static final p1.c_2 iconButtonContent = AppTheme.buttonLabel("Copy");
     public static final p1.c_2 fabContent = AppTheme.buttonLabel("Add");
     public static final p1.c_2 textButtonContent = AppTheme.buttonLabel("Clear");
-    // the dismiss buttons of the policy dialogs (PolicyScreenContent): each sets the dialog state back
+    // the buttons of the policy dialogs (PolicyScreenContent): each sets the dialog state back
     public static final p1.c_2 passwordTitle = AppTheme.buttonLabel("Cancel");
     public static final p1.c_2 maxFailedAttemptsTitle = AppTheme.buttonLabel("Cancel");
     public static final p1.c_2 passwordExpirationTitle = AppTheme.buttonLabel("Cancel");
     public static final p1.c_2 lengthTitle = AppTheme.buttonLabel("Cancel");
     public static final p1.c_2 complexityTitle = AppTheme.buttonLabel("Cancel");
     public static final p1.c_2 historyTitle = AppTheme.buttonLabel("Cancel");
-    public static final p1.c_2 lockTimeoutTitle = AppTheme.buttonLabel("Cancel");
+    public static final p1.c_2 lockTimeoutTitle = new p1.c_2(0, false, new ButtonContent(28));
     public static final p1.c_2 maxTimeToLockTitle = AppTheme.buttonLabel("Cancel");
     public static final p1.c_2 requiredAuthTitle = AppTheme.buttonLabel("Cancel");
     public static final p1.c_2 strongAuthTitle = AppTheme.buttonLabel("Cancel");
     public static final p1.c_2 backupTitle = AppTheme.buttonLabel("Cancel");
     public static final p1.c_2 optionsTitle = AppTheme.buttonLabel("Cancel");
-    public static final p1.c_2 commonCriteriaTitle = AppTheme.buttonLabel("Cancel");
+    public static final p1.c_2 commonCriteriaTitle = new p1.c_2(0, false, new ButtonContent(28));
     public static final p1.c_2 passwordSectionTitle = AppTheme.buttonLabel("Cancel");
     public static final p1.c_2 enrollmentTitle = AppTheme.buttonLabel("Cancel");
-    public static final p1.c_2 defaultTitle = AppTheme.buttonLabel("Cancel");
+    public static final p1.c_2 defaultTitle = new p1.c_2(0, false, new ButtonContent(29));
     public static final p1.c_2 inputButtonContent = AppTheme.buttonLabel("Add");
     public static final p1.c_2 bottomButtonContent = AppTheme.buttonLabel("Apply");
 

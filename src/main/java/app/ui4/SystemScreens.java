@@ -1,7 +1,11 @@
 package app.ui4;
 
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.os.Build;
 
 import app.ui.compose.SettingsComposablesKt;
 
@@ -10,7 +14,15 @@ import dev.mr2.devicepolicy.AppInfo;
 import dev.mr2.devicepolicy.AppTheme;
 import dev.mr2.devicepolicy.LogcatHelper;
 import dev.mr2.devicepolicy.MyViewModel;
+import dev.mr2.devicepolicy.PolicyToggles;
 import dev.mr2.devicepolicy.R;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 // The System screen and the screens it leads to; the code names no route for them, so they go by their names.
 public final class SystemScreens {
@@ -19,6 +31,7 @@ public final class SystemScreens {
             navController.navigateUp();
             return g6.b0_2.a;
         };
+        composer.c0(route.hashCode()); // each screen remembers its values in a group of its own
         switch (route) {
             case "System":
                 systemScreen(vm, navController, onNavigateUp, composer);
@@ -53,6 +66,7 @@ public final class SystemScreens {
             default:
                 break;
         }
+        composer.p(false);
     }
 
     private static void entry(h1.s composer, e5.b0_2 navController, int title, Object route) {
@@ -62,8 +76,12 @@ public final class SystemScreens {
         });
     }
 
-    // The entries of the System screen, each leading to its screen.
+    // The entries of the System screen, each leading to its screen; the device-info rows and the organisation entries
+    // open their dialogs (1 device ID attestation, 2 unique device attestation, 3 organization name, 4 organization ID,
+    // 5 enrollment-specific ID).
     static void systemScreen(MyViewModel vm, e5.b0_2 navController, u6.a_2 onNavigateUp, h1.s composer) {
+        DevicePolicyManager dpm = AdminHandle.getPolicyManager();
+        h1.h1_2 dialog = (h1.h1_2) remember(composer, () -> new h1.h1_2(0));
         SettingsComposablesKt.Screen(R.string.system, onNavigateUp, LogcatHelper.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
                     h1.s content = (h1.s) c;
@@ -76,9 +94,69 @@ public final class SystemScreens {
                     entry(content, navController, R.string.install_system_update, "InstallSystemUpdate");
                     entry(content, navController, R.string.lock_task_mode, "LockTaskMode");
                     entry(content, navController, R.string.disable_account_management, "DisableAccountManagement");
+                    if (Build.VERSION.SDK_INT >= 28) {
+                        dialogEntry(content, "Device ID attestation: " + yesNo(content, dpm.isDeviceIdAttestationSupported()), dialog, 1);
+                    }
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        dialogEntry(content, "Unique device attestation: " + yesNo(content, dpm.isUniqueDeviceAttestationSupported()), dialog, 2);
+                    }
+                    if (Build.VERSION.SDK_INT >= 24) dialogEntry(content, content.getContext().getString(R.string.org_name), dialog, 3);
+                    if (Build.VERSION.SDK_INT >= 31) {
+                        dialogEntry(content, content.getContext().getString(R.string.org_id), dialog, 4);
+                        dialogEntry(content, content.getContext().getString(R.string.enrollment_specific_id), dialog, 5);
+                    }
                     entry(content, navController, R.string.wipe_data, WipeData.INSTANCE);
                     return g6.b0_2.a;
                 }), composer, 0, 0);
+        if (dialog.g() == 1 || dialog.g() == 2) {
+            d1.g0_2.a(closer(dialog), p1.h_2.d(0, new PolicyScreenContent(dialog, 17), composer), null, null, null, null,
+                    p1.h_2.d(0, new PolicyScreenContent(dialog, 16), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        } else if (dialog.g() != 0) {
+            organizationDialog(vm, dialog, composer);
+        }
+    }
+
+    private static void dialogEntry(h1.s composer, String label, h1.h1_2 dialog, int which) {
+        AppTheme.clickableText(composer, label, () -> {
+            dialog.h(which);
+            return g6.b0_2.a;
+        });
+    }
+
+    private static String yesNo(h1.s composer, boolean value) {
+        return composer.getContext().getString(value ? R.string.yes : R.string.no);
+    }
+
+    private static u6.a_2 closer(h1.h1_2 dialog) {
+        return () -> {
+            dialog.h(0);
+            return g6.b0_2.a;
+        };
+    }
+
+    private static final p1.c_2 confirmContent = new p1.c_2(0, false, new ButtonContent(28));
+
+    // The organisation dialogs: the value in a text field (the enrollment-specific ID only to read), loaded by
+    // DeviceInfoLoader 2 as the dialog opens and saved by DeviceActionTask 9. The field's state lives as long as the dialog.
+    private static void organizationDialog(MyViewModel vm, h1.h1_2 dialog, h1.s composer) {
+        composer.c0(-1);
+        Context context = composer.getContext();
+        h1.a1 input = (h1.a1) remember(composer, () -> h1.u_2.y(""));
+        h1.u_2.e(composer, dialog.g(), new DeviceInfoLoader(vm, dialog, context, input, null));
+        d1.g0_2.a(closer(dialog), (c, changed) -> {
+            d1.g0_2.s(new DeviceActionTask(vm, context, dialog, (state.MutableState) input, 9), null, false, null, null, null,
+                    confirmContent, (h1.s) c, 805306368, 510);
+            return g6.b0_2.a;
+        }, null, p1.h_2.d(0, new PolicyScreenContent(dialog, 29), composer), null,
+                p1.h_2.d(0, new PolicyScreenContent(dialog, 20), composer), (c, changed) -> {
+            d1.o7_2.a(String.valueOf(input.getValue()), value -> {
+                input.setValue(value);
+                return g6.b0_2.a;
+            }, null, true, dialog.g() == 5, null, null, null, null, p1.h_2.d(0, new PolicyScreenContent(dialog, 21), composer),
+                    false, null, null, null, 1, 1, null, null, (h1.s) c, 0, 0, 0);
+            return g6.b0_2.a;
+        }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        composer.p(false);
     }
 
     private static Object remember(h1.s composer, u6.a_2 init) {
@@ -150,7 +228,61 @@ public final class SystemScreens {
         }
     }
 
+    private static final p1.c_2 infoIcon = AppStrings.icon("Info");
+    private static final p1.c_2 enableLocationLabel = AppTheme.buttonLabel("Enable location");
+    private static final p1.c_2 disableLocationLabel = AppTheme.buttonLabel("Disable location");
+
+    // System options: the backup service and Common Criteria mode, each with the info button of its help dialog (1 and
+    // 2), and location on or off.
     static void systemOptionsScreen(MyViewModel vm, u6.a_2 onNavigateUp, h1.s composer) {
+        DevicePolicyManager dpm = AdminHandle.getPolicyManager();
+        ComponentName admin = AdminHandle.getAdminComponent();
+        h1.h1_2 dialog = (h1.h1_2) remember(composer, () -> new h1.h1_2(0));
+        h1.a1 backup = (h1.a1) remember(composer, () -> h1.u_2.y(Build.VERSION.SDK_INT >= 26 && dpm.isBackupServiceEnabled(admin)));
+        h1.a1 commonCriteria = (h1.a1) remember(composer,
+                () -> h1.u_2.y(Build.VERSION.SDK_INT >= 30 && dpm.isCommonCriteriaModeEnabled(admin)));
+        SettingsComposablesKt.Screen(R.string.options, onNavigateUp, LogcatHelper.horizontalPadding,
+                new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
+                    h1.s content = (h1.s) c;
+                    if (Build.VERSION.SDK_INT >= 26) {
+                        switchRow(content, "Backup service", backup, enabled -> {
+                            dpm.setBackupServiceEnabled(admin, (Boolean) enabled);
+                            backup.setValue(dpm.isBackupServiceEnabled(admin));
+                            return g6.b0_2.a;
+                        }, dialog, 1);
+                    }
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        switchRow(content, "Common Criteria mode", commonCriteria, enabled -> {
+                            dpm.setCommonCriteriaModeEnabled(admin, (Boolean) enabled);
+                            commonCriteria.setValue(dpm.isCommonCriteriaModeEnabled(admin));
+                            return g6.b0_2.a;
+                        }, dialog, 2);
+                        d1.g0_2.b(() -> {
+                            PolicyToggles.enableLocation(dpm, admin);
+                            return g6.b0_2.a;
+                        }, null, true, null, null, null, null, enableLocationLabel, content, 0, 0);
+                        d1.g0_2.b(() -> {
+                            PolicyToggles.disableLocation(dpm, admin);
+                            return g6.b0_2.a;
+                        }, null, true, null, null, null, null, disableLocationLabel, content, 0, 0);
+                    }
+                    return g6.b0_2.a;
+                }), composer, 0, 0);
+        if (dialog.g() != 0) {
+            d1.g0_2.a(closer(dialog), p1.h_2.d(0, new PolicyScreenContent(dialog, 26), composer), null, null, null, null,
+                    p1.h_2.d(0, new PolicyScreenContent(dialog, 25), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
+    }
+
+    // A switch with its label (a tap on the label toggles it too) and an info button that opens its help dialog.
+    private static void switchRow(h1.s composer, String label, h1.a1 state, u6.k_2 onCheckedChange, h1.h1_2 dialog, int help) {
+        boolean checked = (Boolean) state.getValue();
+        d1.xa.a(checked, onCheckedChange, null, true, null, composer, 0, 0);
+        AppTheme.clickableText(composer, label, () -> onCheckedChange.x(!checked));
+        d1.g0_2.i(() -> {
+            dialog.h(help);
+            return g6.b0_2.a;
+        }, null, true, null, null, infoIcon, composer, 196608, 30);
     }
 
     static void changeTimeScreen(MyViewModel vm, u6.a_2 onNavigateUp, h1.s composer) {
@@ -162,7 +294,67 @@ public final class SystemScreens {
     static void autoTimePolicyScreen(MyViewModel vm, u6.a_2 onNavigateUp, h1.s composer) {
     }
 
+    private static final String[] TEMPERATURE_TYPES = {"CPU", "GPU", "Battery", "Skin"};
+
+    // The hardware monitor: the temperatures by type, the CPU usage of each core and the fan speeds, read again and
+    // again while the screen is shown.
     static void hardwareMonitorScreen(MyViewModel vm, u6.a_2 onNavigateUp, h1.s composer) {
+        h1.a1 properties = (h1.a1) remember(composer, () -> h1.u_2.y(null));
+        h1.u_2.e(composer, g6.b0_2.a, new HardwareMonitor(vm, properties, null));
+        SettingsComposablesKt.Screen(R.string.hardware_monitor, onNavigateUp, LogcatHelper.horizontalPadding,
+                new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
+                    h1.s content = (h1.s) c;
+                    HardwareProperties read = (HardwareProperties) properties.getValue();
+                    if (read == null) return g6.b0_2.a;
+                    for (Object type : read.temperatures.keySet()) {
+                        List values = (List) read.temperatures.get(type);
+                        for (int i = 0; i < values.size(); i++) {
+                            AppTheme.text(content, TEMPERATURE_TYPES[(Integer) type] + " " + i + ": " + values.get(i) + " °C");
+                        }
+                    }
+                    for (int i = 0; i < read.cpuUsages.size(); i++) {
+                        AppTheme.text(content, "CPU " + i + " usage: " + Math.round((Float) read.cpuUsages.get(i) * 100) + "%");
+                    }
+                    for (int i = 0; i < read.fanSpeeds.size(); i++) {
+                        AppTheme.text(content, "Fan " + i + ": " + read.fanSpeeds.get(i) + " RPM");
+                    }
+                    return g6.b0_2.a;
+                }), composer, 0, 0);
+    }
+
+    // LaunchedEffect of the hardware monitor: reads the hardware properties into the state, again as each read ends
+    // (a read takes the second over which the CPU usage is measured).
+    private static final class HardwareMonitor extends SuspendLambda implements Function2<Object, Object, Object> {
+        private final MyViewModel vm;
+        private final h1.a1 properties;
+        private boolean reading;
+
+        HardwareMonitor(MyViewModel vm, h1.a1 properties, Continuation completion) {
+            super(2, completion);
+            this.vm = vm;
+            this.properties = properties;
+        }
+
+        @Override
+        public Continuation create(Object scope, Continuation completion) {
+            return new HardwareMonitor(vm, properties, completion);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            return ((HardwareMonitor) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            kotlin.ResultKt.throwOnFailure(result);
+            while (true) {
+                if (reading) properties.setValue(result);
+                reading = true;
+                result = vm.getHardwareProperties(this);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
+            }
+        }
     }
 
     static void securityLoggingScreen(MyViewModel vm, u6.a_2 onNavigateUp, h1.s composer) {

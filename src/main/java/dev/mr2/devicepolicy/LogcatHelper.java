@@ -7,6 +7,7 @@ import android.widget.Toast;
 public final class LogcatHelper {
     public static final float horizontalPadding = 16.0f;
     public static final float bottomSpacing = 60.0f;
+    public static final float spacerHeight = 60.0f;
 
     public static void markStorageCleared(Context context, boolean succeeded) {
         Toast.makeText(context, succeeded ? R.string.succeeded : R.string.failed, Toast.LENGTH_SHORT).show();
