@@ -32,6 +32,7 @@ public final class o7_2 {
         }
         edit.setEnabled(enabled);
         edit.setFocusable(!readOnly);
+        if (modifier != null) v2.f_2.d.n(edit, modifier);
         edit.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -34,6 +34,11 @@ public final class u_2 {
         return new SnapshotState(value);
     }
 
+    // derivedStateOf(calculation): the value is calculated on each read
+    public static z2 p(kotlin.jvm.functions.Function0 calculation) {
+        return calculation::invoke;
+    }
+
     // LaunchedEffect(key, block): starts the block when it enters the composition, cancels it when it leaves
     public static void e(s composer, Object key, kotlin.jvm.functions.Function2 block) {
         Object remembered = composer.Q();

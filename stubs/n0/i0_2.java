@@ -17,4 +17,9 @@ public final class i0_2 {
         this.onSearch = onSearch;
         this.onSend = onSend;
     }
+
+    // KeyboardActions(onDone) with the other callbacks defaulted
+    public i0_2(u6.k_2 onDone, Object marker, int defaults) {
+        this(onDone, null, null, null, null, null);
+    }
 }

@@ -12,6 +12,11 @@ public final class j {
         return kotlin.text.StringsKt.endsWith(text, c, false);
     }
 
+    // padStart(length, '0')
+    public static String F0(int length, String text) {
+        return kotlin.text.StringsKt.padStart(text, length, '0');
+    }
+
     // isBlank()
     public static boolean A0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);

@@ -6,4 +6,9 @@ public final class q_2 {
     public static Integer p0(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
+
+    // String.toLongOrNull()
+    public static Long q0(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
+    }
 }

@@ -3,6 +3,7 @@
 package shadows;
 
 import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -38,5 +39,14 @@ public class DeviceOwnerShadow extends ShadowDevicePolicyManager {
     protected void wipeDevice(int flags) {
         wipeFlags = flags;
         wipedDevice = true;
+    }
+
+    // Change time: the time the app set, in milliseconds since the epoch.
+    public Long time;
+
+    @Implementation
+    protected boolean setTime(ComponentName admin, long millis) {
+        time = millis;
+        return true;
     }
 }

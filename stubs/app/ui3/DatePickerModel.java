@@ -1,8 +1,9 @@
-// Stand-in for Jetpack Compose material3 (DatePickerState): the selected date in UTC milliseconds, or null.
+// Stand-in for Jetpack Compose material3 (DatePickerState): the selected date in UTC milliseconds, or null; setting it
+// recomposes.
 package app.ui3;
 
 public class DatePickerModel {
-    private final Long selectedDateMillis;
+    private Long selectedDateMillis;
 
     public DatePickerModel(Long selectedDateMillis) {
         this.selectedDateMillis = selectedDateMillis;
@@ -10,5 +11,12 @@ public class DatePickerModel {
 
     public Long getSelectedDateMillis() {
         return selectedDateMillis;
+    }
+
+    public void setSelectedDateMillis(Long millis) {
+        if (!java.util.Objects.equals(selectedDateMillis, millis)) {
+            selectedDateMillis = millis;
+            h1.s.invalidateAll();
+        }
     }
 }

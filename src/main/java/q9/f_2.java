@@ -18,6 +18,14 @@ public final class f_2 {
         return composer.getContext().getString(id);
     }
 
+    // HorizontalPager(state, ..., pageContent): shows the current page
+    public static void c(float pageSpacing, int changed, int defaults, Object a, Object b, Object c, h1.s composer, Object d,
+            j0.b_2 state, Object e, p1.c_2 pageContent, Object verticalAlignment, v1.r_2 modifier, Object f,
+            boolean reverseLayout) {
+        pageContent.D(new j0.s() {
+        }, state.currentPage.g(), composer, 0);
+    }
+
     // The app theme: the content shown in the theme mode chosen in the settings.
     public static void g(dev.mr2.devicepolicy.ThemeMode theme, p1.c_2 content, h1.s composer, int changed) {
         content.n(composer, 0);

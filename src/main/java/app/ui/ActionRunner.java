@@ -290,7 +290,7 @@ public final class ActionRunner implements Action {
                 arrayHolder.value = strArr;
                 return Unit.INSTANCE;
             case 23:
-                LogcatHelper.apply((Context) this.receiver, ((Boolean) ((SuspendFunction) this.firstArg).invoke(Long.valueOf(Long.parseLong((String) ((MutableState) this.secondArg).getValue())), Boolean.FALSE)).booleanValue());
+                LogcatHelper.apply((Context) this.receiver, ((Boolean) ((kotlin.jvm.functions.Function2) this.firstArg).invoke(Long.valueOf(Long.parseLong((String) ((MutableState) this.secondArg).getValue())), Boolean.FALSE)).booleanValue());
                 return Unit.INSTANCE;
             case 24:
                 MyViewModel myViewModel3 = (MyViewModel) this.receiver;

@@ -41,6 +41,10 @@ public final class AppStrings {
     public static final p1.c_2 NetworkLabel = title("Network type");
     public static final p1.c_2 DisplayLabel = title("Display");
 
+    // Apply of the auto time and auto time zone policies
+    public static final p1.c_2 A3 = dev.mr2.devicepolicy.AppTheme.buttonLabel("Apply");
+    public static final p1.c_2 B3 = dev.mr2.devicepolicy.AppTheme.buttonLabel("Apply");
+
     // Reads a remembered switch: whether the entry is set.
     public static boolean isEnabled(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();

@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.content.Context;
 
-import app.ui.compose.SettingsComposables;
+import app.ui.compose.SettingsComposablesKt;
 import dev.mr2.devicepolicy.R;
 
 public final class AutoTimeZoneWarning implements u6.o_2 {
@@ -41,7 +41,7 @@ public final class AutoTimeZoneWarning implements u6.o_2 {
             Object onDone = composer.Q();
             h1.g_2 empty = h1.n_2.a;
             if (focusChanged || onDone == empty) {
-                onDone = new FocusActions(focusManager, 12);
+                onDone = new SelectionLambda(focusManager, 12);
                 composer.n0(onDone);
             }
             u6.k_2 onDoneAction = (u6.k_2) onDone;
@@ -51,7 +51,7 @@ public final class AutoTimeZoneWarning implements u6.o_2 {
             boolean textChanged = composer.f(textState);
             Object onValueChange = composer.Q();
             if (textChanged || onValueChange == empty) {
-                onValueChange = new StateSetter(textState, 25);
+                onValueChange = new StateSetter((h1.MutableState) textState, 25);
                 composer.n0(onValueChange);
             }
             d1.o7_2.a(text, (u6.k_2) onValueChange, fullWidth, false, false, null, SharedComposables.textFieldLabel, null,
@@ -64,13 +64,13 @@ public final class AutoTimeZoneWarning implements u6.o_2 {
             boolean inputsChanged = contextChanged | composer.f(onSubmit) | composer.f(textState);
             Object onClick = composer.Q();
             if (inputsChanged || onClick == empty) {
-                onClick = new ContextActions(context, onSubmit, textState, 9);
+                onClick = new PreferenceWriteTask(context, onSubmit, textState, 9);
                 composer.n0(onClick);
             }
             d1.g0_2.b((u6.a_2) onClick, e0.t1_2.c(modifier, 1.0F), ((String) textState.getValue()).length() > 0 && locked,
                     null, null, null, null, SharedComposables.buttonContent, composer, 805306416, 504);
             e0.b_2.f(composer, e0.b_2.v(modifier, 0.0F, 10, 1));
-            SettingsComposables.notes(R.string.disable_auto_time_zone_before_set, 0.0F, composer, 0, 2);
+            SettingsComposablesKt.footer(R.string.disable_auto_time_zone_before_set, 0.0F, composer, 0, 2);
         } else {
             composer.W();
         }

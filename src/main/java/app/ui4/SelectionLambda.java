@@ -25,7 +25,7 @@ public final class SelectionLambda implements u6.k_2 {
         this.fifth = fifth;
     }
 
-    // variant 29: the keyboard actions of a search field, which clear the focus
+    // variants 12 and 29: the keyboard actions of a text field, which clear the focus
     public SelectionLambda(a2.n_2 focusManager, int variant) {
         this(focusManager, false, null, null, null, null, variant);
     }
@@ -33,6 +33,7 @@ public final class SelectionLambda implements u6.k_2 {
     @Override
     public final Object x(Object arg) {
         switch (variant) {
+            case 12:
             case 29:
                 a2.l_2.f((a2.n_2) first);
                 return g6.b0_2.a;

@@ -6,11 +6,11 @@ import app.ui.compose.SettingsComposablesKt;
 import dev.mr2.devicepolicy.LogcatHelper;
 import dev.mr2.devicepolicy.R;
 import g6.Unit;
-import u6.Function0;
-import u6.Function1;
-import u6.Function2;
-import u6.Function4;
-import v6.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsPagerPage implements Function4 {
     public final Context context;
@@ -103,7 +103,7 @@ public final class SettingsPagerPage implements Function4 {
             boolean zF3 = composer.f(mutableState);
             Object objQ5 = composer.Q();
             if (zF3 || objQ5 == empty) {
-                objQ5 = new MutableStateSetter(mutableState, 8);
+                objQ5 = new StateSetterLambda(mutableState, 8);
                 composer.n0(objQ5);
             }
             SettingsComposablesKt.SwitchItem(R.string.use_current_timezone, zBooleanValue, (Function1) objQ5, composer, 0);
@@ -133,7 +133,7 @@ public final class SettingsPagerPage implements Function4 {
             boolean zF5 = composer.f(mutableState3);
             Object objQ5 = composer.Q();
             if (zF5 || objQ5 == empty) {
-                objQ5 = new MutableStateSetter(mutableState3, 9);
+                objQ5 = new StateSetterLambda(mutableState3, 9);
                 composer.n0(objQ5);
             }
             Function1 onValueChange = (Function1) objQ5;
@@ -144,7 +144,7 @@ public final class SettingsPagerPage implements Function4 {
             boolean zH = composer.h(context) | composer.f(content) | composer.f(inputState);
             Object objQ6 = composer.Q();
             if (zH || objQ6 == empty) {
-                objQ6 = new a0.k_2(context, content, inputState, 23);
+                objQ6 = new app.ui.ActionRunner(context, content, inputState, 23);
                 composer.n0(objQ6);
             }
             d1.g0_2.b((Function0) objQ6, e0.b_2.v(e0.t1_2.c(modifierCompanion, 1.0F), 0.0F, 4, 1),

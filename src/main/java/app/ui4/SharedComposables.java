@@ -9,4 +9,8 @@ public final class SharedComposables {
     public static void setBooleanState(h1.a1 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    // the time zone field's label and the Apply button's content
+    public static final p1.c_2 textFieldLabel = dev.mr2.devicepolicy.AppTheme.label("Time zone ID");
+    public static final p1.c_2 buttonContent = dev.mr2.devicepolicy.AppTheme.buttonLabel("Apply");
 }

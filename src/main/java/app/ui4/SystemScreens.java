@@ -19,6 +19,7 @@ public final class SystemScreens {
             navController.navigateUp();
             return g6.b0_2.a;
         };
+        composer.startGroup(route); // each screen remembers its own states
         switch (route) {
             case "System":
                 systemScreen(vm, navController, onNavigateUp, composer);
@@ -53,6 +54,7 @@ public final class SystemScreens {
             default:
                 break;
         }
+        composer.endGroup();
     }
 
     private static void entry(h1.s composer, e5.b0_2 navController, int title, Object route) {
@@ -153,13 +155,94 @@ public final class SystemScreens {
     static void systemOptionsScreen(MyViewModel vm, u6.a_2 onNavigateUp, h1.s composer) {
     }
 
+    private static final String[] TIME_PAGES = {"Date and time", "Milliseconds"};
+
+    // Change time: two pages chosen by tabs (PagerJob 9 and 10 move the pager), SettingsPagerPage 0 (the picked date and
+    // time) and 1 (milliseconds), both through ViewModelCallback 3; picker 1 or 2 shows the date or the time picker.
     static void changeTimeScreen(MyViewModel vm, u6.a_2 onNavigateUp, h1.s composer) {
+        j0.b_2 pager = (j0.b_2) remember(composer, j0.b_2::new);
+        d1.d4_2 date = (d1.d4_2) remember(composer, () -> new d1.d4_2(null));
+        d1.zc time = (d1.zc) remember(composer, () -> new d1.zc(0, 0));
+        h1.h1_2 picker = (h1.h1_2) remember(composer, () -> new h1.h1_2(0));
+        h1.a1 useCurrentTimeZone = (h1.a1) remember(composer, () -> h1.u_2.y(Boolean.FALSE));
+        ViewModelCallback setTime = new ViewModelCallback(2, vm, MyViewModel.class, "setTime", "setTime(JZ)Z", 0, 0, 3);
+        SettingsComposablesKt.Screen(R.string.change_time, onNavigateUp, LogcatHelper.horizontalPadding,
+                new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
+                    h1.s content = (h1.s) c;
+                    for (int page = 0; page < TIME_PAGES.length; page++) {
+                        int kind = 9 + page;
+                        d1.gb.b(pager.currentPage.g() == page, () -> {
+                            v9.v_2.q(content.scope, null, new PagerJob(pager, null, kind), 3);
+                            return g6.b0_2.a;
+                        }, null, false, AppTheme.label(TIME_PAGES[page]), 0L, 0L, content, 0);
+                    }
+                    q9.f_2.c(0f, 0, 0, null, null, null, content, null, pager, null, p1.h_2.d(0,
+                            new SettingsPagerPage(date, picker, time, useCurrentTimeZone, content.getContext(), setTime), content),
+                            null, null, null, false);
+                    return g6.b0_2.a;
+                }), composer, 0, 0);
+        if (picker.g() != 0) {
+            u6.a_2 close = () -> {
+                picker.h(0);
+                return g6.b0_2.a;
+            };
+            d1.g0_2.a(close, (c, changed) -> {
+                d1.g0_2.s(close, null, true, null, null, null, AppTheme.buttonLabel("OK"), (h1.s) c, 0, 0);
+                return g6.b0_2.a;
+            }, null, null, null, null, (c, changed) -> {
+                if (picker.g() == 1) d1.Pickers.DatePicker(date, (h1.s) c);
+                else d1.Pickers.TimePicker(time, (h1.s) c);
+                return g6.b0_2.a;
+            }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
     }
 
+    // Change time zone: AutoTimeZoneWarning, whose Apply sets the zone through PreferenceWriteTask 9 while auto time zone
+    // is off; its trailing icon opens the list of zone IDs.
     static void changeTimeZoneScreen(MyViewModel vm, u6.a_2 onNavigateUp, h1.s composer) {
+        h1.a1 zone = (h1.a1) remember(composer, () -> h1.u_2.y(""));
+        h1.a1 zoneList = (h1.a1) remember(composer, () -> h1.u_2.y(Boolean.FALSE));
+        boolean autoTimeZone = AdminHandle.getPolicyManager().getAutoTimeZoneEnabled(AdminHandle.getAdminComponent());
+        u6.k_2 setTimeZone = id -> vm.setTimeZone((String) id);
+        // the views hold no Compose focus, so no focus manager (see a2.l_2.f)
+        SettingsComposablesKt.Screen(R.string.change_timezone, onNavigateUp, LogcatHelper.horizontalPadding,
+                new p1.c_2(0, false, new AutoTimeZoneWarning(!autoTimeZone, null, zone, composer.getContext(), setTimeZone, zoneList)),
+                composer, 0, 0);
+        if ((Boolean) zoneList.getValue()) {
+            u6.a_2 close = () -> {
+                zoneList.setValue(Boolean.FALSE);
+                return g6.b0_2.a;
+            };
+            d1.g0_2.a(close, (c, changed) -> {
+                d1.g0_2.s(close, null, true, null, null, null, SettingsComposablesKt.textButtonContent, (h1.s) c, 0, 0);
+                return g6.b0_2.a;
+            }, null, null, null, null, (c, changed) -> {
+                for (String id : java.util.TimeZone.getAvailableIDs()) {
+                    AppTheme.clickableText((h1.s) c, id, () -> {
+                        zone.setValue(id);
+                        return close.a();
+                    });
+                }
+                return g6.b0_2.a;
+            }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
     }
 
+    // Auto time (ScaffoldContentLambda 0) and auto time zone (1): each enabled, disabled or not controlled by policy,
+    // read and set through the view model.
     static void autoTimePolicyScreen(MyViewModel vm, u6.a_2 onNavigateUp, h1.s composer) {
+        ScaffoldContentLambda autoTime = new ScaffoldContentLambda(vm::getAutoTimePolicy,
+                policy -> vm.setAutoTimePolicy((Integer) policy), 0);
+        ScaffoldContentLambda autoTimeZone = new ScaffoldContentLambda(vm::getAutoTimeZonePolicy,
+                policy -> vm.setAutoTimeZonePolicy((Integer) policy), 1);
+        SettingsComposablesKt.Screen(R.string.auto_time_policy, onNavigateUp, LogcatHelper.horizontalPadding,
+                new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
+                    AppTheme.text((h1.s) c, "Auto time");
+                    autoTime.h(scope, c, 0);
+                    AppTheme.text((h1.s) c, "Auto time zone");
+                    autoTimeZone.h(scope, c, 0);
+                    return g6.b0_2.a;
+                }), composer, 0, 0);
     }
 
     static void hardwareMonitorScreen(MyViewModel vm, u6.a_2 onNavigateUp, h1.s composer) {

@@ -1,9 +1,10 @@
 package app.ui4;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Action;
 
-public final class WifiStateCallback implements Function0 {
+// Selects an option: the int state takes the option's value (the pair's first), e.g. a radio row of ScaffoldContentLambda.
+public final class WifiStateCallback implements Action {
 
     public final int kind;
     public final g6.k_2 valueHolder;

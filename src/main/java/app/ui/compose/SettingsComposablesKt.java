@@ -62,5 +62,12 @@ public final class SettingsComposablesKt {
         return g6.b0_2.a;
     });
 
+    // SwitchItem(title, checked, onCheckedChange): the title, which toggles the switch too, then the switch.
+    public static void SwitchItem(int title, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, h1.s composer,
+            int changed) {
+        AppTheme.clickableText(composer, composer.getContext().getString(title), () -> onCheckedChange.invoke(!checked));
+        d1.SwitchView.a(checked, onCheckedChange, composer);
+    }
+
     public static final p1.c_2 textButtonContent = AppTheme.buttonLabel("Cancel");
 }

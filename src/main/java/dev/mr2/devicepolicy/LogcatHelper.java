@@ -7,6 +7,7 @@ import android.widget.Toast;
 public final class LogcatHelper {
     public static final float horizontalPadding = 16.0f;
     public static final float bottomSpacing = 60.0f;
+    public static final float bottomSpacerHeight = 60.0f;
 
     public static void markStorageCleared(Context context, boolean succeeded) {
         Toast.makeText(context, succeeded ? R.string.succeeded : R.string.failed, Toast.LENGTH_SHORT).show();
@@ -29,6 +30,16 @@ public final class LogcatHelper {
     // Reports an operation's result with the same toast.
     public static void notifyResult(Context context, boolean succeeded) {
         markStorageCleared(context, succeeded);
+    }
+
+    // A day that a date picker holds (UTC midnight), as yyyy-MM-dd.
+    public static String formatDate(long millis) {
+        return java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
+    }
+
+    // A read-only field that runs onClick when clicked (e.g. to open a picker).
+    public static v1.r_2 clickableModifier(v1.r_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+        return modifier.b(new v1.Clickable(onClick, true));
     }
 
     // Reports an operation's result with the same toast.

@@ -98,6 +98,33 @@ public final class MyViewModel {
         return AdminHandle.getPolicyManager().setTime(AdminHandle.getAdminComponent(), time - offset);
     }
 
+    // Sets the time zone by its ID; Android refuses while auto time zone is on.
+    public boolean setTimeZone(String timeZone) {
+        return AdminHandle.getPolicyManager().setTimeZone(AdminHandle.getAdminComponent(), timeZone);
+    }
+
+    // Auto time and auto time zone as policies: enabled (2), disabled (1) or not controlled by policy (0). Android 15
+    // (API 35) offers only the switches setAutoTimeEnabled / setAutoTimeZoneEnabled, so "not controlled" is refused.
+    public int getAutoTimePolicy() {
+        return AdminHandle.getPolicyManager().getAutoTimeEnabled(AdminHandle.getAdminComponent()) ? 2 : 1;
+    }
+
+    public boolean setAutoTimePolicy(int policy) {
+        if (policy == 0) return false;
+        AdminHandle.getPolicyManager().setAutoTimeEnabled(AdminHandle.getAdminComponent(), policy == 2);
+        return true;
+    }
+
+    public int getAutoTimeZonePolicy() {
+        return AdminHandle.getPolicyManager().getAutoTimeZoneEnabled(AdminHandle.getAdminComponent()) ? 2 : 1;
+    }
+
+    public boolean setAutoTimeZonePolicy(int policy) {
+        if (policy == 0) return false;
+        AdminHandle.getPolicyManager().setAutoTimeZoneEnabled(AdminHandle.getAdminComponent(), policy == 2);
+        return true;
+    }
+
     public void setLockTaskPackage(String packageName, boolean add) {
         android.app.admin.DevicePolicyManager dpm = AdminHandle.getPolicyManager();
         java.util.LinkedHashSet<String> packages = new java.util.LinkedHashSet<>(

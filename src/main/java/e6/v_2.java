@@ -1,0 +1,11 @@
+// App composables that R8 left under the name e6.v_2.
+package e6;
+
+import dev.mr2.devicepolicy.AppTheme;
+
+public final class v_2 {
+    // A radio button row: the label, selected or not; clicking it runs onClick.
+    public static void f(int label, int changed, h1.s composer, u6.a_2 onClick, boolean selected) {
+        d1.gb.b(selected, onClick, null, false, AppTheme.label(composer.getContext().getString(label)), 0L, 0L, composer, 0);
+    }
+}

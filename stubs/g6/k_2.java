@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's Pair under its R8 name (first and second as the fields f and g).
+package g6;
+
+public final class k_2 {
+    public final Object f;
+    public final Object g;
+
+    public k_2(Object first, Object second) {
+        this.f = first;
+        this.g = second;
+    }
+}
