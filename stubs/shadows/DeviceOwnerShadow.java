@@ -125,4 +125,13 @@ public class DeviceOwnerShadow extends ShadowDevicePolicyManager {
         LocationManager location = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
         Shadows.shadowOf(location).setLocationEnabled(enabled);
     }
+
+    // Change time: the time the app set, in milliseconds since the epoch.
+    public Long time;
+
+    @Implementation
+    protected boolean setTime(ComponentName admin, long millis) {
+        time = millis;
+        return true;
+    }
 }

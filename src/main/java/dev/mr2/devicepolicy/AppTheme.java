@@ -165,7 +165,7 @@ public final class AppTheme {
         e5.b0_2 navController = (e5.b0_2) remembered;
         h1.u_2.e(composer, g6.b0_2.a, new ViewModelTaskCoroutine(navController, vm, null, 4));
         Object route = navController.getCurrentRoute();
-        composer.startGroup(route.getClass().getName());
+        composer.startGroup(route instanceof String ? route : route.getClass().getName()); // a screen named by a String has a group of its own
         destinations(vm, navController).get(route.getClass()).D(null, route, composer, 0);
         composer.endGroup();
     }
