@@ -159,6 +159,7 @@ public final class AppTheme {
         if (remembered == h1.n_2.a) {
             e5.b0_2 created = new e5.b0_2();
             created.backStack.add(Home.INSTANCE);
+            ((b.p_2) composer.getContext()).backHandlers.add(created::popBackStack); // system back pops the back stack
             remembered = created;
             composer.n0(remembered);
         }
