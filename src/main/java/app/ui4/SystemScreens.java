@@ -79,7 +79,7 @@ public final class SystemScreens {
     // 5 enrollment-specific ID).
     static void systemScreen(MyViewModel vm, e5.b0_2 navController, u6.a_2 onNavigateUp, h1.s composer) {
         DevicePolicyManager dpm = AdminHandle.getPolicyManager();
-        h1.h1_2 dialog = (h1.h1_2) remember(composer, () -> new h1.h1_2(0));
+        h1.h1_2 dialog = (h1.h1_2) ViewModelComponents.remember(composer, () -> new h1.h1_2(0));
         SettingsComposablesKt.Screen(R.string.system, onNavigateUp, LogcatHelper.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
                     h1.s content = (h1.s) c;
@@ -139,7 +139,7 @@ public final class SystemScreens {
     private static void organizationDialog(MyViewModel vm, h1.h1_2 dialog, h1.s composer) {
         composer.c0(-1);
         Context context = composer.getContext();
-        h1.a1 input = (h1.a1) remember(composer, () -> h1.u_2.y(""));
+        h1.a1 input = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(""));
         h1.u_2.e(composer, dialog.g(), new DeviceInfoLoader(vm, dialog, context, input, null));
         d1.g0_2.a(closer(dialog), (c, changed) -> {
             d1.g0_2.s(new DeviceActionTask(vm, context, dialog, (state.MutableState) input, 9), null, false, null, null, null,
@@ -157,15 +157,6 @@ public final class SystemScreens {
         composer.p(false);
     }
 
-    private static Object remember(h1.s composer, u6.a_2 init) {
-        Object value = composer.Q();
-        if (value == h1.n_2.a) {
-            value = init.a();
-            composer.n0(value);
-        }
-        return value;
-    }
-
     private static final int[] WIPE_FLAGS = {android.app.admin.DevicePolicyManager.WIPE_EXTERNAL_STORAGE,
             android.app.admin.DevicePolicyManager.WIPE_RESET_PROTECTION_DATA, android.app.admin.DevicePolicyManager.WIPE_EUICC,
             android.app.admin.DevicePolicyManager.WIPE_SILENTLY};
@@ -175,9 +166,9 @@ public final class SystemScreens {
     // Wipe data: the flags and the reason, then "Wipe data" or "Wipe device" (dialog 1 or 2) asks to confirm with the
     // countdown button of ComposeBlock 11, which wipes through DeviceActionTask 8.
     public static void wipeDataScreen(MyViewModel vm, u6.a_2 onNavigateUp, h1.s composer) {
-        h1.h1_2 flags = (h1.h1_2) remember(composer, () -> new h1.h1_2(0));
-        h1.a1 reason = (h1.a1) remember(composer, () -> h1.u_2.y(""));
-        h1.h1_2 dialog = (h1.h1_2) remember(composer, () -> new h1.h1_2(0));
+        h1.h1_2 flags = (h1.h1_2) ViewModelComponents.remember(composer, () -> new h1.h1_2(0));
+        h1.a1 reason = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(""));
+        h1.h1_2 dialog = (h1.h1_2) ViewModelComponents.remember(composer, () -> new h1.h1_2(0));
         SettingsComposablesKt.Screen(R.string.wipe_data, onNavigateUp, LogcatHelper.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
                     h1.s content = (h1.s) c;
@@ -235,9 +226,10 @@ public final class SystemScreens {
     static void systemOptionsScreen(MyViewModel vm, u6.a_2 onNavigateUp, h1.s composer) {
         DevicePolicyManager dpm = AdminHandle.getPolicyManager();
         ComponentName admin = AdminHandle.getAdminComponent();
-        h1.h1_2 dialog = (h1.h1_2) remember(composer, () -> new h1.h1_2(0));
-        h1.a1 backup = (h1.a1) remember(composer, () -> h1.u_2.y(Build.VERSION.SDK_INT >= 26 && dpm.isBackupServiceEnabled(admin)));
-        h1.a1 commonCriteria = (h1.a1) remember(composer,
+        h1.h1_2 dialog = (h1.h1_2) ViewModelComponents.remember(composer, () -> new h1.h1_2(0));
+        h1.a1 backup = (h1.a1) ViewModelComponents.remember(composer,
+                () -> h1.u_2.y(Build.VERSION.SDK_INT >= 26 && dpm.isBackupServiceEnabled(admin)));
+        h1.a1 commonCriteria = (h1.a1) ViewModelComponents.remember(composer,
                 () -> h1.u_2.y(Build.VERSION.SDK_INT >= 30 && dpm.isCommonCriteriaModeEnabled(admin)));
         SettingsComposablesKt.Screen(R.string.options, onNavigateUp, LogcatHelper.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
@@ -288,11 +280,11 @@ public final class SystemScreens {
     // Change time: two pages chosen by tabs (PagerJob 9 and 10 move the pager), SettingsPagerPage 0 (the picked date and
     // time) and 1 (milliseconds), both through ViewModelCallback 3; picker 1 or 2 shows the date or the time picker.
     static void changeTimeScreen(MyViewModel vm, u6.a_2 onNavigateUp, h1.s composer) {
-        j0.b_2 pager = (j0.b_2) remember(composer, j0.b_2::new);
-        d1.d4_2 date = (d1.d4_2) remember(composer, () -> new d1.d4_2(null));
-        d1.zc time = (d1.zc) remember(composer, () -> new d1.zc(0, 0));
-        h1.h1_2 picker = (h1.h1_2) remember(composer, () -> new h1.h1_2(0));
-        h1.a1 useCurrentTimeZone = (h1.a1) remember(composer, () -> h1.u_2.y(Boolean.FALSE));
+        j0.b_2 pager = (j0.b_2) ViewModelComponents.remember(composer, j0.b_2::new);
+        d1.d4_2 date = (d1.d4_2) ViewModelComponents.remember(composer, () -> new d1.d4_2(null));
+        d1.zc time = (d1.zc) ViewModelComponents.remember(composer, () -> new d1.zc(0, 0));
+        h1.h1_2 picker = (h1.h1_2) ViewModelComponents.remember(composer, () -> new h1.h1_2(0));
+        h1.a1 useCurrentTimeZone = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(Boolean.FALSE));
         ViewModelCallback setTime = new ViewModelCallback(2, vm, MyViewModel.class, "setTime", "setTime(JZ)Z", 0, 0, 3);
         SettingsComposablesKt.Screen(R.string.change_time, onNavigateUp, LogcatHelper.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
@@ -328,8 +320,8 @@ public final class SystemScreens {
     // Change time zone: AutoTimeZoneWarning, whose Apply sets the zone through PreferenceWriteTask 9 while auto time zone
     // is off; its trailing icon opens the list of zone IDs.
     static void changeTimeZoneScreen(MyViewModel vm, u6.a_2 onNavigateUp, h1.s composer) {
-        h1.a1 zone = (h1.a1) remember(composer, () -> h1.u_2.y(""));
-        h1.a1 zoneList = (h1.a1) remember(composer, () -> h1.u_2.y(Boolean.FALSE));
+        h1.a1 zone = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(""));
+        h1.a1 zoneList = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(Boolean.FALSE));
         boolean autoTimeZone = AdminHandle.getPolicyManager().getAutoTimeZoneEnabled(AdminHandle.getAdminComponent());
         u6.k_2 setTimeZone = id -> vm.setTimeZone((String) id);
         // the views hold no Compose focus, so no focus manager (see a2.l_2.f)
@@ -378,7 +370,7 @@ public final class SystemScreens {
     // The hardware monitor: the temperatures by type, the CPU usage of each core and the fan speeds, read again and
     // again while the screen is shown.
     static void hardwareMonitorScreen(MyViewModel vm, u6.a_2 onNavigateUp, h1.s composer) {
-        h1.a1 properties = (h1.a1) remember(composer, () -> h1.u_2.y(null));
+        h1.a1 properties = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(null));
         h1.u_2.e(composer, g6.b0_2.a, new HardwareMonitor(vm, properties, null));
         SettingsComposablesKt.Screen(R.string.hardware_monitor, onNavigateUp, LogcatHelper.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
@@ -441,8 +433,8 @@ public final class SystemScreens {
     // deletes the files the exports wrote. UriPickHandler exports to the picked file; the screen is busy meanwhile.
     static void securityLoggingScreen(MyViewModel vm, u6.a_2 onNavigateUp, h1.s composer) {
         android.content.Context context = composer.getContext();
-        h1.a1 busy = (h1.a1) remember(composer, () -> h1.u_2.y(Boolean.FALSE));
-        h1.a1 deleting = (h1.a1) remember(composer, () -> h1.u_2.y(Boolean.FALSE));
+        h1.a1 busy = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(Boolean.FALSE));
+        h1.a1 deleting = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(Boolean.FALSE));
         c.l_2 export = c.l_2.rememberLauncherForActivityResult(composer, c.l_2.CreateDocument("application/json"),
                 new UriPickHandler(new ViewModelCallback(2, vm, MyViewModel.class, "exportSecurityLogs",
                         "exportSecurityLogs(Landroid/net/Uri;Lkotlin/jvm/functions/Function0;)V", 0, 0, 5), busy, context, 0));
@@ -488,7 +480,7 @@ public final class SystemScreens {
     // Install system update: "Install" picks the update file and hands it to the device; the error the device reports
     // is shown in a dialog.
     static void installSystemUpdateScreen(MyViewModel vm, u6.a_2 onNavigateUp, h1.s composer) {
-        h1.a1 error = (h1.a1) remember(composer, () -> h1.u_2.y(null));
+        h1.a1 error = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(null));
         ViewModelCallback install = new ViewModelCallback(2, vm, MyViewModel.class, "installSystemUpdate",
                 "installSystemUpdate(Landroid/net/Uri;Lkotlin/jvm/functions/Function1;)V", 0, 0, 8);
         c.l_2 pick = c.l_2.rememberLauncherForActivityResult(composer, c.l_2.GetContent(), uri -> {

@@ -22,7 +22,8 @@ public final class ViewModelComponents {
     public static void scopedContent(y9.i0_2 state, u6.a_2 first, u6.a_2 second, u6.k_2 onChange, h1.s composer, int changed) {
     }
 
-    private static Object remember(h1.s composer, u6.a_2 init) {
+    // remember { init() }: the value kept at this place of the composition
+    static Object remember(h1.s composer, u6.a_2 init) {
         Object value = composer.Q();
         if (value == h1.n_2.a) {
             value = init.a();
