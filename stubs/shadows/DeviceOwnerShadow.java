@@ -4,6 +4,7 @@ package shadows;
 
 import android.app.admin.DevicePolicyManager;
 import android.app.admin.SecurityLog;
+import android.app.admin.WifiSsidPolicy;
 import android.content.ComponentName;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -133,5 +134,41 @@ public class DeviceOwnerShadow extends ShadowDevicePolicyManager {
     protected boolean setTime(ComponentName admin, long millis) {
         time = millis;
         return true;
+    }
+
+    // Network options (issue 7, jobs 7 to 9): the lockdown of admin-configured networks, the minimum Wi-Fi security
+    // level (open until the app sets one, as on a phone) and the SSID policy, as the app set them.
+    private boolean configuredNetworksLockdown;
+    private int minimumWifiSecurityLevel = DevicePolicyManager.WIFI_SECURITY_OPEN;
+    private WifiSsidPolicy wifiSsidPolicy;
+
+    @Implementation
+    protected void setConfiguredNetworksLockdownState(ComponentName admin, boolean lockdown) {
+        configuredNetworksLockdown = lockdown;
+    }
+
+    @Implementation
+    protected boolean hasLockdownAdminConfiguredNetworks(ComponentName admin) {
+        return configuredNetworksLockdown;
+    }
+
+    @Implementation
+    protected void setMinimumRequiredWifiSecurityLevel(int level) {
+        minimumWifiSecurityLevel = level;
+    }
+
+    @Implementation
+    protected int getMinimumRequiredWifiSecurityLevel() {
+        return minimumWifiSecurityLevel;
+    }
+
+    @Implementation
+    protected void setWifiSsidPolicy(WifiSsidPolicy policy) {
+        wifiSsidPolicy = policy;
+    }
+
+    @Implementation
+    protected WifiSsidPolicy getWifiSsidPolicy() {
+        return wifiSsidPolicy;
     }
 }

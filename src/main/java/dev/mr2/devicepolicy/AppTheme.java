@@ -139,6 +139,22 @@ public final class AppTheme {
             }, (h1.s) composer);
             return g6.b0_2.a;
         });
+        u6.a_2 onNavigateUp = () -> {
+            navController.navigateUp();
+            return g6.b0_2.a;
+        };
+        map.put(app.ui4.NetworkOptions.class, (scope, route, composer, changed) -> {
+            app.ui4.NetworkScreens.networkOptionsScreen(onNavigateUp, (h1.s) composer);
+            return g6.b0_2.a;
+        });
+        map.put(app.ui4.WifiSecurityLevel.class, (scope, route, composer, changed) -> {
+            app.ui4.NetworkScreens.wifiSecurityLevelScreen(onNavigateUp, (h1.s) composer);
+            return g6.b0_2.a;
+        });
+        map.put(app.ui4.WifiSsidPolicyScreen.class, (scope, route, composer, changed) -> {
+            app.ui4.NetworkScreens.wifiSsidPolicyScreen(onNavigateUp, (h1.s) composer);
+            return g6.b0_2.a;
+        });
         // the screens that the code names no route for go by their names
         map.put(String.class, (scope, route, composer, changed) -> {
             if ("Network".equals(route)) {
