@@ -40,21 +40,12 @@ public final class NetworkScreens {
                 }), composer, 0, 0);
     }
 
-    private static Object remember(h1.s composer, u6.a_2 init) {
-        Object value = composer.Q();
-        if (value == h1.n_2.a) {
-            value = init.a();
-            composer.n0(value);
-        }
-        return value;
-    }
-
     // Network options: the lockdown of the networks the admin configured (the user can no longer change or remove
     // them), set through PolicyToggles and read back from Android.
     public static void networkOptionsScreen(u6.a_2 onNavigateUp, h1.s composer) {
         DevicePolicyManager dpm = AdminHandle.getPolicyManager();
         ComponentName admin = AdminHandle.getAdminComponent();
-        h1.a1 lockdown = (h1.a1) remember(composer, () -> h1.u_2.y(dpm.hasLockdownAdminConfiguredNetworks(admin)));
+        h1.a1 lockdown = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(dpm.hasLockdownAdminConfiguredNetworks(admin)));
         SettingsComposablesKt.Screen(R.string.options, onNavigateUp, LogcatHelper.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
                     SettingsComposablesKt.SwitchItem(R.string.lockdown_admin_configured_network, (Boolean) lockdown.getValue(),
@@ -78,7 +69,7 @@ public final class NetworkScreens {
     // one and shows the result.
     public static void wifiSecurityLevelScreen(u6.a_2 onNavigateUp, h1.s composer) {
         DevicePolicyManager dpm = AdminHandle.getPolicyManager();
-        h1.h1_2 level = (h1.h1_2) remember(composer, () -> new h1.h1_2(dpm.getMinimumRequiredWifiSecurityLevel()));
+        h1.h1_2 level = (h1.h1_2) ViewModelComponents.remember(composer, () -> new h1.h1_2(dpm.getMinimumRequiredWifiSecurityLevel()));
         ApplyAction apply = new ApplyAction(0, composer.getContext(), level, chosen -> {
             dpm.setMinimumRequiredWifiSecurityLevel((Integer) chosen);
             return true;
@@ -109,11 +100,11 @@ public final class NetworkScreens {
     // longer than 32 bytes).
     public static void wifiSsidPolicyScreen(u6.a_2 onNavigateUp, h1.s composer) {
         DevicePolicyManager dpm = AdminHandle.getPolicyManager();
-        h1.h1_2 type = (h1.h1_2) remember(composer, () -> {
+        h1.h1_2 type = (h1.h1_2) ViewModelComponents.remember(composer, () -> {
             WifiSsidPolicy policy = dpm.getWifiSsidPolicy();
             return new h1.h1_2(policy == null ? -1 : policy.getPolicyType());
         });
-        h1.a1 ssids = (h1.a1) remember(composer, () -> {
+        h1.a1 ssids = (h1.a1) ViewModelComponents.remember(composer, () -> {
             WifiSsidPolicy policy = dpm.getWifiSsidPolicy();
             List<String> read = new ArrayList<>();
             if (policy != null) {
@@ -121,7 +112,7 @@ public final class NetworkScreens {
             }
             return h1.u_2.y(read);
         });
-        h1.a1 input = (h1.a1) remember(composer, () -> h1.u_2.y(""));
+        h1.a1 input = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(""));
         u6.n_2 onSet = (ssid, add) -> {
             List<String> list = new ArrayList<>((List<String>) ssids.getValue());
             list.remove(ssid);
