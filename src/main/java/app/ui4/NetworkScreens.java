@@ -45,7 +45,8 @@ public final class NetworkScreens {
     public static void networkOptionsScreen(u6.a_2 onNavigateUp, h1.s composer) {
         DevicePolicyManager dpm = AdminHandle.getPolicyManager();
         ComponentName admin = AdminHandle.getAdminComponent();
-        h1.a1 lockdown = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(dpm.hasLockdownAdminConfiguredNetworks(admin)));
+        h1.a1 lockdown = (h1.a1) ViewModelComponents.remember(composer,
+                () -> h1.u_2.y(dpm.hasLockdownAdminConfiguredNetworks(admin)));
         SettingsComposablesKt.Screen(R.string.options, onNavigateUp, LogcatHelper.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
                     SettingsComposablesKt.SwitchItem(R.string.lockdown_admin_configured_network, (Boolean) lockdown.getValue(),
@@ -69,7 +70,8 @@ public final class NetworkScreens {
     // one and shows the result.
     public static void wifiSecurityLevelScreen(u6.a_2 onNavigateUp, h1.s composer) {
         DevicePolicyManager dpm = AdminHandle.getPolicyManager();
-        h1.h1_2 level = (h1.h1_2) ViewModelComponents.remember(composer, () -> new h1.h1_2(dpm.getMinimumRequiredWifiSecurityLevel()));
+        h1.h1_2 level = (h1.h1_2) ViewModelComponents.remember(composer,
+                () -> new h1.h1_2(dpm.getMinimumRequiredWifiSecurityLevel()));
         ApplyAction apply = new ApplyAction(0, composer.getContext(), level, chosen -> {
             dpm.setMinimumRequiredWifiSecurityLevel((Integer) chosen);
             return true;
