@@ -20,6 +20,12 @@ public class k_2 {
         this.composite = composite;
     }
 
+    // buildSerialDescriptor(serialName, kind, typeParameters, builder): hands on to the jar
+    public static SerialDescriptor f(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
+
     // lazy(mode, initializer); the mode is the jar's LazyThreadSafetyMode or its obfuscated twin with the same names
     public static g6.h_2 o0(Object mode, kotlin.jvm.functions.Function0 initializer) {
         kotlin.Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(((Enum) mode).name()), initializer);

@@ -1,10 +1,22 @@
-// Stand-in for Jetpack Compose material3 (ExposedDropdownMenuBoxScope): the anchor modifier and ExposedDropdownMenu,
-// whose items are shown in a column while it is expanded.
+// Stand-in for Jetpack Compose material3 (ExposedDropdownMenuBox and its scope): the box is a column of its content, which
+// a tap toggles as a tap on its anchor does; the anchor modifier and ExposedDropdownMenu, whose items are shown in a column
+// while it is expanded.
 package d1;
 
 import android.widget.LinearLayout;
 
 public class k5_2 {
+    // ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content)
+    public static void box(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, v1.r_2 modifier,
+            u6.o_2 content, h1.s composer, int changed) {
+        LinearLayout column = new LinearLayout(composer.getContext());
+        column.setOrientation(LinearLayout.VERTICAL);
+        column.setOnClickListener(view -> onExpandedChange.invoke(!expanded));
+        composer.startNode(column);
+        content.h(new k5_2(), composer, 0);
+        composer.endNode();
+    }
+
     // Modifier.menuAnchor(type): the anchor needs nothing from the views
     public static v1.r_2 b(k5_2 scope, v1.r_2 modifier, String type) {
         return modifier;

@@ -4,4 +4,7 @@ package d8;
 public interface c_2 {
     // unregister
     void P();
+
+    // a counter of it (an AtomicInt), read by d1.i5_2
+    Object getG();
 }

@@ -2,6 +2,11 @@
 package g3;
 
 public final class m0_2 {
+    // TextRange equality
+    public static boolean b(long range, long other) {
+        return range == other;
+    }
+
     // TextRange.collapsed: start == end
     public static boolean c(long range) {
         return (int) (range >> 32) == (int) range;

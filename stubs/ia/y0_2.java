@@ -5,7 +5,10 @@ import java.lang.annotation.Annotation;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 public class y0_2 extends JarSerializer {
+    public final java.util.List<Annotation> annotations;
+
     public y0_2(String serialName, Object objectInstance, Annotation[] classAnnotations) {
         super(new ObjectSerializer<>(serialName, objectInstance, classAnnotations));
+        this.annotations = java.util.Arrays.asList(classAnnotations);
     }
 }

@@ -1,7 +1,15 @@
-// Stand-in for Jetpack Compose runtime (collectAsState) in an R8-merged class: a state that follows the flow.
+// Stand-in for Jetpack Compose runtime (collectAsState) in an R8-merged class: a state that follows the flow; and
+// Offset.round() of Compose ui, merged into the same class.
 package j7;
 
 public final class s {
+    // Offset.round(): the x and y floats packed in a long, rounded to the ints of an IntOffset
+    public static long F(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
     public static h1.z2 f(kotlinx.coroutines.flow.StateFlow flow, h1.s composer, int changed) {
         Object remembered = composer.Q();
         if (remembered == h1.n_2.a) {

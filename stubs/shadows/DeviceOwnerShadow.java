@@ -134,4 +134,12 @@ public class DeviceOwnerShadow extends ShadowDevicePolicyManager {
         time = millis;
         return true;
     }
+
+    // Wi-Fi MAC address (Wi-Fi job 3): the address a test gave the device.
+    public String wifiMacAddress;
+
+    @Implementation
+    protected String getWifiMacAddress(ComponentName admin) {
+        return wifiMacAddress;
+    }
 }

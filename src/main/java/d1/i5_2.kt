@@ -18,7 +18,7 @@ import ui.Option
 import ui.Page
 import ui.SortMode
 import ui.SwitchItem
-import ui.ThemeMode
+import dev.mr2.devicepolicy.ThemeMode
 import app.ui4.UserRestrictionOptions
 import ui.updateIndex
 
@@ -247,7 +247,7 @@ class i5_2 : () -> Any {
             }
             descriptor
         }
-        24 -> a4.k_2.f(payload as String, ga.l_2.h, emptyArray<ga.g_2>(), a0.i3_2(23, target as ia.y0_2))
+        24 -> a4.k_2.f(payload as String, kotlinx.serialization.descriptors.StructureKind.OBJECT, emptyArray<ga.g_2>(), a0.i3_2(23, target as ia.y0_2))
         25 -> {
             val newState = payload as h1.h0_2
             val p = newState.value as j0.n_2
@@ -257,16 +257,16 @@ class i5_2 : () -> Any {
         }
         26 -> {
             val e = payload as ga.g_2
-            val json = target as ja.c_2
+            val json = target as kotlinx.serialization.json.Json
             val prevOccurrences = LinkedHashMap<String, Int>()
             ka.j.n(e, json)
             for (i in 0..<e.l()) {
                 val cc = e
                     .o(i)
-                    .filterIsInstance<ja.v_2>()
+                    .filterIsInstance<kotlinx.serialization.json.JsonNames>()
                     .singleOrNull()
-                val names = cc?.names() ?: continue
-                val thisKindOfProperty = if (e.f() == ga.k_2.e) "enum value" else "property"
+                val names = cc?.names ?: continue
+                val thisKindOfProperty = if (e.f() == kotlinx.serialization.descriptors.SerialKind.ENUM) "enum value" else "property"
                 for (it in names) {
                     if (prevOccurrences.containsKey(it)) {
                         val thisPropertyIndex = i

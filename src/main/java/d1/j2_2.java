@@ -1,6 +1,7 @@
 // Stand-in for Jetpack Compose material3 merged lambdas (`new j2_2(state, kind)`) that R8 merged with app callbacks,
 // which is why it lives in src/main/java: kinds 5 and 6 open what a top bar action opens (the state becomes true),
-// kind 29 closes the APN editor's roaming-protocol menu.
+// kind 29 closes the APN editor's roaming-protocol menu, kinds 23 and 26 choose "unchanged" in the Wi-Fi network page's
+// MAC randomization and IP mode menus.
 package d1;
 
 public final class j2_2 implements u6.a_2 {
@@ -21,6 +22,10 @@ public final class j2_2 implements u6.a_2 {
                 break;
             case 29:
                 state.setValue(app.ui4.RestrictionType.None);
+                break;
+            case 23:
+            case 26:
+                state.setValue(null);
                 break;
             default:
                 break;

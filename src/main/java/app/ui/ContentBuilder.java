@@ -36,6 +36,18 @@ public final class ContentBuilder implements u6.n_2 {
             case 27:
                 text = q9.f_2.X(((DisplayOption) captured).labelRes, composer);
                 break;
+            case 12:
+                text = q9.f_2.X(((dev.mr2.dpc.dpm.WifiMacRandomization) captured).getText(), composer);
+                break;
+            case 13:
+                text = q9.f_2.X(((dev.mr2.dpc.dpm.IpMode) captured).getText(), composer);
+                break;
+            case 20:
+                text = q9.f_2.X(((dev.mr2.dpc.dpm.WifiSecurity) captured).getText(), composer);
+                break;
+            case 22:
+                text = q9.f_2.X(((dev.mr2.dpc.dpm.ProxyMode) captured).getText(), composer);
+                break;
             default:
                 return g6.b0_2.a;
         }

@@ -1,17 +1,17 @@
 package app.ui4;
 
 import b7.e0_2;
-import g6.Unit;
+import kotlin.Unit;
 import h1.MutableState;
-import k6.Continuation;
-import l6.CoroutineSingletons;
-import m6.SuspendLambda;
-import u6.Function2;
-import v9.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 
-public final class ApplyIpConfCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyIpConfCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $address;
     public final boolean $clearFirst;
     public final WifiInfo $config;
@@ -43,7 +43,7 @@ public final class ApplyIpConfCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ApplyIpConfCoroutine coroutine = (ApplyIpConfCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -70,6 +70,6 @@ public final class ApplyIpConfCoroutine extends SuspendLambda implements Functio
             MutableState itemState7 = this.$mask;
             itemState7.setValue(wifiInfo.ssid);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,14 @@ public final class BottomSheetComponents {
         openMenu.h(menu);
     }
 
+    // The "unchanged" item of a dropdown menu (the Wi-Fi network page's): choosing it keeps the saved value.
+    public static void unchangedItem(kotlin.jvm.functions.Function0 onClick, h1.s composer, int changed) {
+        d1.v_2.b(PermissionComponents.unchangedText, onClick, null, null, false, null, null, composer, 6, 508);
+    }
+
+    // Read by ApplyIpConfCoroutine before it resets the page's choices; nothing in the tree puts anything in it.
+    public static final ArrayList formItemValueSavers = new ArrayList();
+
     // The sheets below are called by the code, but their bodies are not in the first commit: they show nothing.
     public static void modelSheet(dev.mr2.devicepolicy.MyViewModel model, u6.a_2 onDismiss, u6.k_2 first, u6.k_2 second,
             h1.s composer, int changed) {

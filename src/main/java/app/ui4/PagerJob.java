@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-// Moves the pager to a page: kind 9 to the first page, kind 10 to the second.
+// Moves the pager to a page: kind 9 to the first page, kind 10 to the second, kind 11 to the third.
 public final class PagerJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final j0.b_2 pagerState;
@@ -33,6 +33,9 @@ public final class PagerJob extends SuspendLambda implements Function2<Object, O
         switch (this.kind) {
             case 9:
                 this.pagerState.animateScrollToPage(0);
+                break;
+            case 11:
+                this.pagerState.animateScrollToPage(2);
                 break;
             default:
                 this.pagerState.animateScrollToPage(1);

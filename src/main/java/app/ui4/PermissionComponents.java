@@ -53,6 +53,23 @@ public final class PermissionComponents {
             u6.n_2 onItem, u6.k_2 onChange, u6.a_2 first, u6.a_2 second, runtime.Composer composer, int changed) {
     }
 
+    // the Wi-Fi network page's dropdown menus (ExposedMenuLambda): their labels, and the items of the hidden-SSID menu
+    public static final p1.c_2 toggleLabel = textLabel("Hidden SSID");
+    public static final p1.c_2 securityLabel = textLabel("Security");
+    public static final p1.c_2 macRandomizationLabel = textLabel("MAC randomization");
+    public static final p1.c_2 ipModeLabel = textLabel("IP mode");
+    public static final p1.c_2 proxyModeLabel = textLabel("Proxy");
+    public static final p1.c_2 unchangedText = resLabel(dev.mr2.devicepolicy.R.string.unchanged);
+    public static final p1.c_2 trueText = resLabel(dev.mr2.devicepolicy.LogcatHelper.booleanTextRes(true));
+    public static final p1.c_2 falseText = resLabel(dev.mr2.devicepolicy.LogcatHelper.booleanTextRes(false));
+
+    private static p1.c_2 resLabel(int text) {
+        return new p1.c_2(0, false, (u6.n_2) (composer, changed) -> {
+            AppTheme.text((h1.s) composer, q9.f_2.X(text, (h1.s) composer));
+            return g6.b0_2.a;
+        });
+    }
+
     public static final p1.c_2 iconButtonContent = AppTheme.buttonLabel("Copy");
     public static final p1.c_2 fabContent = AppTheme.buttonLabel("Add");
     public static final p1.c_2 textButtonContent = AppTheme.buttonLabel("Clear");

@@ -69,7 +69,7 @@ public final class WifiPagerContent implements Function4 {
                 break;
             case 1:
                 composer.c0(-1920128087);
-                final y9.w_2 configuredNetworks = viewModel.getConfiguredNetworks();
+                final kotlinx.coroutines.flow.StateFlow configuredNetworks = viewModel.getConfiguredNetworks();
                 final boolean changed5 = composer.h(viewModel);
                 Object remembered5 = composer.Q();
                 if (changed5 || remembered5 == empty) {

@@ -139,6 +139,13 @@ public final class AppTheme {
             }, (h1.s) composer);
             return g6.b0_2.a;
         });
+        map.put(app.ui4.WiFi.class, (scope, route, composer, changed) -> {
+            app.ui4.WifiScreens.wifiScreen(vm, () -> {
+                navController.navigateUp();
+                return g6.b0_2.a;
+            }, (h1.s) composer);
+            return g6.b0_2.a;
+        });
         // the screens that the code names no route for go by their names
         map.put(String.class, (scope, route, composer, changed) -> {
             if ("Network".equals(route)) {

@@ -33,6 +33,11 @@ public final class LogcatHelper {
         markStorageCleared(context, succeeded);
     }
 
+    // The text of a yes/no value.
+    public static int booleanTextRes(boolean value) {
+        return value ? R.string.yes : R.string.no;
+    }
+
     // A day that a date picker holds (UTC midnight), as yyyy-MM-dd.
     public static String formatDate(long millis) {
         return java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();

@@ -215,6 +215,108 @@ public final class MyViewModel {
         else dpm.wipeData(flags, reason);
     }
 
+    // Wi-Fi (the WiFi route's pages): the radio, the connection, the MAC address the device reports and the saved networks.
+    private final MutableStateFlow<List<app.ui4.WifiInfo>> configuredNetworks =
+            StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+
+    private android.net.wifi.WifiManager wifiManager() {
+        return application.getSystemService(android.net.wifi.WifiManager.class);
+    }
+
+    public boolean setWifiEnabled(boolean enabled) {
+        return wifiManager().setWifiEnabled(enabled);
+    }
+
+    public boolean disconnectWifi() {
+        return wifiManager().disconnect();
+    }
+
+    public boolean reconnectWifi() {
+        return wifiManager().reconnect();
+    }
+
+    public String getWifiMac() {
+        return AdminHandle.getPolicyManager().getWifiMacAddress(AdminHandle.getAdminComponent());
+    }
+
+    // The saved networks as the pages show them, read again by loadConfiguredNetworks.
+    public kotlinx.coroutines.flow.StateFlow<List<app.ui4.WifiInfo>> getConfiguredNetworks() {
+        return configuredNetworks;
+    }
+
+    // The function reference getConfiguredNetworks()V: Java cannot hold it beside the getter of the same name.
+    public void loadConfiguredNetworks() {
+        List<app.ui4.WifiInfo> networks = new ArrayList<>();
+        for (android.net.wifi.WifiConfiguration config : wifiManager().getConfiguredNetworks()) {
+            String ssid = config.SSID == null ? "" : config.SSID.replaceAll("^\"|\"$", "");
+            networks.add(new app.ui4.WifiInfo(config.networkId, ssid, config.hiddenSSID, config.BSSID, null,
+                    config.status == android.net.wifi.WifiConfiguration.Status.DISABLED ? dev.mr2.dpc.dpm.WifiStatus.Disabled
+                            : dev.mr2.dpc.dpm.WifiStatus.Enabled, null, "", null, null, null, null));
+        }
+        configuredNetworks.setValue(networks);
+    }
+
+    public boolean enableNetwork(int networkId) {
+        return wifiManager().enableNetwork(networkId, false);
+    }
+
+    public boolean disableNetwork(int networkId) {
+        return wifiManager().disableNetwork(networkId);
+    }
+
+    public boolean removeNetwork(int networkId) {
+        return wifiManager().removeNetwork(networkId);
+    }
+
+    // Adds the network (id -1) or updates the saved one with the fields that are set: a null field stays as it is.
+    public boolean setWifi(app.ui4.WifiInfo info) {
+        android.net.wifi.WifiConfiguration config = new android.net.wifi.WifiConfiguration();
+        config.SSID = "\"" + info.ssid + "\"";
+        if (info.hiddenSsid != null) config.hiddenSSID = info.hiddenSsid;
+        if (info.bssid != null) config.BSSID = info.bssid;
+        if (info.security != null) config.setSecurityParams(info.security.id);
+        if (!info.password.isEmpty()) config.preSharedKey = "\"" + info.password + "\"";
+        if (info.macRandomization != null && android.os.Build.VERSION.SDK_INT >= 33) {
+            config.setMacRandomizationSetting(info.macRandomization.id);
+        }
+        if (info.ipMode != null && android.os.Build.VERSION.SDK_INT >= 33) {
+            android.net.IpConfiguration.Builder ip = new android.net.IpConfiguration.Builder();
+            if (info.ipMode == dev.mr2.dpc.dpm.IpMode.Static) {
+                try {
+                    List<java.net.InetAddress> dns = new ArrayList<>();
+                    for (Object server : info.ipConf.dns) dns.add(android.net.InetAddresses.parseNumericAddress((String) server));
+                    ip.setStaticIpConfiguration(new android.net.StaticIpConfiguration.Builder()
+                            .setIpAddress(new android.net.LinkAddress(info.ipConf.address))
+                            .setGateway(android.net.InetAddresses.parseNumericAddress(info.ipConf.gateway))
+                            .setDnsServers(dns).build());
+                } catch (IllegalArgumentException e) { // an address that is not one
+                    return false;
+                }
+            }
+            config.setIpConfiguration(ip.build());
+        }
+        if (info.proxyMode == dev.mr2.dpc.dpm.ProxyMode.None) {
+            config.setHttpProxy(null);
+        } else if (info.proxyMode == dev.mr2.dpc.dpm.ProxyMode.Pac) {
+            config.setHttpProxy(android.net.ProxyInfo.buildPacProxy(android.net.Uri.parse(info.proxyConf.url)));
+        } else if (info.proxyMode == dev.mr2.dpc.dpm.ProxyMode.Http) {
+            config.setHttpProxy(android.net.ProxyInfo.buildDirectProxy(info.proxyConf.host, info.proxyConf.port,
+                    info.proxyConf.exclude));
+        }
+        int id;
+        if (info.id == -1) {
+            id = wifiManager().addNetwork(config);
+        } else {
+            config.networkId = info.id;
+            id = wifiManager().updateNetwork(config);
+        }
+        if (id != -1) {
+            if (info.status == dev.mr2.dpc.dpm.WifiStatus.Disabled) disableNetwork(id);
+            else enableNetwork(id);
+        }
+        return id != -1;
+    }
+
     // Called through ViewModelCallback by the screens of other jobs; their bodies come with those jobs.
     public void setAppRestrictions(String packageName, app.ui4.AppRestrictions restrictions) {
     }

@@ -4,7 +4,8 @@ import dev.mr2.devicepolicy.R;
 
 // Kotlin enum (serial name "dev.mr2.dpc.dpm.IpMode"); text is the label's string resource.
 public enum IpMode {
-    Dhcp(R.string.dhcp);
+    Dhcp(R.string.dhcp),
+    Static(R.string.static_ip);
 
     private final int text;
 

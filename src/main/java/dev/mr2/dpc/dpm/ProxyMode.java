@@ -4,7 +4,9 @@ import dev.mr2.devicepolicy.R;
 
 // Kotlin enum (serial name "dev.mr2.dpc.dpm.ProxyMode"); text is the label's string resource.
 public enum ProxyMode {
-    None(R.string.none);
+    None(R.string.none),
+    Pac(R.string.proxy_pac),
+    Http(R.string.proxy_http);
 
     private final int text;
 

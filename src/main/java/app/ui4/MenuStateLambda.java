@@ -1,0 +1,18 @@
+package app.ui4;
+
+// onDismissRequest of the Wi-Fi network page's dropdown menus (kinds 13, 14, 16, 17, 18): no menu is open.
+public final class MenuStateLambda implements kotlin.jvm.functions.Function0<Object> {
+    public final h1.h1_2 openMenu;
+    public final int kind;
+
+    public MenuStateLambda(h1.h1_2 openMenu, int kind) {
+        this.openMenu = openMenu;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        BottomSheetComponents.setOpenMenu(openMenu, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
