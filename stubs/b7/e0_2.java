@@ -17,4 +17,10 @@ public final class e0_2 {
     public static void T(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // KSerializer.nullable
+    public static ea.a_2 H(ea.a_2 serializer) {
+        return new ia.JarSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer)) {
+        };
+    }
 }

@@ -1,9 +1,11 @@
 // Stand-in for Jetpack Compose material3 (OutlinedTextField): an EditText whose typing calls onValueChange; the label
-// and placeholder give its hint, the trailing icon follows it in a row, the supporting text comes below.
+// and placeholder give its hint, the trailing icon follows it in a row, the supporting text comes below; the keyboard's
+// Done runs the onDone of the keyboard actions.
 package d1;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -47,6 +49,14 @@ public final class o7_2 {
                 if (!s.toString().equals(value)) onValueChange.invoke(s.toString());
             }
         });
+        if (keyboardActions instanceof n0.i0_2 && ((n0.i0_2) keyboardActions).onDone != null) {
+            u6.k_2 onDone = ((n0.i0_2) keyboardActions).onDone;
+            edit.setOnEditorActionListener((view, action, event) -> {
+                if (action != EditorInfo.IME_ACTION_DONE) return false;
+                onDone.x(null);
+                return true;
+            });
+        }
         composer.addView(edit);
         if (trailingIcon != null) trailingIcon.n(composer, 0);
         composer.endNode();

@@ -3,9 +3,11 @@
 package shadows;
 
 import android.app.admin.DevicePolicyManager;
+import android.app.admin.NetworkEvent;
 import android.app.admin.SecurityLog;
 import android.content.ComponentName;
 import android.location.LocationManager;
+import android.net.ProxyInfo;
 import android.net.Uri;
 
 import org.robolectric.annotation.Implementation;
@@ -133,5 +135,67 @@ public class DeviceOwnerShadow extends ShadowDevicePolicyManager {
     protected boolean setTime(ComponentName admin, long millis) {
         time = millis;
         return true;
+    }
+
+    // Private DNS, recommended global proxy, always-on VPN and network logging (network jobs 10 to 13): the private DNS
+    // mode and host, the proxy, the VPN package and its lockdown that the app set; network logging, and the batch of
+    // network events a test put on the device under its token (null for another token, as the device answers).
+    public int privateDnsMode = DevicePolicyManager.PRIVATE_DNS_MODE_OFF;
+    public String privateDnsHost;
+    public ProxyInfo recommendedProxy;
+    public String alwaysOnVpnPackage;
+    public boolean alwaysOnVpnLockdown;
+    public boolean networkLoggingEnabled;
+    public long networkLogsToken;
+    public List<NetworkEvent> networkLogs;
+
+    @Implementation
+    protected int setGlobalPrivateDnsModeOpportunistic(ComponentName admin) {
+        privateDnsMode = DevicePolicyManager.PRIVATE_DNS_MODE_OPPORTUNISTIC;
+        privateDnsHost = null;
+        return DevicePolicyManager.PRIVATE_DNS_SET_NO_ERROR;
+    }
+
+    @Implementation
+    protected int setGlobalPrivateDnsModeSpecifiedHost(ComponentName admin, String host) {
+        privateDnsMode = DevicePolicyManager.PRIVATE_DNS_MODE_PROVIDER_HOSTNAME;
+        privateDnsHost = host;
+        return DevicePolicyManager.PRIVATE_DNS_SET_NO_ERROR;
+    }
+
+    @Implementation
+    protected int getGlobalPrivateDnsMode(ComponentName admin) {
+        return privateDnsMode;
+    }
+
+    @Implementation
+    protected String getGlobalPrivateDnsHost(ComponentName admin) {
+        return privateDnsHost;
+    }
+
+    @Implementation
+    protected void setRecommendedGlobalProxy(ComponentName admin, ProxyInfo proxy) {
+        recommendedProxy = proxy;
+    }
+
+    @Implementation
+    protected void setAlwaysOnVpnPackage(ComponentName admin, String vpnPackage, boolean lockdownEnabled) {
+        alwaysOnVpnPackage = vpnPackage;
+        alwaysOnVpnLockdown = lockdownEnabled;
+    }
+
+    @Implementation
+    protected void setNetworkLoggingEnabled(ComponentName admin, boolean enabled) {
+        networkLoggingEnabled = enabled;
+    }
+
+    @Implementation
+    protected boolean isNetworkLoggingEnabled(ComponentName admin) {
+        return networkLoggingEnabled;
+    }
+
+    @Implementation
+    protected List<NetworkEvent> retrieveNetworkLogs(ComponentName admin, long batchToken) {
+        return batchToken == networkLogsToken ? networkLogs : null;
     }
 }

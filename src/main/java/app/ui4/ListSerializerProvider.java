@@ -1,6 +1,7 @@
 package app.ui4;
 
-// R8-merged `() -> KSerializer` lambdas for lazy child serializers; case 15 is IpConf.dns (List<String>).
+// R8-merged `() -> KSerializer` lambdas for lazy child serializers; case 15 is IpConf.dns, 16 NetworkLog.addresses
+// (List<String>).
 public final class ListSerializerProvider implements u6.a_2 {
     public final int id;
 
@@ -12,6 +13,7 @@ public final class ListSerializerProvider implements u6.a_2 {
     public final Object a() {
         switch (this.id) {
             case 15:
+            case 16:
                 return new ia.d_2(ia.o1_2.a, 0);
             default:
                 throw new IllegalArgumentException("serializer lambda " + this.id);

@@ -2,6 +2,6 @@ package app.ui4;
 
 public final class NetworkLogCompanion {
     public final ea.a_2 serializer() {
-        return NetworkLogSerializerHolder.INSTANCE;
+        return NetworkLogSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,13 @@
 package app.ui4;
 
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.os.Build;
+
 import app.ui.compose.SettingsComposablesKt;
 
+import dev.mr2.devicepolicy.AdminHandle;
 import dev.mr2.devicepolicy.AppTheme;
 import dev.mr2.devicepolicy.LogcatHelper;
 import dev.mr2.devicepolicy.MyViewModel;
@@ -9,6 +15,27 @@ import dev.mr2.devicepolicy.R;
 
 // The Network screen, reached from Home by its name (the code names no route for it), and its entries.
 public final class NetworkScreens {
+    // the screens the code names no route for go by their names
+    public static void screen(String route, MyViewModel vm, e5.b0_2 navController, h1.s composer) {
+        u6.a_2 onNavigateUp = () -> {
+            navController.navigateUp();
+            return g6.b0_2.a;
+        };
+        switch (route) {
+            case "PrivateDns":
+                privateDnsScreen(vm, onNavigateUp, composer);
+                break;
+            case "RecommendedProxy":
+                recommendedProxyScreen(vm, onNavigateUp, composer);
+                break;
+            case "AlwaysOnVpn":
+                alwaysOnVpnScreen(vm, onNavigateUp, composer);
+                break;
+            default:
+                break;
+        }
+    }
+
     private static void entry(h1.s composer, e5.b0_2 navController, int title, Object route) {
         AppTheme.clickableText(composer, composer.getContext().getString(title), () -> {
             AppTheme.navigate(navController, route);
@@ -24,7 +51,145 @@ public final class NetworkScreens {
                     entry(content, navController, R.string.options, NetworkOptions.INSTANCE);
                     entry(content, navController, R.string.min_wifi_security_level, WifiSecurityLevel.INSTANCE);
                     entry(content, navController, R.string.wifi_ssid_policy, WifiSsidPolicyScreen.INSTANCE);
+                    if (Build.VERSION.SDK_INT >= 29) entry(content, navController, R.string.private_dns, "PrivateDns");
+                    entry(content, navController, R.string.recommended_global_proxy, "RecommendedProxy");
+                    if (Build.VERSION.SDK_INT >= 24) entry(content, navController, R.string.always_on_vpn, "AlwaysOnVpn");
+                    if (Build.VERSION.SDK_INT >= 26) entry(content, navController, R.string.network_logging, NetworkLogging.INSTANCE);
                     return g6.b0_2.a;
                 }), composer, 0, 0);
+    }
+
+    private static final p1.c_2 applyLabel = new p1.c_2(0, false, new ButtonContent(24));
+
+    // Private DNS: the global mode and host Android holds, loaded by StateLoader 0 as the screen opens; Apply sets the
+    // chosen mode, with the host for a specified host.
+    static void privateDnsScreen(MyViewModel vm, u6.a_2 onNavigateUp, h1.s composer) {
+        Context context = composer.getContext();
+        h1.a1 mode = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(null));
+        h1.a1 host = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(""));
+        h1.u_2.e(composer, g6.b0_2.a, new StateLoader(vm::getPrivateDns, (h1.MutableState) mode, (h1.MutableState) host, null, 0));
+        SettingsComposablesKt.Screen(R.string.private_dns, onNavigateUp, LogcatHelper.horizontalPadding,
+                new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
+                    h1.s content = (h1.s) c;
+                    for (PrivateDnsMode each : PrivateDnsMode.values()) choice(content, mode, each, each.text);
+                    if (mode.getValue() == PrivateDnsMode.Host) field(content, host, 4);
+                    d1.g0_2.b(() -> {
+                        LogcatHelper.showStatus(context, vm.setPrivateDns((PrivateDnsMode) mode.getValue(), (String) host.getValue()));
+                        return g6.b0_2.a;
+                    }, null, mode.getValue() != null, null, null, null, null, applyLabel, content, 0, 0);
+                    return g6.b0_2.a;
+                }), composer, 0, 0);
+    }
+
+    // Recommended global proxy: the type (none clears it); for a PAC proxy the URL of its script and, if specified, a
+    // port; for a direct proxy the host, the port and the excluded hosts, one per line. Apply hands them to the device
+    // through WifiSettingsAction 0.
+    static void recommendedProxyScreen(MyViewModel vm, u6.a_2 onNavigateUp, h1.s composer) {
+        Context context = composer.getContext();
+        h1.a1 type = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(ProxyType.None));
+        h1.a1 url = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(""));
+        h1.a1 host = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(""));
+        h1.a1 specifyPort = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(Boolean.FALSE));
+        h1.a1 port = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(""));
+        h1.a1 exclude = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(""));
+        u6.k_2 setProxy = conf -> {
+            vm.setRecommendedProxy((RecommendedProxyConf) conf);
+            return g6.b0_2.a;
+        };
+        SettingsComposablesKt.Screen(R.string.recommended_global_proxy, onNavigateUp, LogcatHelper.horizontalPadding,
+                new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
+                    h1.s content = (h1.s) c;
+                    for (ProxyType each : ProxyType.values()) choice(content, type, each, each.text);
+                    if (type.getValue() == ProxyType.Pac) {
+                        field(content, url, 6);
+                        SettingsComposablesKt.SwitchItem(R.string.specify_port, (Boolean) specifyPort.getValue(), checked -> {
+                            specifyPort.setValue(checked);
+                            return g6.b0_2.a;
+                        }, content, 0);
+                    }
+                    if (type.getValue() == ProxyType.Direct) field(content, host, 7);
+                    if (type.getValue() == ProxyType.Direct || type.getValue() == ProxyType.Pac && (Boolean) specifyPort.getValue()) {
+                        field(content, port, 8);
+                    }
+                    if (type.getValue() == ProxyType.Direct) field(content, exclude, 9);
+                    d1.g0_2.b(new WifiSettingsAction(setProxy, context, type, url, host, specifyPort, port, exclude, 0), null, true,
+                            null, null, null, null, applyLabel, content, 0, 0);
+                    return g6.b0_2.a;
+                }), composer, 0, 0);
+    }
+
+    private static final p1.c_2 packageLabel = AppStrings.title("Package name");
+
+    // Always-on VPN: the package of the VPN app and lockdown, set through ViewModelCallback 10 by Apply, which shows the
+    // result; Done on the keyboard sets the package without lockdown through UriPickHandler 3, which shows a failure.
+    static void alwaysOnVpnScreen(MyViewModel vm, u6.a_2 onNavigateUp, h1.s composer) {
+        Context context = composer.getContext();
+        h1.a1 packageName = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(""));
+        h1.a1 lockdown = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(Boolean.FALSE));
+        ViewModelCallback setVpn = new ViewModelCallback(2, vm, MyViewModel.class, "setAlwaysOnVpn",
+                "setAlwaysOnVpn(Ljava/lang/String;Z)Z", 0, 0, 10);
+        SettingsComposablesKt.Screen(R.string.always_on_vpn, onNavigateUp, LogcatHelper.horizontalPadding,
+                new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
+                    h1.s content = (h1.s) c;
+                    d1.o7_2.a((String) packageName.getValue(), value -> {
+                        packageName.setValue(value);
+                        return g6.b0_2.a;
+                    }, null, true, false, null, packageLabel, null, null, null, false, null, null,
+                            new n0.i0_2(new UriPickHandler(setVpn, context, packageName), null, 62), 1, 1, null, null, content, 0, 0, 0);
+                    SettingsComposablesKt.SwitchItem(R.string.lockdown, (Boolean) lockdown.getValue(), checked -> {
+                        lockdown.setValue(checked);
+                        return g6.b0_2.a;
+                    }, content, 0);
+                    d1.g0_2.b(() -> {
+                        LogcatHelper.showStatus(context, (Boolean) setVpn.n(packageName.getValue(), lockdown.getValue()));
+                        return g6.b0_2.a;
+                    }, null, true, null, null, null, null, applyLabel, content, 0, 0);
+                    return g6.b0_2.a;
+                }), composer, 0, 0);
+    }
+
+    // Network logging: the switch turns it on or off; Export writes the last batch of logs the device announced to a JSON
+    // file the user creates (UriPickHandler 2 through ViewModelCallback 11); the screen is busy meanwhile.
+    public static void networkLoggingScreen(MyViewModel vm, u6.a_2 onNavigateUp, h1.s composer) {
+        Context context = composer.getContext();
+        DevicePolicyManager dpm = AdminHandle.getPolicyManager();
+        ComponentName admin = AdminHandle.getAdminComponent();
+        h1.a1 enabled = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(dpm.isNetworkLoggingEnabled(admin)));
+        h1.a1 busy = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(Boolean.FALSE));
+        c.l_2 export = c.l_2.rememberLauncherForActivityResult(composer, c.l_2.CreateDocument("application/json"),
+                new UriPickHandler(new ViewModelCallback(2, vm, MyViewModel.class, "exportNetworkLogs",
+                        "exportNetworkLogs(Landroid/net/Uri;Lkotlin/jvm/functions/Function0;)V", 0, 0, 11), busy, context, 2));
+        SettingsComposablesKt.Screen(R.string.network_logging, onNavigateUp, LogcatHelper.horizontalPadding,
+                new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
+                    h1.s content = (h1.s) c;
+                    SettingsComposablesKt.SwitchItem(R.string.enable, (Boolean) enabled.getValue(), checked -> {
+                        dpm.setNetworkLoggingEnabled(admin, (Boolean) checked);
+                        enabled.setValue(dpm.isNetworkLoggingEnabled(admin));
+                        return g6.b0_2.a;
+                    }, content, 0);
+                    d1.g0_2.b(() -> {
+                        export.C0("network_logs_" + new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.getDefault())
+                                .format(new java.util.Date()));
+                        return g6.b0_2.a;
+                    }, null, !(Boolean) busy.getValue(), null, null, null, null, new ButtonContent(21), content, 0, 0);
+                    return g6.b0_2.a;
+                }), composer, 0, 0);
+    }
+
+    // A choice of one value for the state, shown by its label.
+    private static void choice(h1.s composer, h1.a1 state, Object value, int label) {
+        d1.gb.b(state.getValue() == value, () -> {
+            state.setValue(value);
+            return g6.b0_2.a;
+        }, null, false, AppTheme.label(composer.getContext().getString(label)), 0L, 0L, composer, 0);
+    }
+
+    // A text field for the state, labelled by SettingsFieldContent's label of that index.
+    private static void field(h1.s composer, h1.a1 state, int label) {
+        d1.o7_2.a((String) state.getValue(), value -> {
+            state.setValue(value);
+            return g6.b0_2.a;
+        }, null, true, false, null, p1.h_2.d(0, new SettingsFieldContent(label), composer), null, null, null, false, null,
+                null, null, 1, 1, null, null, composer, 0, 0, 0);
     }
 }

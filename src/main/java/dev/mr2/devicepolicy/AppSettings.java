@@ -39,4 +39,13 @@ public final class AppSettings {
     public void setExportedLogs(java.util.Set<String> uris) {
         preferences.edit().putStringSet("exported_logs", uris).apply();
     }
+
+    // The token of the last batch of network logs the device announced, for the export.
+    public long getNetworkLogsToken() {
+        return preferences.getLong("network_logs_token", 0);
+    }
+
+    public void setNetworkLogsToken(long token) {
+        preferences.edit().putLong("network_logs_token", token).apply();
+    }
 }

@@ -139,6 +139,13 @@ public final class AppTheme {
             }, (h1.s) composer);
             return g6.b0_2.a;
         });
+        map.put(app.ui4.NetworkLogging.class, (scope, route, composer, changed) -> {
+            app.ui4.NetworkScreens.networkLoggingScreen(vm, () -> {
+                navController.navigateUp();
+                return g6.b0_2.a;
+            }, (h1.s) composer);
+            return g6.b0_2.a;
+        });
         // the screens that the code names no route for go by their names
         map.put(String.class, (scope, route, composer, changed) -> {
             if ("Network".equals(route)) {
@@ -146,6 +153,8 @@ public final class AppTheme {
                     navController.navigateUp();
                     return g6.b0_2.a;
                 }, (h1.s) composer);
+            } else if (java.util.Arrays.asList("PrivateDns", "RecommendedProxy", "AlwaysOnVpn").contains(route)) {
+                app.ui4.NetworkScreens.screen((String) route, vm, navController, (h1.s) composer);
             } else {
                 SystemScreens.screen((String) route, vm, navController, (h1.s) composer);
             }

@@ -168,16 +168,20 @@ public final class MyViewModel {
         if (events != null) {
             for (android.app.admin.SecurityLog.SecurityEvent event : events) entries.add(app.ui4.SecurityEventEntry.of(event));
         }
-        String json = logJson.encodeToString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(
-                app.ui4.SecurityEventEntry.Companion.serializer()), entries);
+        writeJson(uri, app.ui4.SecurityEventEntry.Companion.serializer(), entries);
+        java.util.Set<String> exported = new java.util.HashSet<>(AppTheme.settings().getExportedLogs());
+        exported.add(uri.toString());
+        AppTheme.settings().setExportedLogs(exported);
+    }
+
+    // Writes the entries to the file as a JSON array.
+    private void writeJson(android.net.Uri uri, kotlinx.serialization.KSerializer serializer, java.util.List<Object> entries) {
+        String json = logJson.encodeToString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(serializer), entries);
         try (java.io.OutputStream out = application.getContentResolver().openOutputStream(uri)) {
             if (out != null) out.write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
-        java.util.Set<String> exported = new java.util.HashSet<>(AppTheme.settings().getExportedLogs());
-        exported.add(uri.toString());
-        AppTheme.settings().setExportedLogs(exported);
     }
 
     // Deletes the files the security log exports wrote, and only those; true when none is left.
@@ -215,6 +219,45 @@ public final class MyViewModel {
         else dpm.wipeData(flags, reason);
     }
 
+    // Private DNS (network job 10): the global mode and host Android holds; a mode other than these two reads as null.
+    public app.ui4.PrivateDnsConfiguration getPrivateDns() {
+        android.app.admin.DevicePolicyManager dpm = AdminHandle.getPolicyManager();
+        int mode = dpm.getGlobalPrivateDnsMode(AdminHandle.getAdminComponent());
+        app.ui4.PrivateDnsMode current = null;
+        for (app.ui4.PrivateDnsMode each : app.ui4.PrivateDnsMode.values()) {
+            if (each.mode == mode) current = each;
+        }
+        String host = dpm.getGlobalPrivateDnsHost(AdminHandle.getAdminComponent());
+        return new app.ui4.PrivateDnsConfiguration(current, host == null ? "" : host);
+    }
+
+    // Sets the mode (with the host for a specified host); true when Android reports no error.
+    public boolean setPrivateDns(app.ui4.PrivateDnsMode mode, String host) {
+        android.app.admin.DevicePolicyManager dpm = AdminHandle.getPolicyManager();
+        int result = mode == app.ui4.PrivateDnsMode.Opportunistic
+                ? dpm.setGlobalPrivateDnsModeOpportunistic(AdminHandle.getAdminComponent())
+                : dpm.setGlobalPrivateDnsModeSpecifiedHost(AdminHandle.getAdminComponent(), host);
+        return result == android.app.admin.DevicePolicyManager.PRIVATE_DNS_SET_NO_ERROR;
+    }
+
+    // Recommended global proxy (network job 11): the ProxyInfo the configuration describes, null for none.
+    public void setRecommendedProxy(app.ui4.RecommendedProxyConf conf) {
+        android.net.ProxyInfo proxy;
+        switch ((app.ui4.ProxyType) conf.type) {
+            case Direct:
+                proxy = android.net.ProxyInfo.buildDirectProxy(conf.host, conf.port, conf.exclude);
+                break;
+            case Pac:
+                android.net.Uri url = android.net.Uri.parse(conf.url);
+                proxy = conf.specifyPort && android.os.Build.VERSION.SDK_INT >= 30
+                        ? android.net.ProxyInfo.buildPacProxy(url, conf.port) : android.net.ProxyInfo.buildPacProxy(url);
+                break;
+            default:
+                proxy = null;
+        }
+        AdminHandle.getPolicyManager().setRecommendedGlobalProxy(AdminHandle.getAdminComponent(), proxy);
+    }
+
     // Called through ViewModelCallback by the screens of other jobs; their bodies come with those jobs.
     public void setAppRestrictions(String packageName, app.ui4.AppRestrictions restrictions) {
     }
@@ -228,11 +271,27 @@ public final class MyViewModel {
     public void queryNetworkStats(app.ui4.NetworkStatsQuery query, u6.k_2 onResult) {
     }
 
+    // The VPN app Android keeps connected, with lockdown blocking the network without it; false for a package that is not
+    // installed or offers no always-on VPN.
     public boolean setAlwaysOnVpn(String packageName, boolean lockdown) {
-        return false;
+        try {
+            AdminHandle.getPolicyManager().setAlwaysOnVpnPackage(AdminHandle.getAdminComponent(), packageName, lockdown);
+            return true;
+        } catch (android.content.pm.PackageManager.NameNotFoundException | UnsupportedOperationException e) {
+            return false;
+        }
     }
 
+    // The network logs of the last batch the device announced (AdminReceiver keeps its token), written to the file as JSON.
     public void exportNetworkLogs(android.net.Uri uri, u6.a_2 onComplete) {
+        java.util.List<android.app.admin.NetworkEvent> events = AdminHandle.getPolicyManager().retrieveNetworkLogs(
+                AdminHandle.getAdminComponent(), AppTheme.settings().getNetworkLogsToken());
+        java.util.List<Object> entries = new java.util.ArrayList<>();
+        if (events != null) {
+            for (android.app.admin.NetworkEvent event : events) entries.add(app.ui4.NetworkLog.of(event));
+        }
+        writeJson(uri, app.ui4.NetworkLog.Companion.serializer(), entries);
+        onComplete.a();
     }
 
     public void setPnsConfig(app.ui4.PnsConfig config, boolean delete) {
