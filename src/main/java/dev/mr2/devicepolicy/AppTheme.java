@@ -159,14 +159,13 @@ public final class AppTheme {
             app.ui4.WifiScreens.wifiScreen(vm, onNavigateUp, (h1.s) composer);
             return g6.b0_2.a;
         });
+        map.put(app.ui4.NetworkLogging.class, (scope, route, composer, changed) -> {
+            app.ui4.NetworkScreens.networkLoggingScreen(vm, onNavigateUp, (h1.s) composer);
+            return g6.b0_2.a;
+        });
         // the screens that the code names no route for go by their names
         map.put(String.class, (scope, route, composer, changed) -> {
-            if ("Network".equals(route)) {
-                app.ui4.NetworkScreens.networkScreen(vm, navController, () -> {
-                    navController.navigateUp();
-                    return g6.b0_2.a;
-                }, (h1.s) composer);
-            } else {
+            if (!app.ui4.NetworkScreens.screen((String) route, vm, navController, (h1.s) composer)) {
                 SystemScreens.screen((String) route, vm, navController, (h1.s) composer);
             }
             return g6.b0_2.a;
