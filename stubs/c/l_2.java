@@ -1,9 +1,11 @@
 // Stand-in for AndroidX activity (ManagedActivityResultLauncher, rememberLauncherForActivityResult and the contracts
-// CreateDocument and GetContent): launch(input) starts the activity of the contract's intent for a result, and the
-// activity (b.p_2) hands the result back; a document contract's result is the picked document's Uri, or null.
+// CreateDocument, GetContent and StartActivityForResult): launch(input) starts the activity of the contract's intent for
+// a result, and the activity (b.p_2) hands the result back; a document contract's result is the picked document's Uri,
+// or null; StartActivityForResult's is the result code with the data (an ActivityResult).
 package c;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Intent;
 
 public class l_2 {
@@ -40,12 +42,20 @@ public class l_2 {
         return mimeType -> new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) mimeType);
     }
 
+    // StartActivityForResult(): the input is the intent itself
+    private static final u6.k_2 START_ACTIVITY_FOR_RESULT = intent -> intent;
+
+    public static u6.k_2 StartActivityForResult() {
+        return START_ACTIVITY_FOR_RESULT;
+    }
+
     // launch
     public void C0(Object input) {
         activity.startActivityForResult((Intent) contract.x(input), requestCode);
     }
 
     public void onActivityResult(int resultCode, Intent data) {
-        onResult.x(resultCode == Activity.RESULT_OK && data != null ? data.getData() : null);
+        onResult.x(contract == START_ACTIVITY_FOR_RESULT ? new Instrumentation.ActivityResult(resultCode, data)
+                : resultCode == Activity.RESULT_OK && data != null ? data.getData() : null);
     }
 }

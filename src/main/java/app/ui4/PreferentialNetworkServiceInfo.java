@@ -2,7 +2,7 @@ package app.ui4;
 
 import java.util.List;
 
-import v6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferentialNetworkServiceInfo implements PolicyEntry {
     public final boolean allowFallback;

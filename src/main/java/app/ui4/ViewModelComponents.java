@@ -79,6 +79,7 @@ public final class ViewModelComponents {
             if (!status.granted) model.activateDhizukuMode();
             return g6.b0_2.a;
         }, "Dhizuku" + (status.dhizuku ? " (active)" : "")).n(composer, 0);
+        button(() -> ((kotlin.jvm.functions.Function1) onNavigate).invoke(WorkProfile.INSTANCE), "Work profile").n(composer, 0);
         u6.a_2 close = () -> {
             step.h(0);
             return g6.b0_2.a;

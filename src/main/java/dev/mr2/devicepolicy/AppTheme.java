@@ -132,6 +132,13 @@ public final class AppTheme {
                     navController.navigate(next, null);
                     return g6.b0_2.a;
                 }, 0, 8).invoke(composer, 0));
+        map.put(app.ui4.WorkProfile.class, (scope, route, composer, changed) -> {
+            app.ui4.WorkProfileScreens.workProfileScreen(() -> {
+                navController.navigateUp();
+                return g6.b0_2.a;
+            }, (h1.s) composer);
+            return g6.b0_2.a;
+        });
         map.put(app.ui4.WipeData.class, (scope, route, composer, changed) -> {
             SystemScreens.wipeDataScreen(vm, () -> {
                 navController.navigateUp();
@@ -191,6 +198,10 @@ public final class AppTheme {
     private static void HomeScreen(e5.b0_2 navController, h1.s composer) {
         clickableText(composer, "Work modes", () -> {
             navigate(navController, new WorkModes(true));
+            return g6.b0_2.a;
+        });
+        clickableText(composer, composer.getContext().getString(R.string.work_profile), () -> {
+            navigate(navController, app.ui4.WorkProfile.INSTANCE);
             return g6.b0_2.a;
         });
         clickableText(composer, composer.getContext().getString(R.string.system), () -> {
