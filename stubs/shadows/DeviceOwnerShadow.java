@@ -171,4 +171,12 @@ public class DeviceOwnerShadow extends ShadowDevicePolicyManager {
     protected WifiSsidPolicy getWifiSsidPolicy() {
         return wifiSsidPolicy;
     }
+
+    // Wi-Fi MAC address (Wi-Fi job 3): the address a test gave the device.
+    public String wifiMacAddress;
+
+    @Implementation
+    protected String getWifiMacAddress(ComponentName admin) {
+        return wifiMacAddress;
+    }
 }
