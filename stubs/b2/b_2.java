@@ -7,4 +7,19 @@ public final class b_2 {
     public b_2(long packed) {
         this.a = packed;
     }
+
+    // a - b
+    public static long g(long a, long b) {
+        return q9.f_2.h(d(a) - d(b), e(a) - e(b));
+    }
+
+    // x
+    public static float d(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    // y
+    public static float e(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
 }

@@ -17,4 +17,19 @@ public final class e0_2 {
     public static void T(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // from until to: the range first..last
+    public static Range V(int from, int to) {
+        return new Range(from, to - 1);
+    }
+
+    public static final class Range {
+        public final int f;
+        public final int g;
+
+        Range(int first, int last) {
+            f = first;
+            g = last;
+        }
+    }
 }

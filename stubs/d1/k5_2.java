@@ -5,6 +5,18 @@ package d1;
 import android.widget.LinearLayout;
 
 public class k5_2 {
+    // ExposedDropdownMenuBox(expanded, onExpandedChange, content): a column that a click on its anchor field opens or
+    // closes
+    public static void ExposedDropdownMenuBox(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange,
+            h1.s composer, kotlin.jvm.functions.Function3 content) {
+        LinearLayout box = new LinearLayout(composer.getContext());
+        box.setOrientation(LinearLayout.VERTICAL);
+        box.setOnClickListener(view -> onExpandedChange.invoke(!expanded));
+        composer.startNode(box);
+        content.invoke(new k5_2(), composer, 0);
+        composer.endNode();
+    }
+
     // Modifier.menuAnchor(type): the anchor needs nothing from the views
     public static v1.r_2 b(k5_2 scope, v1.r_2 modifier, String type) {
         return modifier;

@@ -4,4 +4,9 @@ package e0;
 
 public class p_2 {
     public static final p_2 a = new p_2();
+
+    // Modifier.align(alignment): alignment has no effect on the views
+    public v1.r_2 a(v1.r_2 modifier, Object alignment) {
+        return modifier;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Navigation (NavHostController) under its R8 name.
 package e5;
 
-public class b0_2 extends androidx.navigation.NavController {
+public class b0_2 extends app.navigation.NavHostController {
 }

@@ -84,4 +84,9 @@ public final class u_2 {
             if (job != null) job.cancel(null);
         }
     }
+
+    // snapshotFlow(block): states here are plain values, so the flow gives the value the block reads now
+    public static y9.e_2 F(u6.a_2 block) {
+        return (collector, continuation) -> collector.emit(block.a(), continuation);
+    }
 }

@@ -16,4 +16,9 @@ public final class s {
                 }, (kotlin.coroutines.Continuation) continuation));
         return state;
     }
+
+    // continuation.intercepted()
+    public static kotlin.coroutines.Continuation v(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

@@ -30,6 +30,12 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         return p(result);
     }
 
+    // What Kotlin code sees as the override of invokeSuspend(Result): Kotlin subclasses then need not declare one. The
+    // coroutine machinery calls the one above.
+    protected Object invokeSuspend(kotlin.Result result) {
+        return p(result);
+    }
+
     private static Object named(Object receiver) {
         if (receiver instanceof kotlinx.coroutines.CoroutineScope) {
             return v9.t_2.of((kotlinx.coroutines.CoroutineScope) receiver);

@@ -8,6 +8,10 @@ public class ComposeLongState {
         this.value = value;
     }
 
+    public long getLongValue() {
+        return value;
+    }
+
     public void setLongValue(long value) {
         if (this.value != value) {
             this.value = value;

@@ -10,4 +10,7 @@ public interface u_2 {
 
     // localToWindow(relativeToLocal)
     long d(long relativeToLocal);
+
+    // localToScreen(matrix)
+    void I(float[] matrix);
 }

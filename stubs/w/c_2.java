@@ -7,4 +7,10 @@ public final class c_2 {
     public c_2(Object initialValue, x1_2 typeConverter, Object visibilityThreshold, int defaults) {
         c = new k_2(initialValue);
     }
+
+    // animateTo$default(animatable, target, spec, block, mask): animations jump to their target
+    public static Object b(c_2 animatable, Object target, Object spec, Object block, k6.c_2 continuation, int defaults) {
+        animatable.c.setValue(target);
+        return g6.b0_2.a;
+    }
 }

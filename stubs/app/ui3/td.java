@@ -2,5 +2,6 @@
 package app.ui3;
 
 public class td {
+    public final g3.n0_2 h = new g3.n0_2(); // titleMedium
     public final g3.n0_2 j = new g3.n0_2(); // bodyLarge
 }

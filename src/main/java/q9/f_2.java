@@ -8,6 +8,11 @@ public final class f_2 {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
+    // Offset(x, y), packed in a long
+    public static long h(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     // listOf(element)
     public static java.util.List P(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);

@@ -208,7 +208,7 @@ public final class ActionRunner implements Action {
                 mutableState13.setValue(PolicyMode.None);
                 return Unit.INSTANCE;
             case 14:
-                NetworkOption networkOption = (NetworkOption) this.receiver;
+                app.ui4.RoamingOption networkOption = (app.ui4.RoamingOption) this.receiver;
                 MutableState mutableState14 = (MutableState) this.firstArg;
                 MutableState mutableState15 = (MutableState) this.secondArg;
                 mutableState14.setValue(networkOption);

@@ -1,3 +1,5 @@
+@file:Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS")
+
 package app.ui
 
 import android.app.Application
@@ -13,7 +15,7 @@ import dev.mr2.devicepolicy.NetworkStatsApi
 import dev.mr2.devicepolicy.PlatformApi
 import dev.mr2.devicepolicy.R
 
-import l6.a_2.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import ui.ErrorReportTask
 import ui.NetworkStatsQuery
@@ -22,7 +24,7 @@ import ui.UiMessage
 import java.util.concurrent.CancellationException
 
 // Several suspend lambdas compiled into one class; entryIndex selects the body that runs.
-class SuspendAction : m6.i_2, u6.n_2<Any?, Any?, Any?> {
+class SuspendAction : m6.i_2, u6.n_2 {
 
     val entryIndex: Int
     var receiverA: Any? = null
@@ -33,8 +35,8 @@ class SuspendAction : m6.i_2, u6.n_2<Any?, Any?, Any?> {
     constructor(
         state: a0.v_2,
         priority: y.g1_2,
-        block: u6.n_2<Any?, Any?, Any?>,
-        completion: k6.c_2<Any?>?,
+        block: u6.n_2,
+        completion: k6.c_2?,
     ) : super(2, completion) {
         entryIndex = 1
         receiverA = state
@@ -42,20 +44,20 @@ class SuspendAction : m6.i_2, u6.n_2<Any?, Any?, Any?> {
         extraArg = block
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: k6.c_2<Any?>?, entryIndex: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: k6.c_2?, entryIndex: Int) : super(2, completion) {
         this.entryIndex = entryIndex
         receiverB = first
         receiverA = second
         extraArg = third
     }
 
-    constructor(first: Any?, second: Any?, completion: k6.c_2<Any?>?, entryIndex: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: k6.c_2?, entryIndex: Int) : super(2, completion) {
         this.entryIndex = entryIndex
         receiverA = first
         extraArg = second
     }
 
-    constructor(argument: Any?, completion: k6.c_2<Any?>?, entryIndex: Int) : super(2, completion) {
+    constructor(argument: Any?, completion: k6.c_2?, entryIndex: Int) : super(2, completion) {
         this.entryIndex = entryIndex
         extraArg = argument
     }
@@ -63,9 +65,9 @@ class SuspendAction : m6.i_2, u6.n_2<Any?, Any?, Any?> {
     constructor(
         userName: String,
         flags: Int,
-        callback: u6.k_2<Any?, Any?>,
+        callback: u6.k_2,
         model: MyViewModel,
-        completion: k6.c_2<Any?>?,
+        completion: k6.c_2?,
     ) : super(2, completion) {
         entryIndex = 11
         receiverB = userName
@@ -74,17 +76,17 @@ class SuspendAction : m6.i_2, u6.n_2<Any?, Any?, Any?> {
         extraArg = model
     }
 
-    constructor(handler: u6.n_2<Any?, Any?, Any?>, backInstance: c.n_2, completion: k6.c_2<Any?>?) : super(2, completion) {
+    constructor(handler: u6.n_2, backInstance: c.n_2, completion: k6.c_2?) : super(2, completion) {
         entryIndex = 8
         extraArg = handler
         receiverA = backInstance
     }
 
     constructor(
-        onGesture: u6.o_2<Any?, Any?, Any?, Any?>,
+        onGesture: u6.o_2,
         scope: a0.j2_2,
         event: p2.v_2,
-        completion: k6.c_2<Any?>?,
+        completion: k6.c_2?,
     ) : super(2, completion) {
         entryIndex = 6
         receiverB = onGesture
@@ -92,7 +94,7 @@ class SuspendAction : m6.i_2, u6.n_2<Any?, Any?, Any?> {
         extraArg = event
     }
 
-    constructor(job: v9.r0_2, block: u6.n_2<Any?, Any?, Any?>, completion: k6.c_2<Any?>?) : super(2, completion) {
+    constructor(job: v9.r0_2, block: u6.n_2, completion: k6.c_2?) : super(2, completion) {
         entryIndex = 7
         receiverA = job
         extraArg = block
@@ -166,7 +168,7 @@ class SuspendAction : m6.i_2, u6.n_2<Any?, Any?, Any?> {
     private fun emitToFlow(result: Any?): Any? {
         val scope = extraArg as h1.r1_2
         val flow = receiverA as y9.e_2
-        val context = receiverB as k6.h_2
+        val context = receiverB as kotlin.coroutines.CoroutineContext
         if (resumeLabel == 0) {
             b7.e0_2.T(result)
             if (context == k6.i_2.f) {
@@ -187,7 +189,7 @@ class SuspendAction : m6.i_2, u6.n_2<Any?, Any?, Any?> {
         return g6.b0_2.a
     }
 
-    override fun j(value: Any?, completion: k6.c_2<Any?>): k6.c_2<Any?> {
+    override fun j(value: Any?, completion: k6.c_2): k6.c_2 {
         when (entryIndex) {
             0 -> {
                 val instance = SuspendAction(receiverA, extraArg, completion, 0)
@@ -198,7 +200,7 @@ class SuspendAction : m6.i_2, u6.n_2<Any?, Any?, Any?> {
                 return SuspendAction(
                     receiverA as a0.v_2,
                     receiverB as y.g1_2,
-                    extraArg as u6.n_2<Any?, Any?, Any?>,
+                    extraArg as u6.n_2,
                     completion
                 )
             2 -> {
@@ -223,17 +225,17 @@ class SuspendAction : m6.i_2, u6.n_2<Any?, Any?, Any?> {
             }
             6 ->
                 return SuspendAction(
-                    receiverB as u6.o_2<Any?, Any?, Any?, Any?>,
+                    receiverB as u6.o_2,
                     receiverA as a0.j2_2,
                     extraArg as p2.v_2,
                     completion
                 )
             7 -> {
-                val instance = SuspendAction(receiverA as v9.r0_2, extraArg as u6.n_2<Any?, Any?, Any?>, completion)
+                val instance = SuspendAction(receiverA as v9.r0_2, extraArg as u6.n_2, completion)
                 instance.receiverB = value
                 return instance
             }
-            8 -> return SuspendAction(extraArg as u6.n_2<Any?, Any?, Any?>, receiverA as c.n_2, completion)
+            8 -> return SuspendAction(extraArg as u6.n_2, receiverA as c.n_2, completion)
             9 -> {
                 val instance = SuspendAction(receiverA, extraArg, completion, 9)
                 instance.receiverB = value
@@ -244,7 +246,7 @@ class SuspendAction : m6.i_2, u6.n_2<Any?, Any?, Any?> {
                 return SuspendAction(
                     receiverB as String,
                     resumeLabel,
-                    receiverA as u6.k_2<Any?, Any?>,
+                    receiverA as u6.k_2,
                     extraArg as MyViewModel,
                     completion
                 )
@@ -292,13 +294,13 @@ class SuspendAction : m6.i_2, u6.n_2<Any?, Any?, Any?> {
     override fun n(value: Any?, completion: Any?): Any? {
         when (entryIndex) {
             11 -> {
-                val action = j(value, completion as k6.c_2<Any?>) as SuspendAction
+                val action = j(value, completion as k6.c_2) as SuspendAction
                 val unit = g6.b0_2.a
                 action.p(unit)
                 return unit
             }
         }
-        return (j(value, completion as k6.c_2<Any?>) as SuspendAction).p(g6.b0_2.a)
+        return (j(value, completion as k6.c_2) as SuspendAction).p(g6.b0_2.a)
     }
 
     override fun p(result: Any?): Any? {
@@ -321,7 +323,7 @@ class SuspendAction : m6.i_2, u6.n_2<Any?, Any?, Any?> {
                     val scope = receiverB as a0.o2_2
                     scrollingState.value = true
                     try {
-                        val block = extraArg as u6.n_2<Any?, Any?, Any?>
+                        val block = extraArg as u6.n_2
                         resumeLabel = 1
                         if (block.n(scope, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     } catch (e: Throwable) {
@@ -375,7 +377,7 @@ class SuspendAction : m6.i_2, u6.n_2<Any?, Any?, Any?> {
                 if (form == 0) {
                     b7.e0_2.T(result)
                     val scope = receiverB as v9.t_2
-                    val onStopped = dev.mr2.devicepolicy.R
+                    val onStopped = node.R
                     val velocity = (extraArg as a0.e0_2).a
                     val adjusted = s3.q_2.f(if (node.S) -1.0F else 1.0F, velocity)
                     val orientation = node.O
@@ -415,7 +417,7 @@ class SuspendAction : m6.i_2, u6.n_2<Any?, Any?, Any?> {
                     val scope = receiverB as a0.o2_2
                     val node = receiverA as a0.o3_2
                     node.k = scope
-                    val block = extraArg as u6.n_2<Any?, Any?, Any?>
+                    val block = extraArg as u6.n_2
                     val dragScope = node.l
                     resumeLabel = 1
                     if (block.n(dragScope, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -431,7 +433,7 @@ class SuspendAction : m6.i_2, u6.n_2<Any?, Any?, Any?> {
                 val form = resumeLabel
                 if (form == 0) {
                     b7.e0_2.T(result)
-                    val onGesture = receiverB as u6.o_2<Any?, Any?, Any?, Any?>
+                    val onGesture = receiverB as u6.o_2
                     val scope = receiverA as a0.j2_2
                     val position = (extraArg as p2.v_2).c
                     val offset = b2.b_2(position)
@@ -463,7 +465,7 @@ class SuspendAction : m6.i_2, u6.n_2<Any?, Any?, Any?> {
                     b7.e0_2.T(result)
                     return g6.b0_2.a
                 }
-                val block = extraArg as u6.n_2<Any?, Any?, Any?>
+                val block = extraArg as u6.n_2
                 receiverB = null
                 resumeLabel = 2
                 if (block.n(scope, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -475,7 +477,7 @@ class SuspendAction : m6.i_2, u6.n_2<Any?, Any?, Any?> {
                 if (form == 0) {
                     b7.e0_2.T(result)
                     collected = v6.r_2()
-                    val handler = extraArg as u6.n_2<Any?, Any?, Any?>
+                    val handler = extraArg as u6.n_2
                     val channel = (receiverA as c.n_2).h as x9.c_2
                     val events = y9.b_2(channel, true)
                     val onStart = c.m_2(collected, null, 0)
@@ -531,7 +533,7 @@ class SuspendAction : m6.i_2, u6.n_2<Any?, Any?, Any?> {
             }
             11 -> {
                 val model = extraArg as MyViewModel
-                val callback = receiverA as u6.k_2<Any?, Any?>
+                val callback = receiverA as u6.k_2
                 b7.e0_2.T(result)
                 try {
                     val handle = PlatformApi.createAndManageUser(
@@ -559,7 +561,7 @@ class SuspendAction : m6.i_2, u6.n_2<Any?, Any?, Any?> {
                 return g6.b0_2.a
             }
             12 -> {
-                val callback = extraArg as u6.k_2<Any?, Any?>
+                val callback = extraArg as u6.k_2
                 val query = receiverA as NetworkStatsQuery
                 val network = query.network
                 val model = receiverB as MyViewModel
@@ -569,7 +571,7 @@ class SuspendAction : m6.i_2, u6.n_2<Any?, Any?, Any?> {
                     b7.e0_2.T(result)
                     val systemService = model.getApplication<Application>().getSystemService(
                         NetworkStatsManager::class.java
-                    )
+                    )!!
                     try {
                         val list: List<Any?> = when (query.type.ordinal) {
                             0 -> {
@@ -742,7 +744,7 @@ class SuspendAction : m6.i_2, u6.n_2<Any?, Any?, Any?> {
             }
             17 -> {
                 val flow = extraArg as y9.e_2
-                val context = receiverA as k6.h_2
+                val context = receiverA as kotlin.coroutines.CoroutineContext
                 val form = resumeLabel
                 if (form == 0) {
                     b7.e0_2.T(result)
@@ -909,7 +911,7 @@ class SuspendAction : m6.i_2, u6.n_2<Any?, Any?, Any?> {
                         val onStart = node.w
                         if (onStart != null) {
                             resumeLabel = 1
-                            if ((onStart as u6.k_2<Any?, Any?>).x(this) == COROUTINE_SUSPENDED) {
+                            if ((onStart as u6.k_2).x(this) == COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }

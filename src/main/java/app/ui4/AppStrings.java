@@ -11,6 +11,10 @@ public final class AppStrings {
     // icon of the button that closes the search field
     public static final p1.c_2 P = icon("Close");
 
+    // icons of the buttons that page through the results (TitleScaffoldContent)
+    public static final p1.c_2 previousPageIcon = icon("Previous page");
+    public static final p1.c_2 nextPageIcon = icon("Next page");
+
     static p1.c_2 icon(String description) {
         return new p1.c_2(0, false, (u6.n_2) (composer, changed) -> {
             d1.j6_2.b(null, description, null, 0L, (h1.s) composer, 0, 0);

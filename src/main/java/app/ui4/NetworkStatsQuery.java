@@ -1,5 +1,5 @@
 package app.ui4;
 
-// The argument of a MyViewModel method reached through ViewModelCallback; the job that builds it gives it its members.
+// A network statistics query as ViewModelCallback hands it to the view model; ui.NetworkStatsQuery is the class built.
 public interface NetworkStatsQuery {
 }

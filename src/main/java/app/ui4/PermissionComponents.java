@@ -53,6 +53,16 @@ public final class PermissionComponents {
             u6.n_2 onItem, u6.k_2 onChange, u6.a_2 first, u6.a_2 second, runtime.Composer composer, int changed) {
     }
 
+    public static void sessionMessages(kotlin.jvm.functions.Function0 messages, kotlin.jvm.functions.Function1 setStartMessage,
+            kotlin.jvm.functions.Function1 setEndMessage, kotlin.jvm.functions.Function0 onNavigateUp,
+            h1.s composer, int changed) {
+    }
+
+    public static void affiliationSection(y9.w_2 ids, kotlin.jvm.functions.Function0 refresh, kotlin.jvm.functions.Function2 setId,
+            kotlin.jvm.functions.Function0 onNavigateUp, h1.s composer,
+            int changed) {
+    }
+
     public static final p1.c_2 iconButtonContent = AppTheme.buttonLabel("Copy");
     public static final p1.c_2 fabContent = AppTheme.buttonLabel("Add");
     public static final p1.c_2 textButtonContent = AppTheme.buttonLabel("Clear");

@@ -4,6 +4,7 @@ package app.ui4;
 public enum PolicyField {
     None,
     StartTime,
+    EndTime, // the end time's picker (DeviceActionTask 2 sets the end time for any field but StartTime)
     NetworkType,
     State,
     Target,

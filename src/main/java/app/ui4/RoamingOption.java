@@ -1,5 +1,7 @@
 package app.ui4;
 
+import android.app.usage.NetworkStats;
+
 import dev.mr2.devicepolicy.R;
 
 import kotlin.enums.EnumEntries;
@@ -7,15 +9,17 @@ import kotlin.enums.EnumEntriesKt;
 
 // The state of the network statistics queried (NetworkStats.Bucket.STATE_ALL, STATE_DEFAULT, STATE_FOREGROUND), as
 // its menu offers it.
-public enum RoamingOption {
-    All(R.string.all),
-    Default(R.string.default_stringres),
-    Foreground(R.string.foreground);
+public enum RoamingOption implements UidFilter {
+    All(R.string.all, NetworkStats.Bucket.STATE_ALL),
+    Default(R.string.default_stringres, NetworkStats.Bucket.STATE_DEFAULT),
+    Foreground(R.string.foreground, NetworkStats.Bucket.STATE_FOREGROUND);
 
     public final int labelRes;
+    public final int code;
 
-    RoamingOption(int labelRes) {
+    RoamingOption(int labelRes, int code) {
         this.labelRes = labelRes;
+        this.code = code;
     }
 
     public static final EnumEntries ALL = EnumEntriesKt.enumEntries(values());

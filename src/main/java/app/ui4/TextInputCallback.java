@@ -1,11 +1,11 @@
 package app.ui4;
 
 import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeState;
 import runtime.MutableState;
-import stdlib.Unit;
-import text.StringParsing;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class TextInputCallback implements Function1 {
 
@@ -29,7 +29,7 @@ public final class TextInputCallback implements Function1 {
 
 				this.textState.setValue(newText);
 
-				Number integer = StringParsing.toIntOrNull(newText);
+				Number integer = StringsKt.toIntOrNull(newText);
 
 				if (integer != null) {
 					int toInt = integer.intValue();
@@ -44,7 +44,7 @@ public final class TextInputCallback implements Function1 {
 
 				this.textState.setValue(newText);
 
-				Number integer = StringParsing.toIntOrNull(newText);
+				Number integer = StringsKt.toIntOrNull(newText);
 
 				if (integer != null) {
 					int toInt = integer.intValue();

@@ -107,8 +107,12 @@ public final class AppTheme {
         navController.navigate(route, null);
     }
 
-    public static void navigateUp(e5.b0_2 navController) {
+    public static void navigateUp(androidx.navigation.NavController navController) {
         navController.navigateUp();
+    }
+
+    // Called by the code (HomeBackAction), but its screen, the package chooser, comes with its job.
+    public static void choosePackage(androidx.navigation.NavController navController) {
     }
 
     // The destinations of the NavHost, by route class: (scope, route, composer, changed) -> Unit
@@ -139,10 +143,22 @@ public final class AppTheme {
             }, (h1.s) composer);
             return g6.b0_2.a;
         });
+        map.put(app.ui4.NetworkStatsViewer.class, (scope, route, composer, changed) -> {
+            app.ui4.NetworkScreens.networkStatsScreen(vm, navController, () -> {
+                navController.navigateUp();
+                return g6.b0_2.a;
+            }, (h1.s) composer);
+            return g6.b0_2.a;
+        });
         // the screens that the code names no route for go by their names
         map.put(String.class, (scope, route, composer, changed) -> {
             if ("Network".equals(route)) {
                 app.ui4.NetworkScreens.networkScreen(vm, navController, () -> {
+                    navController.navigateUp();
+                    return g6.b0_2.a;
+                }, (h1.s) composer);
+            } else if ("NetworkStats".equals(route)) {
+                app.ui4.NetworkScreens.networkStatsResultScreen(vm, () -> {
                     navController.navigateUp();
                     return g6.b0_2.a;
                 }, (h1.s) composer);

@@ -2,8 +2,8 @@ package dev.mr2.devicepolicy;
 
 import app.navigation.NavHostController;
 import g6.Unit;
-import u6.Function0;
-import v6.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class HomeBackAction extends FunctionReferenceImpl implements Function0 {
     public final int $kind;

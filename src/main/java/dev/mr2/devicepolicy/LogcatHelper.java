@@ -9,6 +9,7 @@ public final class LogcatHelper {
     public static final float bottomSpacing = 60.0f;
     public static final float spacerHeight = 10.0f;
     public static final float bottomSpacerHeight = 60.0f;
+    public static final float backgroundColor = 16.0f; // horizontal padding of a results page
 
     public static void markStorageCleared(Context context, boolean succeeded) {
         Toast.makeText(context, succeeded ? R.string.succeeded : R.string.failed, Toast.LENGTH_SHORT).show();
@@ -36,6 +37,23 @@ public final class LogcatHelper {
     // A day that a date picker holds (UTC midnight), as yyyy-MM-dd.
     public static String formatDate(long millis) {
         return java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
+    }
+
+    // A time in the device's time zone, as yyyy-MM-dd HH:mm:ss.
+    public static String formatTime(long millis) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.getDefault()).format(new java.util.Date(millis));
+    }
+
+    // A byte count in the largest unit that keeps it at 1 or more (B, KB, MB, GB, TB; 1 KB = 1024 B).
+    public static String formatBytes(long bytes) {
+        String[] units = {"B", "KB", "MB", "GB", "TB"};
+        double value = bytes;
+        int unit = 0;
+        while (value >= 1024 && unit < units.length - 1) {
+            value /= 1024;
+            unit++;
+        }
+        return unit == 0 ? bytes + " B" : String.format(java.util.Locale.ROOT, "%.2f %s", value, units[unit]);
     }
 
     // A read-only field that runs onClick when clicked (e.g. to open a picker).

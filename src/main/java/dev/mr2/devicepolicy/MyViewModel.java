@@ -31,8 +31,8 @@ public final class MyViewModel {
         PermissionsState.reset();
     }
 
-    public Application getApplication() {
-        return application;
+    public <T extends Application> T getApplication() {
+        return (T) application;
     }
 
     public MutableStateFlow<ThemeMode> getTheme() {
@@ -215,6 +215,56 @@ public final class MyViewModel {
         else dpm.wipeData(flags, reason);
     }
 
+    // Network statistics: SuspendAction 12 queries NetworkStatsManager away from the main thread and keeps the buckets
+    // here for the results page; onResult then gets null, or the message of what went wrong.
+    private List<app.ui4.NetworkStatsData> networkStatsData = new ArrayList<>();
+
+    public void queryNetworkStats(app.ui4.NetworkStatsQuery query, u6.k_2 onResult) {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new app.ui.SuspendAction(this, query, onResult, null, 12));
+    }
+
+    public app.ui4.NetworkStatsData readNetworkStatsBucket(android.app.usage.NetworkStats.Bucket bucket) {
+        int sdk = android.os.Build.VERSION.SDK_INT;
+        return new app.ui4.NetworkStatsData(bucket.getRxBytes(), bucket.getRxPackets(), bucket.getTxBytes(),
+                bucket.getTxPackets(), bucket.getUid(), bucket.getState(), bucket.getStartTimeStamp(),
+                bucket.getEndTimeStamp(), sdk >= 24 ? bucket.getTag() : null, sdk >= 24 ? bucket.getRoaming() : null,
+                sdk >= 26 ? bucket.getMetered() : null);
+    }
+
+    public List<app.ui4.NetworkStatsData> readNetworkStats(android.app.usage.NetworkStats stats) {
+        List<app.ui4.NetworkStatsData> list = new ArrayList<>();
+        while (stats.hasNextBucket()) {
+            android.app.usage.NetworkStats.Bucket bucket = new android.app.usage.NetworkStats.Bucket();
+            stats.getNextBucket(bucket);
+            list.add(readNetworkStatsBucket(bucket));
+        }
+        stats.close();
+        return list;
+    }
+
+    public void setNetworkStatsData(List data) {
+        networkStatsData = data;
+    }
+
+    public List<app.ui4.NetworkStatsData> getNetworkStatsData() {
+        return networkStatsData;
+    }
+
+    // Called by SuspendAction 11 (create a user), whose screen comes with its job.
+    public android.os.UserManager getUM() {
+        return application.getSystemService(android.os.UserManager.class);
+    }
+
+    public String getUserOperationResultText(int result) {
+        return "User operation result " + result;
+    }
+
+    // Read by the affiliation screen (ScreenContentLambda 1), whose job gives it its body.
+    public y9.w_2 getAffiliationIds() {
+        return null;
+    }
+
     // Called through ViewModelCallback by the screens of other jobs; their bodies come with those jobs.
     public void setAppRestrictions(String packageName, app.ui4.AppRestrictions restrictions) {
     }
@@ -225,8 +275,6 @@ public final class MyViewModel {
     public void setLanguage(String packageName, String language) {
     }
 
-    public void queryNetworkStats(app.ui4.NetworkStatsQuery query, u6.k_2 onResult) {
-    }
 
     public boolean setAlwaysOnVpn(String packageName, boolean lockdown) {
         return false;

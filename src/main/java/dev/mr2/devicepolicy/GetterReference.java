@@ -1,0 +1,33 @@
+package dev.mr2.devicepolicy;
+
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+// References to view model functions with no argument, which R8 merged into one class (`index` told them apart): each
+// calls the function it names on the view model it is bound to.
+public final class GetterReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+    public GetterReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused,
+            int index) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object invoke() {
+        return call(this);
+    }
+
+    // Calls the function a reference names on its receiver, with the arguments.
+    static Object call(FunctionReference reference, Object... args) {
+        Object receiver = reference.getBoundReceiver();
+        for (java.lang.reflect.Method method : receiver.getClass().getMethods()) {
+            if (method.getName().equals(reference.getName()) && method.getParameterCount() == args.length) {
+                try {
+                    return method.invoke(receiver, args);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalStateException("no function " + reference.getName());
+    }
+}

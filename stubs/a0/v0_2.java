@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation (a draggable state: drag(block)) under its R8 name.
+package a0;
+
+public interface v0_2 {
+    Object n(Object block, k6.c_2 continuation);
+}

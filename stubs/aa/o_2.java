@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines (MainDispatcherLoader) under its R8 name: `a` is the jar's Dispatchers.Main.
+package aa;
+
+public final class o_2 {
+    public static final kotlinx.coroutines.MainCoroutineDispatcher a = kotlinx.coroutines.Dispatchers.getMain();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose foundation (MutableInteractionSource) under its R8 name: `a` the interactions as a flow,
+// `a(interaction)` emits one.
+package c0;
+
+public abstract class k_2 {
+    public y9.e_2 a;
+
+    public abstract Object a(Object interaction, k6.c_2 continuation);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation (BringIntoViewRequester node) under its R8 name: `t` the responder.
+package k0;
+
+public class f_2 {
+    public a0.n_2 t;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's EmptyCoroutineContext under its R8 name: the field is the jar's own object.
+package k6;
+
+public final class i_2 {
+    public static final kotlin.coroutines.CoroutineContext f = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose ui (PointerInputChange) under its R8 name: `c` the position, packed.
+package p2;
+
+public final class v_2 {
+    public final long c;
+
+    public v_2(long position) {
+        this.c = position;
+    }
+}

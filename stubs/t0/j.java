@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose foundation (a text-field input session node) under its R8 name: `w` runs before the
+// action, `x` after it.
+package t0;
+
+public class j {
+    public u6.k_2 w;
+    public u6.k_2 x;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation (a session's action) under its R8 name.
+package u0;
+
+public interface e_2 {
+    Object a(Object node, k6.c_2 continuation);
+}

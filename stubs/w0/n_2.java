@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation (LegacyPlatformTextInputNode) under its R8 name: `w` the text layout state.
+package w0;
+
+public class n_2 {
+    public h1.z2 w;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose ui (the flag of a pending global snapshot apply) under its R8 name.
+package w2;
+
+public final class o1_2 {
+    public static final java.util.concurrent.atomic.AtomicBoolean b = new java.util.concurrent.atomic.AtomicBoolean();
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines (MutableStateFlow) under its R8 name: `k` is compareAndSet.
+package y9;
+
+public interface k0_2 extends w_2 {
+    boolean k(Object expect, Object update);
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines (ChannelFlow) under its R8 name: produceImpl(scope) as `g`.
+package z9;
+
+public interface e_2 {
+    x9.c_2 g(v9.t_2 scope);
+}
