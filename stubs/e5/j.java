@@ -1,6 +1,5 @@
-// Stand-in for AndroidX navigation (NavBackStackEntry): the route objects of e5.b0_2 stand for the entries, so it has no
-// members.
+// Stand-in for AndroidX Navigation (NavBackStackEntry) under its R8 name: the code only casts and passes it on.
 package e5;
 
-public final class j {
+public class j extends androidx.navigation.NavBackStackEntry {
 }
