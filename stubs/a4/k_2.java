@@ -81,4 +81,9 @@ public class k_2 {
     public void M(SerialDescriptor descriptor) {
         composite.endStructure(descriptor);
     }
+
+    // shouldEncodeElementDefault, whose element index R8 dropped as no encoder reads it
+    public boolean w0(SerialDescriptor descriptor) {
+        return composite.shouldEncodeElementDefault(descriptor, 0);
+    }
 }

@@ -336,7 +336,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 9: {
                 UserRestrictionOptions options = (UserRestrictionOptions) captureG;
-                ScopeReceiver scope = (ScopeReceiver) captureH;
+                kotlinx.coroutines.flow.StateFlow scope = (kotlinx.coroutines.flow.StateFlow) captureH;
                 Function2 onItem = (Function2) captureI;
                 Function1 onChange = (Function1) captureJ;
                 Action first = (Action) captureK;

@@ -49,8 +49,31 @@ public final class PermissionComponents {
     public static void scaffoldLayout(u6.a_2 first, u6.o_2 second, u6.o_2 third, u6.a_2 fourth, h1.s composer, int changed) {
     }
 
-    public static void restrictionScreen(UserRestrictionOptions options, kotlinx.coroutines.CoroutineScope scope,
-            u6.n_2 onItem, u6.k_2 onChange, u6.a_2 first, u6.a_2 second, runtime.Composer composer, int changed) {
+    // The user restrictions of the group UserRestrictionOptions(id) names, each a switch that shows whether Android holds
+    // it (the states come from the flow, read again by loadRestrictions as the screen opens); a restriction that needs a
+    // newer Android than the device's is not shown. Switching adds or clears it through setRestriction, which tells
+    // whether Android took it. The fourth argument has no use that the first commit shows: the NavHost passes none.
+    public static void restrictionScreen(UserRestrictionOptions options, kotlinx.coroutines.flow.StateFlow restrictions,
+            u6.n_2 setRestriction, u6.k_2 onChange, u6.a_2 onNavigateUp, u6.a_2 loadRestrictions, runtime.Composer composer,
+            int changed) {
+        h1.s c = (h1.s) composer;
+        java.util.Map states = (java.util.Map) j7.s.f(restrictions, c, 0).getValue();
+        h1.u_2.e(c, g6.b0_2.a, (scope, continuation) -> loadRestrictions.a());
+        int title = dev.mr2.devicepolicy.UserRestriction.valueOf(options.restrictionId).titleRes;
+        app.ui.compose.SettingsComposablesKt.Screen(title, onNavigateUp, dev.mr2.devicepolicy.LogcatHelper.horizontalPadding,
+                new p1.c_2(0, false, (u6.o_2) (scope, content, flags) -> {
+                    for (Restriction restriction : RestrictionList.items.get(options.restrictionId)) {
+                        if (android.os.Build.VERSION.SDK_INT < restriction.requiresApi) continue;
+                        app.ui.compose.SettingsComposablesKt.SwitchItem(restriction.nameRes, Boolean.TRUE.equals(
+                                states.get(restriction.id)), enabled -> {
+                            if (!(Boolean) setRestriction.n(restriction.id, enabled)) {
+                                dev.mr2.devicepolicy.LogcatHelper.notifyResult(c.getContext(), false);
+                            }
+                            return g6.b0_2.a;
+                        }, (h1.s) content, 0);
+                    }
+                    return g6.b0_2.a;
+                }), c, 0, 0);
     }
 
     // the Wi-Fi network page's dropdown menus (ExposedMenuLambda): their labels, and the items of the hidden-SSID menu

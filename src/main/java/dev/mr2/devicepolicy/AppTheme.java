@@ -170,9 +170,18 @@ public final class AppTheme {
             app.ui4.NetworkScreens.networkLoggingScreen(vm, onNavigateUp, (h1.s) composer);
             return g6.b0_2.a;
         });
+        map.put(app.ui4.UserRestrictionOptions.class, (scope, route, composer, changed) -> new ComposeLambda(route,
+                vm.getUserRestrictions(),
+                (functions.Function2) (id, enabled) -> vm.setUserRestriction((String) id, (Boolean) enabled), null,
+                (functions.Action) () -> navController.navigateUp(),
+                (functions.Action) () -> {
+                    vm.loadUserRestrictions();
+                    return g6.b0_2.a;
+                }, 0, 9).invoke(composer, 0));
         // the screens that the code names no route for go by their names
         map.put(String.class, (scope, route, composer, changed) -> {
-            if (!app.ui4.NetworkScreens.screen((String) route, vm, navController, (h1.s) composer)) {
+            if (!app.ui4.NetworkScreens.screen((String) route, vm, navController, (h1.s) composer)
+                    && !app.ui4.UserRestrictionScreens.screen((String) route, navController, (h1.s) composer)) {
                 SystemScreens.screen((String) route, vm, navController, (h1.s) composer);
             }
             return g6.b0_2.a;
@@ -213,6 +222,10 @@ public final class AppTheme {
         });
         clickableText(composer, composer.getContext().getString(R.string.network), () -> {
             navigate(navController, "Network");
+            return g6.b0_2.a;
+        });
+        clickableText(composer, composer.getContext().getString(R.string.user_restrictions), () -> {
+            navigate(navController, "UserRestrictions");
             return g6.b0_2.a;
         });
     }

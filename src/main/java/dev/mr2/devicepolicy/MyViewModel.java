@@ -360,6 +360,32 @@ public final class MyViewModel {
         AdminHandle.getPolicyManager().setRecommendedGlobalProxy(AdminHandle.getAdminComponent(), proxy);
     }
 
+    // User restrictions (issue 15): those Android holds for this user, by key, read again by loadUserRestrictions;
+    // setUserRestriction adds or clears one and tells whether Android took it.
+    private final MutableStateFlow<Map<String, Boolean>> userRestrictions = StateFlowKt.MutableStateFlow(new LinkedHashMap<>());
+
+    public kotlinx.coroutines.flow.StateFlow<Map<String, Boolean>> getUserRestrictions() {
+        return userRestrictions;
+    }
+
+    public void loadUserRestrictions() {
+        android.os.Bundle bundle = application.getSystemService(android.os.UserManager.class).getUserRestrictions();
+        Map<String, Boolean> states = new LinkedHashMap<>();
+        for (String key : bundle.keySet()) states.put(key, bundle.getBoolean(key));
+        userRestrictions.setValue(states);
+    }
+
+    public boolean setUserRestriction(String id, boolean enabled) {
+        try {
+            if (enabled) AdminHandle.getPolicyManager().addUserRestriction(AdminHandle.getAdminComponent(), id);
+            else AdminHandle.getPolicyManager().clearUserRestriction(AdminHandle.getAdminComponent(), id);
+        } catch (SecurityException e) {
+            return false;
+        }
+        loadUserRestrictions();
+        return true;
+    }
+
     // Called through ViewModelCallback by the screens of other jobs; their bodies come with those jobs.
     public void setAppRestrictions(String packageName, app.ui4.AppRestrictions restrictions) {
     }

@@ -1,5 +1,18 @@
 package dev.mr2.devicepolicy;
 
-// A user restriction, by its name (d1.i5_2 opens its options); no constant of it is named in the tree.
+// The groups of user restrictions; a group's name is the id of its route UserRestrictionOptions (d1.i5_2 opens it), and
+// app.ui4.RestrictionList.items holds its restrictions under that id.
 public enum UserRestriction {
+    Network(R.string.network),
+    Connectivity(R.string.group_connectivity),
+    Applications(R.string.group_applications),
+    Media(R.string.group_media),
+    Users(R.string.group_users),
+    Other(R.string.group_other);
+
+    public final int titleRes;
+
+    UserRestriction(int titleRes) {
+        this.titleRes = titleRes;
+    }
 }
