@@ -11,4 +11,9 @@ public final class i0_2 {
     public static h0_2 d(long containerColor, long contentColor, h1.s composer, int changed) {
         return new h0_2();
     }
+
+    // filledTonalButtonColors(containerColor, contentColor)
+    public static h0_2 a(long containerColor, long contentColor, h1.s composer) {
+        return new h0_2();
+    }
 }

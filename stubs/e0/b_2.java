@@ -29,4 +29,9 @@ public final class b_2 {
     // Spacer(modifier): an empty space, nothing to show
     public static void f(h1.s composer, v1.r_2 modifier) {
     }
+
+    // padding(start, top, end, bottom)
+    public static v1.r_2 w(v1.r_2 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
 }

@@ -20,4 +20,9 @@ public final class t1_2 {
     public static v1.r_2 e(v1.r_2 modifier, float height) {
         return modifier;
     }
+
+    // fillMaxWidth(modifier) with its fraction left at its default
+    public static v1.r_2 d(v1.r_2 modifier) {
+        return modifier;
+    }
 }

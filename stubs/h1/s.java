@@ -243,6 +243,15 @@ public class s implements runtime.Composer, app.runtime.Composer {
         else endGroup();
     }
 
+    // endReplaceGroup and endNode as ApnEditorContent names them
+    public void s() {
+        p(false);
+    }
+
+    public void r() {
+        p(true);
+    }
+
     // startNode / createNode / useNode
     public void g0() {
     }
@@ -269,6 +278,10 @@ public class s implements runtime.Composer, app.runtime.Composer {
     // currentCompositionLocalMap
     public p1_2 l() {
         return new p1_2(locals);
+    }
+
+    public p1_2 A() {
+        return l();
     }
 
     // consume(CompositionLocal)

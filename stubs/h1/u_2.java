@@ -84,4 +84,9 @@ public final class u_2 {
             if (job != null) job.cancel(null);
         }
     }
+
+    // invalidApplier(): the stand-in's nodes always fit, so it is never reached
+    public static void v() {
+        throw new IllegalStateException("Invalid applier");
+    }
 }

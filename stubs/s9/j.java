@@ -21,4 +21,9 @@ public final class j {
     public static boolean A0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    // lines()
+    public static java.util.List E0(CharSequence text) {
+        return kotlin.text.StringsKt.lines(text);
+    }
 }

@@ -3,11 +3,13 @@
 package shadows;
 
 import android.app.admin.DevicePolicyManager;
+import android.app.admin.PreferentialNetworkServiceConfig;
 import android.app.admin.SecurityLog;
 import android.app.admin.WifiSsidPolicy;
 import android.content.ComponentName;
 import android.location.LocationManager;
 import android.net.Uri;
+import android.telephony.data.ApnSetting;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.RuntimeEnvironment;
@@ -17,6 +19,7 @@ import org.robolectric.shadows.ShadowDevicePolicyManager;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.Executor;
 
@@ -170,5 +173,76 @@ public class DeviceOwnerShadow extends ShadowDevicePolicyManager {
     @Implementation
     protected WifiSsidPolicy getWifiSsidPolicy() {
         return wifiSsidPolicy;
+    }
+
+    // Preferential network service, override APNs and metered-data-disabled packages (issue 9, jobs 15 to 17): the
+    // configs the app set (the device starts with its default one), the APNs the app added, each under the id the
+    // device gave it, whether they override the carrier's, and the packages whose metered data the app disabled.
+    private List<PreferentialNetworkServiceConfig> preferentialNetworkServiceConfigs =
+            List.of(PreferentialNetworkServiceConfig.DEFAULT);
+    private final LinkedHashMap<Integer, ApnSetting> overrideApns = new LinkedHashMap<>();
+    private int nextApnId;
+    private boolean overrideApnsEnabled;
+    private List<String> meteredDataDisabledPackages = new ArrayList<>();
+
+    @Implementation
+    protected void setPreferentialNetworkServiceConfigs(List<PreferentialNetworkServiceConfig> configs) {
+        preferentialNetworkServiceConfigs = new ArrayList<>(configs);
+    }
+
+    @Implementation
+    protected List<PreferentialNetworkServiceConfig> getPreferentialNetworkServiceConfigs() {
+        return new ArrayList<>(preferentialNetworkServiceConfigs);
+    }
+
+    @Implementation
+    protected int addOverrideApn(ComponentName admin, ApnSetting apn) {
+        overrideApns.put(nextApnId, withId(apn, nextApnId));
+        return nextApnId++;
+    }
+
+    @Implementation
+    protected boolean updateOverrideApn(ComponentName admin, int id, ApnSetting apn) {
+        if (!overrideApns.containsKey(id)) return false;
+        overrideApns.put(id, withId(apn, id));
+        return true;
+    }
+
+    @Implementation
+    protected boolean removeOverrideApn(ComponentName admin, int id) {
+        return overrideApns.remove(id) != null;
+    }
+
+    @Implementation
+    protected List<ApnSetting> getOverrideApns(ComponentName admin) {
+        return new ArrayList<>(overrideApns.values());
+    }
+
+    // the device stores a copy of the APN under the id it gives it
+    private static ApnSetting withId(ApnSetting apn, int id) {
+        ApnSetting stored = ApnSetting.makeApnSetting(apn);
+        ReflectionHelpers.setField(stored, "mId", id);
+        return stored;
+    }
+
+    @Implementation
+    protected void setOverrideApnsEnabled(ComponentName admin, boolean enabled) {
+        overrideApnsEnabled = enabled;
+    }
+
+    @Implementation
+    protected boolean isOverrideApnEnabled(ComponentName admin) {
+        return overrideApnsEnabled;
+    }
+
+    @Implementation
+    protected List<String> setMeteredDataDisabledPackages(ComponentName admin, List<String> packages) {
+        meteredDataDisabledPackages = new ArrayList<>(packages);
+        return new ArrayList<>();
+    }
+
+    @Implementation
+    protected List<String> getMeteredDataDisabledPackages(ComponentName admin) {
+        return new ArrayList<>(meteredDataDisabledPackages);
     }
 }

@@ -1,8 +1,14 @@
-// Stand-in for Jetpack Compose ui (the composite-key-hash setter merged by R8): hands on to a2.l_2.D.
+// Stand-in for helpers merged by R8 under an invented name: the composite-key-hash setter of Compose ui, which hands on
+// to a2.l_2.D, and a string concatenation of the Kotlin compiler.
 package app.ui2;
 
 public final class ContentLayout {
     public static void updateKeyHash(int hash, runtime.Composer composer, int key, node.NodeSetter setter) {
         a2.l_2.D(hash, (h1.s) composer, key, setter);
+    }
+
+    // prefix + value + suffix
+    public static String concat(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
     }
 }

@@ -13,6 +13,11 @@ public final class f_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    // throwIndexOverflow() of a forEachIndexed whose index overflowed
+    public static void a0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     // stringResource(id)
     public static String X(int id, h1.s composer) {
         return composer.getContext().getString(id);

@@ -212,7 +212,7 @@ public final class ApnEditorContent implements u6.o_2 {
                 Object next = iterator.next();
                 ApnType apnType = (ApnType) next;
                 int flags = typeFlags.g();
-                int mask = apnType.mask;
+                int mask = apnType.typeId;
                 if ((flags & mask) == mask) {
                     selectedTypes.add(next);
                 }
@@ -287,7 +287,7 @@ public final class ApnEditorContent implements u6.o_2 {
             }
             h1.a1 protocolState = this.protocolState;
             d1.m5_2.a(authTypeOpen, (u6.k_2) onAuthTypeExpand, null,
-                    p1.h_2.d(-467780288, new DropdownContent(authTypeState, protocolState, 1), composer), composer,
+                    p1.h_2.d(-467780288, new DropdownLambda(authTypeState, protocolState, 1), composer), composer,
                     3072, 4);
             boolean protocolOpen = (RestrictionType) authTypeState.getValue() == RestrictionType.Protocol;
             boolean protocolOpenChanged = composer.f(authTypeState);
@@ -298,7 +298,7 @@ public final class ApnEditorContent implements u6.o_2 {
             }
             h1.a1 roamingProtocolState = this.roamingProtocolState;
             d1.m5_2.a(protocolOpen, (u6.k_2) onProtocolExpand, null,
-                    p1.h_2.d(-1914550551, new DropdownContent(authTypeState, roamingProtocolState, 2), composer),
+                    p1.h_2.d(-1914550551, new DropdownLambda(authTypeState, roamingProtocolState, 2), composer),
                     composer, 3072, 4);
             boolean roamingProtocolOpen = (RestrictionType) authTypeState.getValue() == RestrictionType.RoamingProtocol;
             boolean roamingProtocolOpenChanged = composer.f(authTypeState);
@@ -309,7 +309,7 @@ public final class ApnEditorContent implements u6.o_2 {
             }
             h1.a1 mvnoTypeState = this.mvnoTypeState;
             d1.m5_2.a(roamingProtocolOpen, (u6.k_2) onRoamingProtocolExpand, null,
-                    p1.h_2.d(1696186440, new DropdownContent(authTypeState, mvnoTypeState, 3), composer), composer,
+                    p1.h_2.d(1696186440, new DropdownLambda(authTypeState, mvnoTypeState, 3), composer), composer,
                     3072, 4);
             t2.p0_2 networkBoxPolicy = e0.k_2.d(boxAlignment, false);
             int networkKeyHash = a2.l_2.q(h1.u_2.s(composer));
@@ -345,7 +345,7 @@ public final class ApnEditorContent implements u6.o_2 {
                 Object next = networkIterator.next();
                 ApnNetworkType networkType = (ApnNetworkType) next;
                 int flags = protocolFlags.g();
-                int mask = networkType.mask;
+                int mask = networkType.networkId;
                 if ((flags & mask) == mask) {
                     selectedNetworkTypes.add(next);
                 }
@@ -479,7 +479,7 @@ public final class ApnEditorContent implements u6.o_2 {
             }
             h1.a1 mvnoValueState = this.mvnoValueState;
             d1.m5_2.a(mvnoTypeOpen, (u6.k_2) onMvnoTypeExpand, null,
-                    p1.h_2.d(1011956135, new DropdownContent(authTypeState, mvnoValueState, 4), composer), composer,
+                    p1.h_2.d(1011956135, new DropdownLambda(authTypeState, mvnoValueState, 4), composer), composer,
                     3072, 4);
             boolean operatorNumericOpen = (RestrictionType) authTypeState.getValue() == RestrictionType.OperatorNumeric;
             boolean operatorNumericOpenChanged = composer.f(authTypeState);
@@ -490,7 +490,7 @@ public final class ApnEditorContent implements u6.o_2 {
             }
             h1.a1 operatorNumericState = this.operatorNumericState;
             d1.m5_2.a(operatorNumericOpen, (u6.k_2) onOperatorNumericExpand, null,
-                    p1.h_2.d(327725830, new DropdownContent(authTypeState, operatorNumericState, 5), composer),
+                    p1.h_2.d(327725830, new DropdownLambda(authTypeState, operatorNumericState, 5), composer),
                     composer, 3072, 4);
             h1.a1 persistentState = this.persistentState;
             if (sdkInt >= 33) {
@@ -589,7 +589,7 @@ public final class ApnEditorContent implements u6.o_2 {
             }
             ApnEntry messageState = this.messageState;
             d1.g0_2.b((u6.a_2) onSave, e0.b_2.v(e0.t1_2.d(baseModifier), 0.0F, padding, 1), false, null, null, null,
-                    null, p1.h_2.d(-1935906906, new d1.h9_2(2, messageState), composer), composer, 805306416, 508);
+                    null, p1.h_2.d(-1935906906, new UpdateButtonLabel(messageState != null, 0), composer), composer, 805306416, 508);
             if (messageState != null) {
                 composer.c0(1506120402);
                 u6.k_2 onErrorAction = this.onErrorAction;

@@ -230,7 +230,7 @@ public final class AppScreenLambda implements u6.o_2 {
                         boolean flag5 = c1.f(handler1) | c1.f(myAppInfo);
                         Object crv5 = c1.Q();
                         if(flag5 || crv5 == emptySlot1) {
-                            crv5 = new d1.i5_2(handler1, 5, myAppInfo);
+                            crv5 = new SelectAllLambda(handler1, myAppInfo, 5);
                             c1.n0(crv5);
                         }
                         d1.g0_2.i((u6.a_2) crv5, null, false, null, null, ComposableLambdas.appRowIcon, c1, 1572864, 62);

@@ -41,6 +41,25 @@ public final class AppStrings {
     public static final p1.c_2 NetworkLabel = title("Network type");
     public static final p1.c_2 DisplayLabel = title("Display");
 
+    // field labels and buttons of the APN editor (ApnEditorContent), the first ones drawn by SettingsFieldContent
+    public static final p1.c_2 nameLabel = new p1.c_2(0, false, new SettingsFieldContent(20));
+    public static final p1.c_2 apnLabel = new p1.c_2(0, false, new SettingsFieldContent(21));
+    public static final p1.c_2 proxyLabel = new p1.c_2(0, false, new SettingsFieldContent(22));
+    public static final p1.c_2 portLabel = new p1.c_2(0, false, new SettingsFieldContent(23));
+    public static final p1.c_2 usernameLabel = new p1.c_2(0, false, new SettingsFieldContent(24));
+    public static final p1.c_2 passwordLabel = new p1.c_2(0, false, new SettingsFieldContent(25));
+    public static final p1.c_2 apnTypesLabel = new p1.c_2(0, false, new SettingsFieldContent(26));
+    public static final p1.c_2 mmscLabel = new p1.c_2(0, false, new SettingsFieldContent(27));
+    public static final p1.c_2 mmsProxyLabel = new p1.c_2(0, false, new SettingsFieldContent(28));
+    public static final p1.c_2 mmsPortLabel = title("MMS port");
+    public static final p1.c_2 networkTypesLabel = title("Network type");
+    public static final p1.c_2 apnTypeLabel = title("Profile ID");
+    public static final p1.c_2 mmsSizeLabel = title("Carrier ID");
+    public static final p1.c_2 mmsUaLabel = title("MTU v4");
+    public static final p1.c_2 mmsUrlLabel = title("MTU v6");
+    public static final p1.c_2 secondButtonContent = dev.mr2.devicepolicy.AppTheme.buttonLabel("Delete");
+    public static final p1.c_2 errorDialogTitle = title("Error");
+
     // Apply of the auto time and auto time zone policies
     public static final p1.c_2 A3 = dev.mr2.devicepolicy.AppTheme.buttonLabel("Apply");
     public static final p1.c_2 B3 = dev.mr2.devicepolicy.AppTheme.buttonLabel("Apply");

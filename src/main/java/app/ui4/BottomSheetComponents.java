@@ -80,6 +80,11 @@ public final class BottomSheetComponents {
     // a list of the file's top level; the editors read it only as the file's class is initialised
     public static final ArrayList items = new ArrayList();
 
+    // the text a field's state holds
+    public static String readText(h1.a1 state) {
+        return (String) state.getValue();
+    }
+
     // the setter of an int state held by delegation
     public static void setState(state.ComposeState state, int value) {
         state.setValue(value);

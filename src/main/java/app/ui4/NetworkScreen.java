@@ -3,6 +3,7 @@ package app.ui4;
 import android.os.Build;
 
 import app.ui.ActionRunner;
+import app.ui.StateSetter;
 import app.ui.compose.SettingsComposablesKt;
 import dev.mr2.devicepolicy.R;
 
@@ -48,7 +49,7 @@ public final class NetworkScreen implements u6.o_2 {
             Object onEnabledChange = composer.Q();
             h1.g_2 empty = h1.n_2.a;
             if (enabledChanged || onEnabledChange == empty) {
-                onEnabledChange = new StateSetter(enabledState, 15);
+                onEnabledChange = new StateSetter(enabledState, 21);
                 composer.n0(onEnabledChange);
             }
             SettingsComposablesKt.SettingsSwitch(R.string.enabled, null, enabled, (u6.k_2) onEnabledChange, false, null, false, composer, 12582912, 102);
@@ -57,18 +58,18 @@ public final class NetworkScreen implements u6.o_2 {
             boolean dnsEnabledChanged = composer.f(dnsEnabledState);
             Object onDnsEnabledChange = composer.Q();
             if (dnsEnabledChanged || onDnsEnabledChange == empty) {
-                onDnsEnabledChange = new StateSetter(dnsEnabledState, 16);
+                onDnsEnabledChange = new StateSetter(dnsEnabledState, 21);
                 composer.n0(onDnsEnabledChange);
             }
             h1.h1_2 dialog = this.$dialog$delegate;
-            d1.m5_2.a(dnsEnabled, (u6.k_2) onDnsEnabledChange, null, p1.h_2.d(-1855826030, new ContentLambda(dnsEnabledState, dialog, 0), composer), composer,
+            d1.m5_2.a(dnsEnabled, (u6.k_2) onDnsEnabledChange, null, p1.h_2.d(-1855826030, new NetworkIdField(dnsEnabledState, dialog), composer), composer,
                     3072, 4);
             h1.a1 fallbackState = this.$fallbackEnabled$delegate;
             boolean fallbackEnabled = (Boolean) fallbackState.getValue();
             boolean fallbackChanged = composer.f(fallbackState);
             Object onFallbackChange = composer.Q();
             if (fallbackChanged || onFallbackChange == empty) {
-                onFallbackChange = new StateSetter(fallbackState, 17);
+                onFallbackChange = new StateSetter(fallbackState, 21);
                 composer.n0(onFallbackChange);
             }
             SettingsComposablesKt.SettingsSwitch(R.string.allow_fallback_to_default_connection, null, fallbackEnabled, (u6.k_2) onFallbackChange, false, null,
@@ -81,7 +82,7 @@ public final class NetworkScreen implements u6.o_2 {
                 boolean blockChanged = composer.f(blockState);
                 Object onBlockChange = composer.Q();
                 if (blockChanged || onBlockChange == empty) {
-                    onBlockChange = new StateSetter(blockState, 18);
+                    onBlockChange = new StateSetter(blockState, 21);
                     composer.n0(onBlockChange);
                 }
                 SettingsComposablesKt.SettingsSwitch(R.string.block_non_matching_networks, null, blockNonMatching, (u6.k_2) onBlockChange, false, null, false, composer,
@@ -196,7 +197,7 @@ public final class NetworkScreen implements u6.o_2 {
             boolean saveChanged = saveInputsChanged | composer.f(onEdit);
             Object onSaveClick = composer.Q();
             if (saveChanged || onSaveClick == empty) {
-                onSaveClick = new SaveAction(onSave, onEdit, enabledState, dialog, fallbackState, blockState, secondaryState, primaryState);
+                onSaveClick = new WifiSettingsAction(onSave, onEdit, enabledState, dialog, fallbackState, blockState, secondaryState, primaryState);
                 composer.n0(onSaveClick);
             }
             boolean isLoading = this.$isLoading;

@@ -3,6 +3,8 @@ package app.ui4;
 import android.app.admin.DevicePolicyManager;
 import android.app.admin.WifiSsidPolicy;
 import android.content.ComponentName;
+import android.telephony.data.ApnSetting;
+import android.text.TextUtils;
 import android.net.wifi.WifiSsid;
 
 import app.ui.compose.SettingsComposablesKt;
@@ -36,6 +38,9 @@ public final class NetworkScreens {
                     entry(content, navController, R.string.options, NetworkOptions.INSTANCE);
                     entry(content, navController, R.string.min_wifi_security_level, WifiSecurityLevel.INSTANCE);
                     entry(content, navController, R.string.wifi_ssid_policy, WifiSsidPolicyScreen.INSTANCE);
+                    entry(content, navController, R.string.preferential_network_service, "PreferentialNetworkService");
+                    entry(content, navController, R.string.override_apn, OverrideApn.INSTANCE);
+                    entry(content, navController, R.string.metered_data_disabled, "MeteredDataDisabled");
                     return g6.b0_2.a;
                 }), composer, 0, 0);
     }
@@ -150,5 +155,187 @@ public final class NetworkScreens {
                     d1.g0_2.b(apply, null, true, null, null, null, null, PermissionComponents.bottomButtonContent, content, 0, 0);
                     return g6.b0_2.a;
                 }), composer, 0, 0);
+    }
+
+    // The screens of the entries above that the code names no route for, by their names (a config's editor by its
+    // list's name and the config's index); false for another name.
+    public static boolean screen(String route, MyViewModel vm, e5.b0_2 navController, u6.a_2 onNavigateUp,
+            h1.s composer) {
+        if (route.equals("PreferentialNetworkService")) {
+            pnsScreen(vm, navController, onNavigateUp, composer);
+        } else if (route.startsWith("PreferentialNetworkService/")) {
+            pnsConfigScreen(vm, Integer.parseInt(route.substring(route.indexOf('/') + 1)), onNavigateUp, composer);
+        } else if (route.equals("MeteredDataDisabled")) {
+            meteredDataScreen(vm, onNavigateUp, composer);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    // remember { mutableStateOf(initial()) }
+    private static h1.a1 state(h1.s composer, u6.a_2 initial) {
+        return (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(initial.a()));
+    }
+
+    // Preferential network service (AppScreenLambda 0): the switch, which makes Android hold one enabled config or
+    // none, and the configs Android holds, each with the edit button that opens its editor; "Add config" opens an empty
+    // one.
+    static void pnsScreen(MyViewModel vm, e5.b0_2 navController, u6.a_2 onNavigateUp, h1.s composer) {
+        DevicePolicyManager dpm = AdminHandle.getPolicyManager();
+        h1.a1 enabled = state(composer, () -> dpm.isPreferentialNetworkServiceEnabled());
+        h1.a1 configs = state(composer, () -> vm.getPnsConfigs());
+        u6.k_2 onToggle = checked -> {
+            dpm.setPreferentialNetworkServiceEnabled((Boolean) checked);
+            configs.setValue(vm.getPnsConfigs());
+            return g6.b0_2.a;
+        };
+        u6.k_2 onEdit = index -> {
+            AppTheme.navigate(navController, "PreferentialNetworkService/" + index);
+            return g6.b0_2.a;
+        };
+        SettingsComposablesKt.Screen(R.string.preferential_network_service, onNavigateUp,
+                LogcatHelper.horizontalPadding,
+                new p1.c_2(0, false, new AppScreenLambda(onToggle, enabled, onEdit, configs, 0)), composer, 0, 0);
+    }
+
+    // The editor of a preferential network service config (index -1: a new one), NetworkScreen: saved through
+    // WifiSettingsAction 1 and deleted through ActionRunner 7, both through setPnsConfig (ViewModelCallback 12).
+    static void pnsConfigScreen(MyViewModel vm, int index, u6.a_2 onNavigateUp, h1.s composer) {
+        PreferentialNetworkServiceInfo info = (PreferentialNetworkServiceInfo) ViewModelComponents.remember(composer,
+                () -> index == -1 ? null : vm.getPnsConfigs().get(index));
+        h1.a1 enabled = state(composer, () -> info == null || info.enabled);
+        h1.a1 expanded = state(composer, () -> false);
+        h1.a1 fallback = state(composer, () -> info == null || info.allowFallback);
+        h1.a1 block = state(composer, () -> info != null && info.blockNonMatching);
+        h1.a1 included = state(composer, () -> info == null ? "" : TextUtils.join("\n", info.includedUids));
+        h1.a1 excluded = state(composer, () -> info == null ? "" : TextUtils.join("\n", info.excludedUids));
+        h1.h1_2 networkId = (h1.h1_2) ViewModelComponents.remember(composer,
+                () -> new h1.h1_2(info == null ? 0 : info.serviceId));
+        ViewModelCallback setPnsConfig = new ViewModelCallback(2, vm, MyViewModel.class, "setPnsConfig",
+                "setPnsConfig(Lapp/ui4/PnsConfig;Z)V", 0, 0, 12);
+        SettingsComposablesKt.Screen(R.string.preferential_network_service, onNavigateUp,
+                LogcatHelper.horizontalPadding, new p1.c_2(0, false, new NetworkScreen(enabled, expanded, fallback, block,
+                        included, excluded, setPnsConfig, networkId, onNavigateUp, info != null, info)), composer, 0, 0);
+    }
+
+    // Override APNs (AppScreenLambda 1): the switch that makes Android use them in place of the carrier's, and the APNs
+    // Android holds, each with the edit button that opens its editor; "Add config" opens an empty one.
+    public static void overrideApnScreen(e5.b0_2 navController, u6.a_2 onNavigateUp, h1.s composer) {
+        DevicePolicyManager dpm = AdminHandle.getPolicyManager();
+        ComponentName admin = AdminHandle.getAdminComponent();
+        h1.a1 enabled = state(composer, () -> dpm.isOverrideApnEnabled(admin));
+        h1.a1 apns = state(composer, () -> {
+            List<AppInfo> rows = new ArrayList<>();
+            for (ApnSetting apn : dpm.getOverrideApns(admin)) {
+                rows.add(new AppInfo(apn.getId(), apn.getEntryName(), apn.getApnName()));
+            }
+            return rows;
+        });
+        u6.k_2 onToggle = checked -> {
+            dpm.setOverrideApnsEnabled(admin, (Boolean) checked);
+            return g6.b0_2.a;
+        };
+        u6.k_2 onEdit = row -> {
+            AppTheme.navigate(navController, new AddApnSetting(((List) apns.getValue()).indexOf(row)));
+            return g6.b0_2.a;
+        };
+        SettingsComposablesKt.Screen(R.string.override_apn, onNavigateUp, LogcatHelper.horizontalPadding,
+                new p1.c_2(0, false, new AppScreenLambda(onToggle, enabled, onEdit, apns, 1)), composer, 0, 0);
+    }
+
+    private static String number(int value) {
+        return value > 0 ? String.valueOf(value) : "";
+    }
+
+    private static final p1.c_2 confirmContent = new p1.c_2(0, false, new ButtonContent(28));
+
+    // The editor of an override APN (AddApnSetting: its index among the APNs Android holds, -1 for a new one),
+    // ApnEditorContent: saved through SaveApnAction with addOverrideApn or updateOverrideApn (what Android refuses shows
+    // in the error dialog), deleted through DeviceActionTask 1 with removeOverrideApn. A tap on the APN types or the
+    // network types opens their dialog, the types with their checkboxes (PolicyScreenContent 9 and 10).
+    public static void apnEditorScreen(int index, u6.a_2 onNavigateUp, h1.s composer) {
+        DevicePolicyManager dpm = AdminHandle.getPolicyManager();
+        ComponentName admin = AdminHandle.getAdminComponent();
+        ApnEntry entry = (ApnEntry) ViewModelComponents.remember(composer,
+                () -> index == -1 ? null : new ApnEntry(dpm.getOverrideApns(admin).get(index)));
+        ApnSetting apn = entry == null ? null : (ApnSetting) entry.value;
+        boolean api33 = apn != null && android.os.Build.VERSION.SDK_INT >= 33;
+        h1.a1 enabled = state(composer, () -> apn == null || apn.isEnabled());
+        h1.a1 name = state(composer, () -> apn == null ? "" : apn.getEntryName());
+        h1.a1 apnName = state(composer, () -> apn == null ? "" : apn.getApnName());
+        h1.a1 proxy = state(composer,
+                () -> apn == null || apn.getProxyAddressAsString() == null ? "" : apn.getProxyAddressAsString());
+        h1.a1 port = state(composer, () -> apn == null ? "" : number(apn.getProxyPort()));
+        h1.a1 user = state(composer, () -> apn == null || apn.getUser() == null ? "" : apn.getUser());
+        h1.a1 password = state(composer, () -> apn == null || apn.getPassword() == null ? "" : apn.getPassword());
+        h1.a1 mmsc = state(composer, () -> apn == null || apn.getMmsc() == null ? "" : apn.getMmsc().toString());
+        h1.a1 mmsProxy = state(composer,
+                () -> apn == null || apn.getMmsProxyAddressAsString() == null ? "" : apn.getMmsProxyAddressAsString());
+        h1.a1 mmsPort = state(composer, () -> apn == null ? "" : number(apn.getMmsProxyPort()));
+        h1.a1 openField = state(composer, () -> RestrictionType.None);
+        h1.a1 profileId = state(composer, () -> api33 ? number(apn.getProfileId()) : "");
+        h1.a1 carrierId = state(composer, () -> apn == null ? "" : number(apn.getCarrierId()));
+        h1.h1_2 apnTypes = (h1.h1_2) ViewModelComponents.remember(composer,
+                () -> new h1.h1_2(apn == null ? 0 : apn.getApnTypeBitmask()));
+        h1.a1 authType = state(composer, () -> AuthOption.values()[apn == null ? 0 : Math.max(apn.getAuthType(), 0)]);
+        h1.a1 protocol = state(composer,
+                () -> NetworkOption.values()[apn == null ? 0 : Math.max(apn.getProtocol(), 0)]);
+        h1.a1 roamingProtocol = state(composer,
+                () -> NetworkOption.values()[apn == null ? 0 : Math.max(apn.getRoamingProtocol(), 0)]);
+        h1.h1_2 networkTypes = (h1.h1_2) ViewModelComponents.remember(composer,
+                () -> new h1.h1_2(apn == null ? 0 : apn.getNetworkTypeBitmask()));
+        h1.a1 mtuV4 = state(composer, () -> api33 ? number(apn.getMtuV4()) : "");
+        h1.a1 mtuV6 = state(composer, () -> api33 ? number(apn.getMtuV6()) : "");
+        h1.a1 mvnoType = state(composer, () -> MvnoOption.values()[apn == null ? 0 : Math.max(apn.getMvnoType(), 0)]);
+        h1.a1 operatorNumeric = state(composer,
+                () -> apn == null || apn.getOperatorNumeric() == null ? "" : apn.getOperatorNumeric());
+        h1.a1 persistent = state(composer, () -> api33 && apn.isPersistent());
+        h1.a1 alwaysOn = state(composer,
+                () -> apn != null && android.os.Build.VERSION.SDK_INT >= 34 && apn.isAlwaysOn());
+        h1.a1 error = state(composer, () -> null);
+        u6.k_2 save = setting -> {
+            try {
+                return entry == null ? dpm.addOverrideApn(admin, (ApnSetting) setting) != -1
+                        : dpm.updateOverrideApn(admin, apn.getId(), (ApnSetting) setting);
+            } catch (IllegalArgumentException e) {
+                error.setValue(e.getMessage());
+                return false;
+            }
+        };
+        functions.Function1 remove = setting -> dpm.removeOverrideApn(admin, ((ApnSetting) setting).getId());
+        functions.Function0 onBack = onNavigateUp::a;
+        SettingsComposablesKt.Screen(R.string.override_apn, onNavigateUp, LogcatHelper.horizontalPadding,
+                new p1.c_2(0, false, new ApnEditorContent(enabled, name, apnName, proxy, port, user, password, mmsc, mmsProxy,
+                        mmsPort, openField, profileId, carrierId, save, apnTypes, authType, protocol, roamingProtocol,
+                        networkTypes, mtuV4, mtuV6, mvnoType, operatorNumeric, persistent, alwaysOn, composer.getContext(),
+                        onBack, entry, remove, error)), composer, 0, 0);
+        boolean apnTypesOpen = openField.getValue() == RestrictionType.ApnType;
+        if (apnTypesOpen || openField.getValue() == RestrictionType.NetworkType) {
+            u6.a_2 close = () -> {
+                openField.setValue(RestrictionType.None);
+                return g6.b0_2.a;
+            };
+            d1.g0_2.a(close, (c, changed) -> {
+                d1.g0_2.s(close, null, true, null, null, null, confirmContent, (h1.s) c, 0, 0);
+                return g6.b0_2.a;
+            }, null, null, null, apnTypesOpen ? AppStrings.apnTypesLabel : AppStrings.networkTypesLabel,
+                    new PolicyScreenContent(apnTypesOpen ? apnTypes : networkTypes, apnTypesOpen ? 9 : 10), null, 0L, 0L,
+                    0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
+    }
+
+    // Metered data disabled: the packages whose apps Android keeps off metered networks, each with a button that removes
+    // it, then a field and a button that add one, all through setPackageMdd (ViewModelCallback 20).
+    static void meteredDataScreen(MyViewModel vm, u6.a_2 onNavigateUp, h1.s composer) {
+        DevicePolicyManager dpm = AdminHandle.getPolicyManager();
+        ViewModelCallback setPackageMdd = new ViewModelCallback(2, vm, MyViewModel.class, "setPackageMdd",
+                "setPackageMdd(Ljava/util/List;Z)V", 0, 0, 20);
+        SystemScreens.listScreen(R.string.metered_data_disabled, onNavigateUp, "Package name",
+                () -> dpm.getMeteredDataDisabledPackages(AdminHandle.getAdminComponent()).toArray(new String[0]),
+                (name, add) -> setPackageMdd.n(q9.f_2.P(name), add), 0, (name, onSet, c) -> {
+                    AppTheme.text((h1.s) c, (String) name);
+                    return (u6.a_2) () -> ((u6.n_2) onSet).n(name, Boolean.FALSE);
+                }, composer);
     }
 }

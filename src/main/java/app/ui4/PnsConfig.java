@@ -1,5 +1,5 @@
 package app.ui4;
 
-// The argument of a MyViewModel method reached through ViewModelCallback; the job that builds it gives it its members.
+// A preferential network service config as MyViewModel.setPnsConfig takes it (PreferentialNetworkServiceInfo).
 public interface PnsConfig {
 }

@@ -2,9 +2,9 @@ package app.ui4;
 
 import java.util.List;
 
-import v6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PreferentialNetworkServiceInfo implements PolicyEntry {
+public final class PreferentialNetworkServiceInfo implements PolicyEntry, PnsConfig {
     public final boolean allowFallback;
     public final boolean blockNonMatching;
     public final boolean enabled;

@@ -2,7 +2,7 @@ package app.ui4;
 
 import dev.mr2.devicepolicy.PermissionFlags;
 
-public final class StateUpdater implements u6.a_2 {
+public final class StateUpdater implements u6.a_2, u6.k_2 {
     public final u6.k_2 $callback;
     public final h1.a1 $state$delegate;
     public final int classId;
@@ -11,6 +11,28 @@ public final class StateUpdater implements u6.a_2 {
         this.classId = classId;
         this.$callback = callback;
         this.$state$delegate = state;
+    }
+
+    // The onValueChange lambdas of the APN editor's fields, of the same class: each field takes the value; the MVNO type
+    // (3) and operator numeric (4) menus open or close.
+    public StateUpdater(h1.a1 state, int classId) {
+        this(null, state, classId);
+    }
+
+    @Override
+    public final Object x(Object value) {
+        switch (this.classId) {
+            case 3:
+                this.$state$delegate.setValue((Boolean) value ? RestrictionType.MvnoType : RestrictionType.None);
+                break;
+            case 4:
+                this.$state$delegate.setValue((Boolean) value ? RestrictionType.OperatorNumeric : RestrictionType.None);
+                break;
+            default:
+                this.$state$delegate.setValue(value);
+                break;
+        }
+        return g6.b0_2.a;
     }
 
     @Override

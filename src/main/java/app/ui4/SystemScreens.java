@@ -547,7 +547,7 @@ public final class SystemScreens {
 
     // The strings Android holds for a policy (read), each drawn by row with a button that removes it, then a field and a
     // button that add one; set(item, add) changes what Android holds, then the list is read again.
-    private static void listScreen(int title, u6.a_2 onNavigateUp, String fieldLabel, u6.a_2 read, u6.n_2 set, int kind,
+    static void listScreen(int title, u6.a_2 onNavigateUp, String fieldLabel, u6.a_2 read, u6.n_2 set, int kind,
             u6.o_2 row, h1.s composer) {
         Object items = composer.Q();
         if (items == h1.n_2.a) {

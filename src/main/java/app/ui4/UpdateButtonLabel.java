@@ -3,11 +3,11 @@ package app.ui4;
 import app.ui3.Label;
 import dev.mr2.devicepolicy.R;
 import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import resources.StringResources;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class UpdateButtonLabel implements Function3 {
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class WifiSettingsAction implements Function0 {
+public final class WifiSettingsAction implements functions.Action {
 
     public final int kind;
     public final Function callback;     // Function2 for kind 1, otherwise Function1
@@ -23,7 +23,7 @@ public final class WifiSettingsAction implements Function0 {
     public final h1.a1 flag2;
     public final h1.a1 text;
     public final h1.a1 text2;
-    public final h1.a1 value;           // holds an h1.h1_2 for kind 1
+    public final Object value;          // holds an h1.h1_2 for kind 1, otherwise an h1.a1
 
     public WifiSettingsAction(final Function1 callback, final Object target, final h1.a1 info, final h1.a1 flag, final h1.a1 flag2, final h1.a1 text, final h1.a1 text2, final h1.a1 value, final int kind) {
         this.kind = kind;
@@ -62,7 +62,7 @@ public final class WifiSettingsAction implements Function0 {
                 final Integer port = s9.q_2.p0((String) this.text2.getValue());
                 // blank lines are skipped
                 final ArrayList exclusionList = new ArrayList<>();
-                for (Object line : s9.j.E0((String) this.value.getValue())) {
+                for (Object line : s9.j.E0((String) ((h1.a1) this.value).getValue())) {
                     if (!s9.j.A0((String) line)) {
                         exclusionList.add(line);
                     }
@@ -123,7 +123,7 @@ public final class WifiSettingsAction implements Function0 {
                         (Boolean) this.flag2.getValue(),
                         (String) this.text.getValue(),
                         (String) this.text2.getValue(),
-                        (Boolean) this.value.getValue()
+                        (Boolean) ((h1.a1) this.value).getValue()
                     ))
                 );
                 break;

@@ -69,5 +69,25 @@ public final class SettingsComposablesKt {
         d1.SwitchView.a(checked, onCheckedChange, composer);
     }
 
+    // SwitchItem as the APN editor calls it, with the parameters that only lay it out (and SettingsSwitch, the same
+    // function as the preferential network service editor names it)
+    public static void SwitchItem(int title, Integer icon, boolean checked,
+            kotlin.jvm.functions.Function1 onCheckedChange, boolean padding, Object onClickBlank, boolean wide,
+            h1.s composer, int changed, int defaults) {
+        SwitchItem(title, checked, onCheckedChange, composer, changed);
+    }
+
+    public static void SettingsSwitch(int title, Integer icon, boolean checked,
+            kotlin.jvm.functions.Function1 onCheckedChange, boolean padding, Object onClickBlank, boolean wide,
+            h1.s composer, int changed, int defaults) {
+        SwitchItem(title, checked, onCheckedChange, composer, changed);
+    }
+
+    // SwitchItem as the preferential network service and override APN lists name it
+    public static void settingsSwitch(int title, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            Object icon, h1.s composer, int changed, int defaults) {
+        SwitchItem(title, checked, onCheckedChange, composer, changed);
+    }
+
     public static final p1.c_2 textButtonContent = AppTheme.buttonLabel("Cancel");
 }

@@ -155,6 +155,14 @@ public final class AppTheme {
             app.ui4.NetworkScreens.wifiSsidPolicyScreen(onNavigateUp, (h1.s) composer);
             return g6.b0_2.a;
         });
+        map.put(app.ui4.OverrideApn.class, (scope, route, composer, changed) -> {
+            app.ui4.NetworkScreens.overrideApnScreen(navController, onNavigateUp, (h1.s) composer);
+            return g6.b0_2.a;
+        });
+        map.put(app.ui4.AddApnSetting.class, (scope, route, composer, changed) -> {
+            app.ui4.NetworkScreens.apnEditorScreen(((app.ui4.AddApnSetting) route).index, onNavigateUp, (h1.s) composer);
+            return g6.b0_2.a;
+        });
         // the screens that the code names no route for go by their names
         map.put(String.class, (scope, route, composer, changed) -> {
             if ("Network".equals(route)) {
@@ -162,7 +170,7 @@ public final class AppTheme {
                     navController.navigateUp();
                     return g6.b0_2.a;
                 }, (h1.s) composer);
-            } else {
+            } else if (!app.ui4.NetworkScreens.screen((String) route, vm, navController, onNavigateUp, (h1.s) composer)) {
                 SystemScreens.screen((String) route, vm, navController, (h1.s) composer);
             }
             return g6.b0_2.a;

@@ -57,4 +57,9 @@ public final class LogcatHelper {
     public static void log(Context context, boolean succeeded) {
         markStorageCleared(context, succeeded);
     }
+
+    // Reports an operation's result with the same toast.
+    public static void showResult(Context context, boolean succeeded) {
+        markStorageCleared(context, succeeded);
+    }
 }

@@ -235,7 +235,24 @@ public final class MyViewModel {
     public void exportNetworkLogs(android.net.Uri uri, u6.a_2 onComplete) {
     }
 
-    public void setPnsConfig(app.ui4.PnsConfig config, boolean delete) {
+    // Sets the preferential network service config (add) or removes it: a config is known by its network ID, so the
+    // one of the same ID is replaced.
+    public void setPnsConfig(app.ui4.PnsConfig config, boolean add) {
+        app.ui4.PreferentialNetworkServiceInfo info = (app.ui4.PreferentialNetworkServiceInfo) config;
+        android.app.admin.DevicePolicyManager dpm = AdminHandle.getPolicyManager();
+        List<android.app.admin.PreferentialNetworkServiceConfig> configs = new ArrayList<>();
+        for (android.app.admin.PreferentialNetworkServiceConfig kept : dpm.getPreferentialNetworkServiceConfigs()) {
+            if (kept.getNetworkId() != info.serviceId) configs.add(kept);
+        }
+        if (add) {
+            android.app.admin.PreferentialNetworkServiceConfig.Builder builder =
+                    new android.app.admin.PreferentialNetworkServiceConfig.Builder().setEnabled(info.enabled)
+                            .setNetworkId(info.serviceId).setFallbackToDefaultConnectionAllowed(info.allowFallback)
+                            .setIncludedUids(toIntArray(info.includedUids)).setExcludedUids(toIntArray(info.excludedUids));
+            if (android.os.Build.VERSION.SDK_INT >= 34) builder.setShouldBlockNonMatchingNetworks(info.blockNonMatching);
+            configs.add(builder.build());
+        }
+        dpm.setPreferentialNetworkServiceConfigs(configs);
     }
 
     public void setDelegatedAdmin(String packageName, java.util.List scopes) {
@@ -253,7 +270,14 @@ public final class MyViewModel {
     public void setPackageUcd(java.util.List packages, boolean add) {
     }
 
+    // Adds the packages to the ones whose metered data Android disables, or removes them.
     public void setPackageMdd(java.util.List packages, boolean add) {
+        android.app.admin.DevicePolicyManager dpm = AdminHandle.getPolicyManager();
+        java.util.LinkedHashSet<String> disabled =
+                new java.util.LinkedHashSet<>(dpm.getMeteredDataDisabledPackages(AdminHandle.getAdminComponent()));
+        if (add) disabled.addAll(packages);
+        else disabled.removeAll(packages);
+        ApnBuilderUtils.setMeteredDataDisabledPackages(dpm, AdminHandle.getAdminComponent(), new ArrayList<>(disabled));
     }
 
     public void setPackageKu(java.util.List packages, boolean add) {
@@ -352,5 +376,24 @@ public final class MyViewModel {
                     manager.getDeviceTemperatures(type, HardwarePropertiesManager.TEMPERATURE_CURRENT)));
         }
         return new HardwareProperties(temperatures, cpuUsages, ArraysKt.toList(manager.getFanSpeeds()));
+    }
+
+    // The preferential network service configs Android holds, as the screens show them.
+    public List<app.ui4.PreferentialNetworkServiceInfo> getPnsConfigs() {
+        List<app.ui4.PreferentialNetworkServiceInfo> infos = new ArrayList<>();
+        for (android.app.admin.PreferentialNetworkServiceConfig config
+                : AdminHandle.getPolicyManager().getPreferentialNetworkServiceConfigs()) {
+            infos.add(new app.ui4.PreferentialNetworkServiceInfo(config.isEnabled(), config.getNetworkId(),
+                    config.isFallbackToDefaultConnectionAllowed(),
+                    android.os.Build.VERSION.SDK_INT >= 34 && config.shouldBlockNonMatchingNetworks(),
+                    ArraysKt.toList(config.getExcludedUids()), ArraysKt.toList(config.getIncludedUids())));
+        }
+        return infos;
+    }
+
+    private static int[] toIntArray(List uids) {
+        int[] array = new int[uids.size()];
+        for (int i = 0; i < array.length; i++) array[i] = (Integer) uids.get(i);
+        return array;
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose ui (stringResource) under an invented name: hands on to q9.f_2.X.
+package resources;
+
+public final class StringResources {
+    public static String stringResource(int id, runtime.Composer composer) {
+        return q9.f_2.X(id, (h1.s) composer);
+    }
+}
