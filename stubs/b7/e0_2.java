@@ -17,4 +17,25 @@ public final class e0_2 {
     public static void T(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // KSerializer.nullable
+    public static ea.a_2 H(ea.a_2 serializer) {
+        return new ia.JarSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer)) {
+        };
+    }
+
+    // from until to: the range first..last
+    public static Range V(int from, int to) {
+        return new Range(from, to - 1);
+    }
+
+    public static final class Range {
+        public final int f;
+        public final int g;
+
+        Range(int first, int last) {
+            f = first;
+            g = last;
+        }
+    }
 }

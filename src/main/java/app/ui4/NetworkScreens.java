@@ -3,9 +3,12 @@ package app.ui4;
 import android.app.admin.DevicePolicyManager;
 import android.app.admin.WifiSsidPolicy;
 import android.content.ComponentName;
+import android.content.Context;
+import android.net.wifi.WifiSsid;
+import android.os.Build;
 import android.telephony.data.ApnSetting;
 import android.text.TextUtils;
-import android.net.wifi.WifiSsid;
+import android.widget.Toast;
 
 import app.ui.compose.SettingsComposablesKt;
 
@@ -21,8 +24,47 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import state.ComposeLongState;
+import state.ComposeState;
+
 // The Network screen, reached from Home by its name (the code names no route for it), and its entries.
 public final class NetworkScreens {
+    // the screens the code names no route for go by their names; false for a name that is not one of them
+    public static boolean screen(String route, MyViewModel vm, e5.b0_2 navController, h1.s composer) {
+        u6.a_2 onNavigateUp = () -> {
+            navController.navigateUp();
+            return g6.b0_2.a;
+        };
+        switch (route) {
+            case "Network":
+                networkScreen(vm, navController, onNavigateUp, composer);
+                break;
+            case "PrivateDns":
+                privateDnsScreen(vm, onNavigateUp, composer);
+                break;
+            case "RecommendedProxy":
+                recommendedProxyScreen(vm, onNavigateUp, composer);
+                break;
+            case "AlwaysOnVpn":
+                alwaysOnVpnScreen(vm, onNavigateUp, composer);
+                break;
+            case "NetworkStats":
+                networkStatsResultScreen(vm, onNavigateUp, composer);
+                break;
+            case "PreferentialNetworkService":
+                pnsScreen(vm, navController, onNavigateUp, composer);
+                break;
+            case "MeteredDataDisabled":
+                meteredDataScreen(vm, onNavigateUp, composer);
+                break;
+            default:
+                // a preferential network service config's editor goes by its list's name and the config's index
+                if (!route.startsWith("PreferentialNetworkService/")) return false;
+                pnsConfigScreen(vm, Integer.parseInt(route.substring(route.indexOf('/') + 1)), onNavigateUp, composer);
+        }
+        return true;
+    }
+
     private static void entry(h1.s composer, e5.b0_2 navController, int title, Object route) {
         AppTheme.clickableText(composer, composer.getContext().getString(title), () -> {
             AppTheme.navigate(navController, route);
@@ -38,9 +80,18 @@ public final class NetworkScreens {
                     entry(content, navController, R.string.options, NetworkOptions.INSTANCE);
                     entry(content, navController, R.string.min_wifi_security_level, WifiSecurityLevel.INSTANCE);
                     entry(content, navController, R.string.wifi_ssid_policy, WifiSsidPolicyScreen.INSTANCE);
-                    entry(content, navController, R.string.preferential_network_service, "PreferentialNetworkService");
-                    entry(content, navController, R.string.override_apn, OverrideApn.INSTANCE);
-                    entry(content, navController, R.string.metered_data_disabled, "MeteredDataDisabled");
+                    if (Build.VERSION.SDK_INT >= 29) entry(content, navController, R.string.private_dns, "PrivateDns");
+                    entry(content, navController, R.string.recommended_global_proxy, "RecommendedProxy");
+                    if (Build.VERSION.SDK_INT >= 24) entry(content, navController, R.string.always_on_vpn, "AlwaysOnVpn");
+                    if (Build.VERSION.SDK_INT >= 26) entry(content, navController, R.string.network_logging, NetworkLogging.INSTANCE);
+                    entry(content, navController, R.string.network_stats, NetworkStatsViewer.INSTANCE);
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        entry(content, navController, R.string.preferential_network_service, "PreferentialNetworkService");
+                    }
+                    if (Build.VERSION.SDK_INT >= 28) {
+                        entry(content, navController, R.string.override_apn, OverrideApn.INSTANCE);
+                        entry(content, navController, R.string.metered_data_disabled, "MeteredDataDisabled");
+                    }
                     return g6.b0_2.a;
                 }), composer, 0, 0);
     }
@@ -155,22 +206,6 @@ public final class NetworkScreens {
                     d1.g0_2.b(apply, null, true, null, null, null, null, PermissionComponents.bottomButtonContent, content, 0, 0);
                     return g6.b0_2.a;
                 }), composer, 0, 0);
-    }
-
-    // The screens of the entries above that the code names no route for, by their names (a config's editor by its
-    // list's name and the config's index); false for another name.
-    public static boolean screen(String route, MyViewModel vm, e5.b0_2 navController, u6.a_2 onNavigateUp,
-            h1.s composer) {
-        if (route.equals("PreferentialNetworkService")) {
-            pnsScreen(vm, navController, onNavigateUp, composer);
-        } else if (route.startsWith("PreferentialNetworkService/")) {
-            pnsConfigScreen(vm, Integer.parseInt(route.substring(route.indexOf('/') + 1)), onNavigateUp, composer);
-        } else if (route.equals("MeteredDataDisabled")) {
-            meteredDataScreen(vm, onNavigateUp, composer);
-        } else {
-            return false;
-        }
-        return true;
     }
 
     // remember { mutableStateOf(initial()) }
@@ -337,5 +372,236 @@ public final class NetworkScreens {
                     AppTheme.text((h1.s) c, (String) name);
                     return (u6.a_2) () -> ((u6.n_2) onSet).n(name, Boolean.FALSE);
                 }, composer);
+    }
+
+    private static final p1.c_2 applyLabel = new p1.c_2(0, false, new ButtonContent(24));
+
+    // Private DNS: the global mode and host Android holds, loaded by StateLoader 0 as the screen opens; Apply sets the
+    // chosen mode, with the host for a specified host.
+    static void privateDnsScreen(MyViewModel vm, u6.a_2 onNavigateUp, h1.s composer) {
+        Context context = composer.getContext();
+        h1.a1 mode = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(null));
+        h1.a1 host = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(""));
+        h1.u_2.e(composer, g6.b0_2.a, new StateLoader(vm::getPrivateDns, (h1.MutableState) mode, (h1.MutableState) host, null, 0));
+        SettingsComposablesKt.Screen(R.string.private_dns, onNavigateUp, LogcatHelper.horizontalPadding,
+                new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
+                    h1.s content = (h1.s) c;
+                    for (PrivateDnsMode each : PrivateDnsMode.values()) choice(content, mode, each, each.text);
+                    if (mode.getValue() == PrivateDnsMode.Host) field(content, host, 4);
+                    d1.g0_2.b(() -> {
+                        LogcatHelper.showStatus(context, vm.setPrivateDns((PrivateDnsMode) mode.getValue(), (String) host.getValue()));
+                        return g6.b0_2.a;
+                    }, null, mode.getValue() != null, null, null, null, null, applyLabel, content, 0, 0);
+                    return g6.b0_2.a;
+                }), composer, 0, 0);
+    }
+
+    // Recommended global proxy: the type (none clears it); for a PAC proxy the URL of its script and, if specified, a
+    // port; for a direct proxy the host, the port and the excluded hosts, one per line. Apply hands them to the device
+    // through WifiSettingsAction 0.
+    static void recommendedProxyScreen(MyViewModel vm, u6.a_2 onNavigateUp, h1.s composer) {
+        Context context = composer.getContext();
+        h1.a1 type = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(ProxyType.None));
+        h1.a1 url = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(""));
+        h1.a1 host = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(""));
+        h1.a1 specifyPort = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(Boolean.FALSE));
+        h1.a1 port = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(""));
+        h1.a1 exclude = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(""));
+        u6.k_2 setProxy = conf -> {
+            vm.setRecommendedProxy((RecommendedProxyConf) conf);
+            return g6.b0_2.a;
+        };
+        SettingsComposablesKt.Screen(R.string.recommended_global_proxy, onNavigateUp, LogcatHelper.horizontalPadding,
+                new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
+                    h1.s content = (h1.s) c;
+                    for (ProxyType each : ProxyType.values()) choice(content, type, each, each.text);
+                    if (type.getValue() == ProxyType.Pac) {
+                        field(content, url, 6);
+                        SettingsComposablesKt.SwitchItem(R.string.specify_port, (Boolean) specifyPort.getValue(), checked -> {
+                            specifyPort.setValue(checked);
+                            return g6.b0_2.a;
+                        }, content, 0);
+                    }
+                    if (type.getValue() == ProxyType.Direct) field(content, host, 7);
+                    if (type.getValue() == ProxyType.Direct || type.getValue() == ProxyType.Pac && (Boolean) specifyPort.getValue()) {
+                        field(content, port, 8);
+                    }
+                    if (type.getValue() == ProxyType.Direct) field(content, exclude, 9);
+                    d1.g0_2.b(new WifiSettingsAction(setProxy, context, type, url, host, specifyPort, port, exclude, 0), null, true,
+                            null, null, null, null, applyLabel, content, 0, 0);
+                    return g6.b0_2.a;
+                }), composer, 0, 0);
+    }
+
+    private static final p1.c_2 packageLabel = AppStrings.title("Package name");
+
+    // Always-on VPN: the package of the VPN app and lockdown, set through ViewModelCallback 10 by Apply, which shows the
+    // result; Done on the keyboard sets the package without lockdown through UriPickHandler 3, which shows a failure.
+    static void alwaysOnVpnScreen(MyViewModel vm, u6.a_2 onNavigateUp, h1.s composer) {
+        Context context = composer.getContext();
+        h1.a1 packageName = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(""));
+        h1.a1 lockdown = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(Boolean.FALSE));
+        ViewModelCallback setVpn = new ViewModelCallback(2, vm, MyViewModel.class, "setAlwaysOnVpn",
+                "setAlwaysOnVpn(Ljava/lang/String;Z)Z", 0, 0, 10);
+        SettingsComposablesKt.Screen(R.string.always_on_vpn, onNavigateUp, LogcatHelper.horizontalPadding,
+                new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
+                    h1.s content = (h1.s) c;
+                    d1.o7_2.a((String) packageName.getValue(), value -> {
+                        packageName.setValue(value);
+                        return g6.b0_2.a;
+                    }, null, true, false, null, packageLabel, null, null, null, false, null, null,
+                            new n0.i0_2(new UriPickHandler(setVpn, context, packageName), null, 62), 1, 1, null, null, content, 0, 0, 0);
+                    SettingsComposablesKt.SwitchItem(R.string.lockdown, (Boolean) lockdown.getValue(), checked -> {
+                        lockdown.setValue(checked);
+                        return g6.b0_2.a;
+                    }, content, 0);
+                    d1.g0_2.b(() -> {
+                        LogcatHelper.showStatus(context, (Boolean) setVpn.n(packageName.getValue(), lockdown.getValue()));
+                        return g6.b0_2.a;
+                    }, null, true, null, null, null, null, applyLabel, content, 0, 0);
+                    return g6.b0_2.a;
+                }), composer, 0, 0);
+    }
+
+    // Network logging: the switch turns it on or off; Export writes the last batch of logs the device announced to a JSON
+    // file the user creates (UriPickHandler 2 through ViewModelCallback 11); the screen is busy meanwhile.
+    public static void networkLoggingScreen(MyViewModel vm, u6.a_2 onNavigateUp, h1.s composer) {
+        Context context = composer.getContext();
+        DevicePolicyManager dpm = AdminHandle.getPolicyManager();
+        ComponentName admin = AdminHandle.getAdminComponent();
+        h1.a1 enabled = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(dpm.isNetworkLoggingEnabled(admin)));
+        h1.a1 busy = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(Boolean.FALSE));
+        c.l_2 export = c.l_2.rememberLauncherForActivityResult(composer, c.l_2.CreateDocument("application/json"),
+                new UriPickHandler(new ViewModelCallback(2, vm, MyViewModel.class, "exportNetworkLogs",
+                        "exportNetworkLogs(Landroid/net/Uri;Lkotlin/jvm/functions/Function0;)V", 0, 0, 11), busy, context, 2));
+        SettingsComposablesKt.Screen(R.string.network_logging, onNavigateUp, LogcatHelper.horizontalPadding,
+                new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
+                    h1.s content = (h1.s) c;
+                    SettingsComposablesKt.SwitchItem(R.string.enable, (Boolean) enabled.getValue(), checked -> {
+                        dpm.setNetworkLoggingEnabled(admin, (Boolean) checked);
+                        enabled.setValue(dpm.isNetworkLoggingEnabled(admin));
+                        return g6.b0_2.a;
+                    }, content, 0);
+                    d1.g0_2.b(() -> {
+                        export.C0("network_logs_" + new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.getDefault())
+                                .format(new java.util.Date()));
+                        return g6.b0_2.a;
+                    }, null, !(Boolean) busy.getValue(), null, null, null, null, new ButtonContent(21), content, 0, 0);
+                    return g6.b0_2.a;
+                }), composer, 0, 0);
+    }
+
+    // A choice of one value for the state, shown by its label.
+    private static void choice(h1.s composer, h1.a1 state, Object value, int label) {
+        d1.gb.b(state.getValue() == value, () -> {
+            state.setValue(value);
+            return g6.b0_2.a;
+        }, null, false, AppTheme.label(composer.getContext().getString(label)), 0L, 0L, composer, 0);
+    }
+
+    // A text field for the state, labelled by SettingsFieldContent's label of that index.
+    private static void field(h1.s composer, h1.a1 state, int label) {
+        d1.o7_2.a((String) state.getValue(), value -> {
+            state.setValue(value);
+            return g6.b0_2.a;
+        }, null, true, false, null, p1.h_2.d(0, new SettingsFieldContent(label), composer), null, null, null, false, null,
+                null, null, 1, 1, null, null, composer, 0, 0, 0);
+    }
+
+    // Network statistics (route NetworkStatsViewer): what to query, on which network (DropdownLambda 13), over which
+    // time (StateFactory starts with the last week; DeviceActionTask 2 takes a picked day), and for the per-UID types the
+    // UID and the tag (TextInputCallback 0 and 1 keep the last number typed) and the state (DropdownLambda 12). The query
+    // goes through ViewModelCallback 9; when it finds buckets, networkStatsResultScreen shows them.
+    public static void networkStatsScreen(MyViewModel vm, e5.b0_2 navController, u6.a_2 onNavigateUp, h1.s composer) {
+        h1.a1 type = (h1.a1) ViewModelComponents.remember(composer, new StateFactory(13));
+        h1.a1 network = (h1.a1) ViewModelComponents.remember(composer, new StateFactory(14));
+        ComposeLongState start = (ComposeLongState) ViewModelComponents.remember(composer, new StateFactory(15));
+        ComposeLongState end = (ComposeLongState) ViewModelComponents.remember(composer, new StateFactory(16));
+        ComposeState uid = (ComposeState) ViewModelComponents.remember(composer, new StateFactory(17));
+        ComposeState tag = (ComposeState) ViewModelComponents.remember(composer, new StateFactory(18));
+        h1.a1 statsState = (h1.a1) ViewModelComponents.remember(composer, new StateFactory(19));
+        h1.a1 openField = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(PolicyField.None));
+        h1.a1 uidText = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(""));
+        h1.a1 tagText = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(""));
+        d1.d4_2 date = (d1.d4_2) ViewModelComponents.remember(composer, () -> new d1.d4_2(null));
+        Context context = composer.getContext();
+        ViewModelCallback query = new ViewModelCallback(2, vm, MyViewModel.class, "queryNetworkStats",
+                "queryNetworkStats(Ldev/mr2/dpc/dpm/NetworkStatsQuery;Lkotlin/jvm/functions/Function1;)V", 0, 0, 9);
+        u6.k_2 onResult = message -> {
+            if (message == null) AppTheme.navigate(navController, "NetworkStats");
+            else Toast.makeText(context, ((ui.UiMessage) message).getText(context), Toast.LENGTH_SHORT).show();
+            return g6.b0_2.a;
+        };
+        SettingsComposablesKt.Screen(R.string.network_stats, onNavigateUp, LogcatHelper.horizontalPadding,
+                new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
+                    h1.s content = (h1.s) c;
+                    StatsQueryType selected = (StatsQueryType) type.getValue();
+                    for (StatsQueryType option : StatsQueryType.values()) {
+                        if (Build.VERSION.SDK_INT < option.minSdk) continue;
+                        d1.gb.b(selected == option, () -> {
+                            type.setValue(option);
+                            return g6.b0_2.a;
+                        }, null, false, AppTheme.label(option.label), 0L, 0L, content, 0);
+                    }
+                    d1.k5_2.ExposedDropdownMenuBox(openField.getValue() == PolicyField.NetworkType,
+                            new StateSetter((h1.MutableState) openField, 2), content, new DropdownLambda(network, openField, 13));
+                    timeEntry(content, "Start time", start, openField, PolicyField.StartTime, date);
+                    timeEntry(content, "End time", end, openField, PolicyField.EndTime, date);
+                    if (selected.ordinal() >= StatsQueryType.Uid.ordinal()) {
+                        content.startGroup("uid");
+                        d1.o7_2.a((String) uidText.getValue(), new TextInputCallback((runtime.MutableState) uidText, uid, 0),
+                                null, true, false, null, p1.h_2.d(0, new SettingsFieldContent(1), content), null, null,
+                                null, false, null, null, null, 1, 1, null, null, content, 0, 0, 0);
+                        content.endGroup();
+                    }
+                    if (selected.ordinal() >= StatsQueryType.UidTag.ordinal()) {
+                        content.startGroup("tag");
+                        d1.o7_2.a((String) tagText.getValue(), new TextInputCallback((runtime.MutableState) tagText, tag, 1),
+                                null, true, false, null, AppTheme.label(context.getString(R.string.tag)), null, null, null,
+                                false, null, null, null, 1, 1, null, null, content, 0, 0, 0);
+                        content.endGroup();
+                    }
+                    if (selected == StatsQueryType.UidTagState) {
+                        content.startGroup("state");
+                        d1.k5_2.ExposedDropdownMenuBox(openField.getValue() == PolicyField.State,
+                                new StateSetter((h1.MutableState) openField, 0), content, new DropdownLambda(statsState, openField, 12));
+                        content.endGroup();
+                    }
+                    d1.g0_2.b(() -> query.n(new ui.NetworkStatsQuery((OperatorOption) network.getValue(), selected,
+                            start.getLongValue(), end.getLongValue(), uid.getIntValue(), tag.getIntValue(),
+                            (RoamingOption) statsState.getValue()), onResult), null, true, null, null, null, null,
+                            AppTheme.buttonLabel("Query"), content, 0, 0);
+                    return g6.b0_2.a;
+                }), composer, 0, 0);
+        if (openField.getValue() == PolicyField.StartTime || openField.getValue() == PolicyField.EndTime) {
+            d1.g0_2.a(new ToggleExpanded(openField, 12), (c, changed) -> {
+                d1.g0_2.s(new DeviceActionTask(date, openField, start, end, 2), null, date.b() != null, null, null, null,
+                        AppTheme.buttonLabel("OK"), (h1.s) c, 0, 0);
+                return g6.b0_2.a;
+            }, null, null, null, null, (c, changed) -> {
+                d1.Pickers.DatePicker(date, (h1.s) c);
+                return g6.b0_2.a;
+            }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
+    }
+
+    // A time of the query, which opens the date picker on its day.
+    private static void timeEntry(h1.s composer, String label, ComposeLongState time, h1.a1 openField, PolicyField field,
+            d1.d4_2 date) {
+        AppTheme.clickableText(composer, label + ": " + LogcatHelper.formatTime(time.getLongValue()), () -> {
+            date.setSelectedDateMillis(null);
+            openField.setValue(field);
+            return g6.b0_2.a;
+        });
+    }
+
+    // The buckets of the last query, one page each: TitleScaffoldContent pages through them, ScreenContentLambda shows
+    // the one on the page.
+    public static void networkStatsResultScreen(MyViewModel vm, u6.a_2 onNavigateUp, h1.s composer) {
+        List data = vm.getNetworkStatsData();
+        j0.b_2 pager = (j0.b_2) ViewModelComponents.remember(composer, j0.b_2::new);
+        SettingsComposablesKt.Screen(R.string.network_stats, onNavigateUp, LogcatHelper.horizontalPadding,
+                new p1.c_2(0, false, new TitleScaffoldContent(data.size(), pager, v9.t_2.of(composer.scope), pager.currentPage,
+                        data)), composer, 0, 0);
     }
 }

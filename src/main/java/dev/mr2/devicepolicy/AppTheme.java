@@ -107,8 +107,12 @@ public final class AppTheme {
         navController.navigate(route, null);
     }
 
-    public static void navigateUp(e5.b0_2 navController) {
+    public static void navigateUp(androidx.navigation.NavController navController) {
         navController.navigateUp();
+    }
+
+    // Called by the code (HomeBackAction), but its screen, the package chooser, comes with its job.
+    public static void choosePackage(androidx.navigation.NavController navController) {
     }
 
     // The destinations of the NavHost, by route class: (scope, route, composer, changed) -> Unit
@@ -132,6 +136,13 @@ public final class AppTheme {
                     navController.navigate(next, null);
                     return g6.b0_2.a;
                 }, 0, 8).invoke(composer, 0));
+        map.put(app.ui4.WorkProfile.class, (scope, route, composer, changed) -> {
+            app.ui4.WorkProfileScreens.workProfileScreen(() -> {
+                navController.navigateUp();
+                return g6.b0_2.a;
+            }, (h1.s) composer);
+            return g6.b0_2.a;
+        });
         map.put(app.ui4.WipeData.class, (scope, route, composer, changed) -> {
             SystemScreens.wipeDataScreen(vm, () -> {
                 navController.navigateUp();
@@ -155,6 +166,18 @@ public final class AppTheme {
             app.ui4.NetworkScreens.wifiSsidPolicyScreen(onNavigateUp, (h1.s) composer);
             return g6.b0_2.a;
         });
+        map.put(app.ui4.WiFi.class, (scope, route, composer, changed) -> {
+            app.ui4.WifiScreens.wifiScreen(vm, onNavigateUp, (h1.s) composer);
+            return g6.b0_2.a;
+        });
+        map.put(app.ui4.NetworkLogging.class, (scope, route, composer, changed) -> {
+            app.ui4.NetworkScreens.networkLoggingScreen(vm, onNavigateUp, (h1.s) composer);
+            return g6.b0_2.a;
+        });
+        map.put(app.ui4.NetworkStatsViewer.class, (scope, route, composer, changed) -> {
+            app.ui4.NetworkScreens.networkStatsScreen(vm, navController, onNavigateUp, (h1.s) composer);
+            return g6.b0_2.a;
+        });
         map.put(app.ui4.OverrideApn.class, (scope, route, composer, changed) -> {
             app.ui4.NetworkScreens.overrideApnScreen(navController, onNavigateUp, (h1.s) composer);
             return g6.b0_2.a;
@@ -165,12 +188,7 @@ public final class AppTheme {
         });
         // the screens that the code names no route for go by their names
         map.put(String.class, (scope, route, composer, changed) -> {
-            if ("Network".equals(route)) {
-                app.ui4.NetworkScreens.networkScreen(vm, navController, () -> {
-                    navController.navigateUp();
-                    return g6.b0_2.a;
-                }, (h1.s) composer);
-            } else if (!app.ui4.NetworkScreens.screen((String) route, vm, navController, onNavigateUp, (h1.s) composer)) {
+            if (!app.ui4.NetworkScreens.screen((String) route, vm, navController, (h1.s) composer)) {
                 SystemScreens.screen((String) route, vm, navController, (h1.s) composer);
             }
             return g6.b0_2.a;
@@ -199,6 +217,10 @@ public final class AppTheme {
     private static void HomeScreen(e5.b0_2 navController, h1.s composer) {
         clickableText(composer, "Work modes", () -> {
             navigate(navController, new WorkModes(true));
+            return g6.b0_2.a;
+        });
+        clickableText(composer, composer.getContext().getString(R.string.work_profile), () -> {
+            navigate(navController, app.ui4.WorkProfile.INSTANCE);
             return g6.b0_2.a;
         });
         clickableText(composer, composer.getContext().getString(R.string.system), () -> {

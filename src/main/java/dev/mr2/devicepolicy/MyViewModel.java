@@ -31,8 +31,8 @@ public final class MyViewModel {
         PermissionsState.reset();
     }
 
-    public Application getApplication() {
-        return application;
+    public <T extends Application> T getApplication() {
+        return (T) application;
     }
 
     public MutableStateFlow<ThemeMode> getTheme() {
@@ -168,16 +168,20 @@ public final class MyViewModel {
         if (events != null) {
             for (android.app.admin.SecurityLog.SecurityEvent event : events) entries.add(app.ui4.SecurityEventEntry.of(event));
         }
-        String json = logJson.encodeToString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(
-                app.ui4.SecurityEventEntry.Companion.serializer()), entries);
+        writeJson(uri, app.ui4.SecurityEventEntry.Companion.serializer(), entries);
+        java.util.Set<String> exported = new java.util.HashSet<>(AppTheme.settings().getExportedLogs());
+        exported.add(uri.toString());
+        AppTheme.settings().setExportedLogs(exported);
+    }
+
+    // Writes the entries to the file as a JSON array.
+    private void writeJson(android.net.Uri uri, kotlinx.serialization.KSerializer serializer, java.util.List<Object> entries) {
+        String json = logJson.encodeToString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(serializer), entries);
         try (java.io.OutputStream out = application.getContentResolver().openOutputStream(uri)) {
             if (out != null) out.write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
-        java.util.Set<String> exported = new java.util.HashSet<>(AppTheme.settings().getExportedLogs());
-        exported.add(uri.toString());
-        AppTheme.settings().setExportedLogs(exported);
     }
 
     // Deletes the files the security log exports wrote, and only those; true when none is left.
@@ -215,6 +219,197 @@ public final class MyViewModel {
         else dpm.wipeData(flags, reason);
     }
 
+    // Wi-Fi (the WiFi route's pages): the radio, the connection, the MAC address the device reports and the saved networks.
+    private final MutableStateFlow<List<app.ui4.WifiInfo>> configuredNetworks =
+            StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+
+    private android.net.wifi.WifiManager wifiManager() {
+        return application.getSystemService(android.net.wifi.WifiManager.class);
+    }
+
+    public boolean setWifiEnabled(boolean enabled) {
+        return wifiManager().setWifiEnabled(enabled);
+    }
+
+    public boolean disconnectWifi() {
+        return wifiManager().disconnect();
+    }
+
+    public boolean reconnectWifi() {
+        return wifiManager().reconnect();
+    }
+
+    public String getWifiMac() {
+        return AdminHandle.getPolicyManager().getWifiMacAddress(AdminHandle.getAdminComponent());
+    }
+
+    // The saved networks as the pages show them, read again by loadConfiguredNetworks.
+    public kotlinx.coroutines.flow.StateFlow<List<app.ui4.WifiInfo>> getConfiguredNetworks() {
+        return configuredNetworks;
+    }
+
+    // The function reference getConfiguredNetworks()V: Java cannot hold it beside the getter of the same name.
+    public void loadConfiguredNetworks() {
+        List<app.ui4.WifiInfo> networks = new ArrayList<>();
+        for (android.net.wifi.WifiConfiguration config : wifiManager().getConfiguredNetworks()) {
+            String ssid = config.SSID == null ? "" : config.SSID.replaceAll("^\"|\"$", "");
+            networks.add(new app.ui4.WifiInfo(config.networkId, ssid, config.hiddenSSID, config.BSSID, null,
+                    config.status == android.net.wifi.WifiConfiguration.Status.DISABLED ? dev.mr2.dpc.dpm.WifiStatus.Disabled
+                            : dev.mr2.dpc.dpm.WifiStatus.Enabled, null, "", null, null, null, null));
+        }
+        configuredNetworks.setValue(networks);
+    }
+
+    public boolean enableNetwork(int networkId) {
+        return wifiManager().enableNetwork(networkId, false);
+    }
+
+    public boolean disableNetwork(int networkId) {
+        return wifiManager().disableNetwork(networkId);
+    }
+
+    public boolean removeNetwork(int networkId) {
+        return wifiManager().removeNetwork(networkId);
+    }
+
+    // Adds the network (id -1) or updates the saved one with the fields that are set: a null field stays as it is.
+    public boolean setWifi(app.ui4.WifiInfo info) {
+        android.net.wifi.WifiConfiguration config = new android.net.wifi.WifiConfiguration();
+        config.SSID = "\"" + info.ssid + "\"";
+        if (info.hiddenSsid != null) config.hiddenSSID = info.hiddenSsid;
+        if (info.bssid != null) config.BSSID = info.bssid;
+        if (info.security != null) config.setSecurityParams(info.security.id);
+        if (!info.password.isEmpty()) config.preSharedKey = "\"" + info.password + "\"";
+        if (info.macRandomization != null && android.os.Build.VERSION.SDK_INT >= 33) {
+            config.setMacRandomizationSetting(info.macRandomization.id);
+        }
+        if (info.ipMode != null && android.os.Build.VERSION.SDK_INT >= 33) {
+            android.net.IpConfiguration.Builder ip = new android.net.IpConfiguration.Builder();
+            if (info.ipMode == dev.mr2.dpc.dpm.IpMode.Static) {
+                try {
+                    List<java.net.InetAddress> dns = new ArrayList<>();
+                    for (Object server : info.ipConf.dns) dns.add(android.net.InetAddresses.parseNumericAddress((String) server));
+                    ip.setStaticIpConfiguration(new android.net.StaticIpConfiguration.Builder()
+                            .setIpAddress(new android.net.LinkAddress(info.ipConf.address))
+                            .setGateway(android.net.InetAddresses.parseNumericAddress(info.ipConf.gateway))
+                            .setDnsServers(dns).build());
+                } catch (IllegalArgumentException e) { // an address that is not one
+                    return false;
+                }
+            }
+            config.setIpConfiguration(ip.build());
+        }
+        if (info.proxyMode == dev.mr2.dpc.dpm.ProxyMode.None) {
+            config.setHttpProxy(null);
+        } else if (info.proxyMode == dev.mr2.dpc.dpm.ProxyMode.Pac) {
+            config.setHttpProxy(android.net.ProxyInfo.buildPacProxy(android.net.Uri.parse(info.proxyConf.url)));
+        } else if (info.proxyMode == dev.mr2.dpc.dpm.ProxyMode.Http) {
+            config.setHttpProxy(android.net.ProxyInfo.buildDirectProxy(info.proxyConf.host, info.proxyConf.port,
+                    info.proxyConf.exclude));
+        }
+        int id;
+        if (info.id == -1) {
+            id = wifiManager().addNetwork(config);
+        } else {
+            config.networkId = info.id;
+            id = wifiManager().updateNetwork(config);
+        }
+        if (id != -1) {
+            if (info.status == dev.mr2.dpc.dpm.WifiStatus.Disabled) disableNetwork(id);
+            else enableNetwork(id);
+        }
+        return id != -1;
+    }
+
+    // Private DNS (network job 10): the global mode and host Android holds; a mode other than these two reads as null.
+    public app.ui4.PrivateDnsConfiguration getPrivateDns() {
+        android.app.admin.DevicePolicyManager dpm = AdminHandle.getPolicyManager();
+        int mode = dpm.getGlobalPrivateDnsMode(AdminHandle.getAdminComponent());
+        app.ui4.PrivateDnsMode current = null;
+        for (app.ui4.PrivateDnsMode each : app.ui4.PrivateDnsMode.values()) {
+            if (each.mode == mode) current = each;
+        }
+        String host = dpm.getGlobalPrivateDnsHost(AdminHandle.getAdminComponent());
+        return new app.ui4.PrivateDnsConfiguration(current, host == null ? "" : host);
+    }
+
+    // Sets the mode (with the host for a specified host); true when Android reports no error.
+    public boolean setPrivateDns(app.ui4.PrivateDnsMode mode, String host) {
+        android.app.admin.DevicePolicyManager dpm = AdminHandle.getPolicyManager();
+        int result = mode == app.ui4.PrivateDnsMode.Opportunistic
+                ? dpm.setGlobalPrivateDnsModeOpportunistic(AdminHandle.getAdminComponent())
+                : dpm.setGlobalPrivateDnsModeSpecifiedHost(AdminHandle.getAdminComponent(), host);
+        return result == android.app.admin.DevicePolicyManager.PRIVATE_DNS_SET_NO_ERROR;
+    }
+
+    // Recommended global proxy (network job 11): the ProxyInfo the configuration describes, null for none.
+    public void setRecommendedProxy(app.ui4.RecommendedProxyConf conf) {
+        android.net.ProxyInfo proxy;
+        switch ((app.ui4.ProxyType) conf.type) {
+            case Direct:
+                proxy = android.net.ProxyInfo.buildDirectProxy(conf.host, conf.port, conf.exclude);
+                break;
+            case Pac:
+                android.net.Uri url = android.net.Uri.parse(conf.url);
+                proxy = conf.specifyPort && android.os.Build.VERSION.SDK_INT >= 30
+                        ? android.net.ProxyInfo.buildPacProxy(url, conf.port) : android.net.ProxyInfo.buildPacProxy(url);
+                break;
+            default:
+                proxy = null;
+        }
+        AdminHandle.getPolicyManager().setRecommendedGlobalProxy(AdminHandle.getAdminComponent(), proxy);
+    }
+
+    // Network statistics: SuspendAction 12 queries NetworkStatsManager away from the main thread and keeps the buckets
+    // here for the results page; onResult then gets null, or the message of what went wrong.
+    private List<app.ui4.NetworkStatsData> networkStatsData = new ArrayList<>();
+
+    public void queryNetworkStats(app.ui4.NetworkStatsQuery query, u6.k_2 onResult) {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new app.ui.SuspendAction(this, query, onResult, null, 12));
+    }
+
+    public app.ui4.NetworkStatsData readNetworkStatsBucket(android.app.usage.NetworkStats.Bucket bucket) {
+        int sdk = android.os.Build.VERSION.SDK_INT;
+        return new app.ui4.NetworkStatsData(bucket.getRxBytes(), bucket.getRxPackets(), bucket.getTxBytes(),
+                bucket.getTxPackets(), bucket.getUid(), bucket.getState(), bucket.getStartTimeStamp(),
+                bucket.getEndTimeStamp(), sdk >= 24 ? bucket.getTag() : null, sdk >= 24 ? bucket.getRoaming() : null,
+                sdk >= 26 ? bucket.getMetered() : null);
+    }
+
+    public List<app.ui4.NetworkStatsData> readNetworkStats(android.app.usage.NetworkStats stats) {
+        List<app.ui4.NetworkStatsData> list = new ArrayList<>();
+        while (stats.hasNextBucket()) {
+            android.app.usage.NetworkStats.Bucket bucket = new android.app.usage.NetworkStats.Bucket();
+            stats.getNextBucket(bucket);
+            list.add(readNetworkStatsBucket(bucket));
+        }
+        stats.close();
+        return list;
+    }
+
+    public void setNetworkStatsData(List data) {
+        networkStatsData = data;
+    }
+
+    public List<app.ui4.NetworkStatsData> getNetworkStatsData() {
+        return networkStatsData;
+    }
+
+    // Called by SuspendAction 11 (create a user), whose screen comes with its job.
+    public android.os.UserManager getUM() {
+        return application.getSystemService(android.os.UserManager.class);
+    }
+
+    public String getUserOperationResultText(int result) {
+        return "User operation result " + result;
+    }
+
+    // Read by the affiliation screen (ScreenContentLambda 1), whose job gives it its body.
+    public y9.w_2 getAffiliationIds() {
+        return null;
+    }
+
     // Called through ViewModelCallback by the screens of other jobs; their bodies come with those jobs.
     public void setAppRestrictions(String packageName, app.ui4.AppRestrictions restrictions) {
     }
@@ -225,14 +420,28 @@ public final class MyViewModel {
     public void setLanguage(String packageName, String language) {
     }
 
-    public void queryNetworkStats(app.ui4.NetworkStatsQuery query, u6.k_2 onResult) {
-    }
 
+    // The VPN app Android keeps connected, with lockdown blocking the network without it; false for a package that is not
+    // installed or offers no always-on VPN.
     public boolean setAlwaysOnVpn(String packageName, boolean lockdown) {
-        return false;
+        try {
+            AdminHandle.getPolicyManager().setAlwaysOnVpnPackage(AdminHandle.getAdminComponent(), packageName, lockdown);
+            return true;
+        } catch (android.content.pm.PackageManager.NameNotFoundException | UnsupportedOperationException e) {
+            return false;
+        }
     }
 
+    // The network logs of the last batch the device announced (AdminReceiver keeps its token), written to the file as JSON.
     public void exportNetworkLogs(android.net.Uri uri, u6.a_2 onComplete) {
+        java.util.List<android.app.admin.NetworkEvent> events = AdminHandle.getPolicyManager().retrieveNetworkLogs(
+                AdminHandle.getAdminComponent(), AppTheme.settings().getNetworkLogsToken());
+        java.util.List<Object> entries = new java.util.ArrayList<>();
+        if (events != null) {
+            for (android.app.admin.NetworkEvent event : events) entries.add(app.ui4.NetworkLog.of(event));
+        }
+        writeJson(uri, app.ui4.NetworkLog.Companion.serializer(), entries);
+        onComplete.a();
     }
 
     // Sets the preferential network service config (add) or removes it: a config is known by its network ID, so the
