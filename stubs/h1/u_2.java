@@ -85,6 +85,11 @@ public final class u_2 {
         }
     }
 
+    // invalidApplier(): the stand-in's nodes always fit, so it is never reached
+    public static void v() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
     // snapshotFlow(block): states here are plain values, so the flow gives the value the block reads now
     public static y9.e_2 F(u6.a_2 block) {
         return (collector, continuation) -> collector.emit(block.a(), continuation);

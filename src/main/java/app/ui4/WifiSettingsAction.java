@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class WifiSettingsAction implements Function0 {
+public final class WifiSettingsAction implements functions.Action {
 
     public final int kind;
     public final Function callback;     // Function2 for kind 1, otherwise Function1

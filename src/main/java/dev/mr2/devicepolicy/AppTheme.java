@@ -186,6 +186,14 @@ public final class AppTheme {
                     vm.loadUserRestrictions();
                     return g6.b0_2.a;
                 }, 0, 9).invoke(composer, 0));
+        map.put(app.ui4.OverrideApn.class, (scope, route, composer, changed) -> {
+            app.ui4.NetworkScreens.overrideApnScreen(navController, onNavigateUp, (h1.s) composer);
+            return g6.b0_2.a;
+        });
+        map.put(app.ui4.AddApnSetting.class, (scope, route, composer, changed) -> {
+            app.ui4.NetworkScreens.apnEditorScreen(((app.ui4.AddApnSetting) route).index, onNavigateUp, (h1.s) composer);
+            return g6.b0_2.a;
+        });
         // the screens that the code names no route for go by their names
         map.put(String.class, (scope, route, composer, changed) -> {
             if (!app.ui4.NetworkScreens.screen((String) route, vm, navController, (h1.s) composer)
