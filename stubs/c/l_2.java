@@ -1,11 +1,10 @@
 // Stand-in for AndroidX activity (ManagedActivityResultLauncher, rememberLauncherForActivityResult and the contracts
 // CreateDocument, GetContent and StartActivityForResult): launch(input) starts the activity of the contract's intent for
 // a result, and the activity (b.p_2) hands the result back; a document contract's result is the picked document's Uri,
-// or null; StartActivityForResult's is the result code with the data (an ActivityResult).
+// or null; StartActivityForResult's is the result code (an ActivityResult, e.b_2).
 package c;
 
 import android.app.Activity;
-import android.app.Instrumentation;
 import android.content.Intent;
 
 public class l_2 {
@@ -55,7 +54,7 @@ public class l_2 {
     }
 
     public void onActivityResult(int resultCode, Intent data) {
-        onResult.x(contract == START_ACTIVITY_FOR_RESULT ? new Instrumentation.ActivityResult(resultCode, data)
+        onResult.x(contract == START_ACTIVITY_FOR_RESULT ? new e.b_2(resultCode)
                 : resultCode == Activity.RESULT_OK && data != null ? data.getData() : null);
     }
 }

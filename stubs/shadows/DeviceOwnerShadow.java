@@ -243,4 +243,33 @@ public class DeviceOwnerShadow extends ShadowDevicePolicyManager {
     protected List<NetworkEvent> retrieveNetworkLogs(ComponentName admin, long batchToken) {
         return batchToken == networkLogsToken ? networkLogs : null;
     }
+
+    // Password and keyguard (issue 14, jobs 2, 6 and 9): the required strong auth timeout the app set, whether the
+    // screen lock is shared with a work profile (as a test put it), and clearing the reset password token the app set
+    // (false when there is none), which Robolectric keeps.
+    public long requiredStrongAuthTimeout;
+    public boolean usingUnifiedPassword;
+
+    @Implementation
+    protected void setRequiredStrongAuthTimeout(ComponentName admin, long timeoutMs) {
+        requiredStrongAuthTimeout = timeoutMs;
+    }
+
+    @Implementation
+    protected long getRequiredStrongAuthTimeout(ComponentName admin) {
+        return requiredStrongAuthTimeout;
+    }
+
+    @Implementation
+    protected boolean isUsingUnifiedPassword(ComponentName admin) {
+        return usingUnifiedPassword;
+    }
+
+    @Implementation
+    protected boolean clearResetPasswordToken(ComponentName admin) {
+        java.util.Set<ComponentName> active = ReflectionHelpers.getStaticField(ShadowDevicePolicyManager.class,
+                "componentsWithActivatedTokens");
+        active.remove(admin);
+        return ((java.util.Map<?, ?>) ReflectionHelpers.getField(this, "passwordResetTokens")).remove(admin) != null;
+    }
 }

@@ -88,7 +88,7 @@ public final class PermissionComponents {
     public static final p1.c_2 maxFailedAttemptsTitle = AppTheme.buttonLabel("Cancel");
     public static final p1.c_2 passwordExpirationTitle = AppTheme.buttonLabel("Cancel");
     public static final p1.c_2 lengthTitle = AppTheme.buttonLabel("Cancel");
-    public static final p1.c_2 complexityTitle = AppTheme.buttonLabel("Cancel");
+    public static final p1.c_2 complexityTitle = new p1.c_2(0, false, new ButtonContent(16));
     public static final p1.c_2 historyTitle = AppTheme.buttonLabel("Cancel");
     public static final p1.c_2 lockTimeoutTitle = new p1.c_2(0, false, new ButtonContent(28));
     public static final p1.c_2 maxTimeToLockTitle = AppTheme.buttonLabel("Cancel");

@@ -23,7 +23,7 @@ public final class ViewModelComponents {
     }
 
     // remember { init() }: the value kept at this place of the composition
-    static Object remember(h1.s composer, u6.a_2 init) {
+    public static Object remember(h1.s composer, u6.a_2 init) {
         Object value = composer.Q();
         if (value == h1.n_2.a) {
             value = init.a();

@@ -2,7 +2,6 @@ package app.ui4;
 
 import android.accounts.Account;
 import android.app.Activity;
-import android.app.Instrumentation;
 import android.app.admin.DevicePolicyManager;
 import android.content.Intent;
 
@@ -28,7 +27,7 @@ public final class WorkProfileScreens {
         h1.a1 keepAccount = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(Boolean.FALSE));
         c.l_2 launcher = c.l_2.rememberLauncherForActivityResult(composer, c.l_2.StartActivityForResult(), result -> {
             LogcatHelper.showResult(composer.getContext(),
-                    ((Instrumentation.ActivityResult) result).getResultCode() == Activity.RESULT_OK);
+                    ((e.b_2) result).f == Activity.RESULT_OK);
             return g6.b0_2.a;
         });
         kotlin.jvm.functions.Function1<WifiSettingsResult, Intent> build = WorkProfileScreens::provisioningIntent;

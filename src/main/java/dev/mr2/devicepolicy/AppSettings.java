@@ -48,4 +48,13 @@ public final class AppSettings {
     public void setNetworkLogsToken(long token) {
         preferences.edit().putLong("network_logs_token", token).apply();
     }
+
+    // Whether the app set a reset password token (Android does not tell).
+    public boolean getRpTokenSet() {
+        return preferences.getBoolean("rp_token_set", false);
+    }
+
+    public void setRpTokenSet(boolean set) {
+        preferences.edit().putBoolean("rp_token_set", set).apply();
+    }
 }

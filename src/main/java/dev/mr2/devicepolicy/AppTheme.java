@@ -178,14 +178,24 @@ public final class AppTheme {
             app.ui4.NetworkScreens.networkStatsScreen(vm, navController, onNavigateUp, (h1.s) composer);
             return g6.b0_2.a;
         });
+        map.put(app.ui4.Password.class, (scope, route, composer, changed) -> composable(vm, navController, 2, composer));
+        map.put(app.ui4.PasswordInfo.class, (scope, route, composer, changed) -> composable(vm, navController, 3, composer));
         // the screens that the code names no route for go by their names
         map.put(String.class, (scope, route, composer, changed) -> {
-            if (!app.ui4.NetworkScreens.screen((String) route, vm, navController, (h1.s) composer)) {
+            if ("ResetPasswordToken".equals(route)) {
+                composable(vm, navController, 4, composer);
+            } else if (!app.ui4.NetworkScreens.screen((String) route, vm, navController, (h1.s) composer)) {
                 SystemScreens.screen((String) route, vm, navController, (h1.s) composer);
             }
             return g6.b0_2.a;
         });
         return map;
+    }
+
+    // A NavHost composable{} body of ScreenContentLambda, in the scope and back stack entry that the NavHost gives it.
+    private static Object composable(MyViewModel vm, e5.b0_2 navController, int screen, Object composer) {
+        return new ScreenContentLambda(vm, screen, navController).invoke(new v.l_2() {
+        }, new androidx.navigation.NavBackStackEntry(), composer, 0);
     }
 
     public static void Home(MyViewModel vm, h1.s composer, int changed) {
@@ -221,6 +231,10 @@ public final class AppTheme {
         });
         clickableText(composer, composer.getContext().getString(R.string.network), () -> {
             navigate(navController, "Network");
+            return g6.b0_2.a;
+        });
+        clickableText(composer, composer.getContext().getString(R.string.password), () -> {
+            navigate(navController, app.ui4.Password.INSTANCE);
             return g6.b0_2.a;
         });
     }

@@ -85,4 +85,13 @@ public final class LogcatHelper {
     public static void showResult(Context context, boolean succeeded) {
         markStorageCleared(context, succeeded);
     }
+
+    // Reports an operation's result with the same toast.
+    public static void setActivated(Context context, boolean succeeded) {
+        markStorageCleared(context, succeeded);
+    }
+
+    public static void showToast(Context context, int text) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+    }
 }

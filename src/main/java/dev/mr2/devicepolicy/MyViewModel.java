@@ -513,6 +513,52 @@ public final class MyViewModel {
         AdminHandle.getPolicyManager().setPasswordHistoryLength(AdminHandle.getAdminComponent(), length);
     }
 
+    // Password info (ScreenContentLambda 3): the complexity of the screen lock, whether it meets what the admin requires,
+    // and whether a work profile shares it.
+    public dev.mr2.dpc.dpm.PasswordComplexity getPasswordComplexity() {
+        int complexity = AdminHandle.getPolicyManager().getPasswordComplexity();
+        for (dev.mr2.dpc.dpm.PasswordComplexity value : dev.mr2.dpc.dpm.PasswordComplexity.values()) {
+            if (value.value == complexity) return value;
+        }
+        return dev.mr2.dpc.dpm.PasswordComplexity.None;
+    }
+
+    public boolean isPasswordComplexitySufficient() {
+        return AdminHandle.getPolicyManager().isActivePasswordSufficient();
+    }
+
+    public boolean isUsingUnifiedPassword() {
+        return AdminHandle.getPolicyManager().isUsingUnifiedPassword(AdminHandle.getAdminComponent());
+    }
+
+    // The reset password token (ScreenContentLambda 4): Android tells only whether it is active, so the app keeps
+    // whether it set one. A token must be at least 32 bytes long.
+    public app.ui4.RpTokenState getRpTokenState() {
+        return new app.ui4.RpTokenState(AppTheme.settings().getRpTokenSet(),
+                AdminHandle.getPolicyManager().isResetPasswordTokenActive(AdminHandle.getAdminComponent()));
+    }
+
+    public boolean setRpToken(String token) {
+        try {
+            boolean set = AdminHandle.getPolicyManager().setResetPasswordToken(AdminHandle.getAdminComponent(), token.getBytes());
+            if (set) AppTheme.settings().setRpTokenSet(true);
+            return set;
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
+    }
+
+    // The screen that asks for the screen lock's credential, which activates the token; null without a secure lock.
+    public android.content.Intent createActivateRpTokenIntent() {
+        return application.getSystemService(android.app.KeyguardManager.class).createConfirmDeviceCredentialIntent(null, null);
+    }
+
+    public boolean clearRpToken() {
+        boolean cleared = AdminHandle.getPolicyManager().clearResetPasswordToken(AdminHandle.getAdminComponent());
+        if (cleared) AppTheme.settings().setRpTokenSet(false);
+        return cleared;
+    }
+
     public void setUserIcon(android.graphics.Bitmap icon) {
         AdminHandle.getPolicyManager().setUserIcon(AdminHandle.getAdminComponent(), icon);
     }
