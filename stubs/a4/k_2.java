@@ -1,4 +1,5 @@
-// Stand-in for kotlinx-serialization (Encoder / CompositeEncoder, merged by R8 into a4.k_2 with the stdlib's lazy()): wraps the jar's encoder under the obfuscated names.
+// Stand-in for kotlinx-serialization (Encoder / CompositeEncoder, merged by R8 into a4.k_2 with the stdlib's lazy() and
+// Navigation's createNavController()): wraps the jar's encoder under the obfuscated names.
 package a4;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -45,6 +46,13 @@ public class k_2 {
                 return lazy.toString();
             }
         };
+    }
+
+    // createNavController(context), merged here too
+    public static e5.b0_2 o(android.content.Context context) {
+        e5.b0_2 navController = new e5.b0_2();
+        navController.a = context;
+        return navController;
     }
 
     // beginStructure

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX activity (ActivityResultLauncher, as the permission request holds it): only passed on.
+// Stand-in for AndroidX activity (ComponentActivity, as a screen that restarts the app holds it): b.p_2 is it.
 package activity;
 
 public interface PermissionChecker {

@@ -1,5 +1,9 @@
-// Stand-in for AndroidX Navigation (NavHostController) under its R8 name.
+// Stand-in for AndroidX Navigation (NavHostController) under its R8 name: its context, the saved state it restores
+// from and whether a deep link was handled.
 package e5;
 
 public class b0_2 extends androidx.navigation.NavController {
+    public android.content.Context a;
+    public final h5.e_2 b = new h5.e_2();
+    public boolean e;
 }

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose runtime (collectAsState) in an R8-merged class: a state that follows the flow; and
-// Offset.round() of Compose ui, merged into the same class.
+// Offset.round() of Compose ui and the stdlib's closeFinally, merged into the same class.
 package j7;
 
 public final class s {
@@ -8,6 +8,11 @@ public final class s {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    // Closeable.closeFinally(cause) of the Kotlin stdlib, merged here too: closes, keeping the first failure
+    public static void e(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     public static h1.z2 f(kotlinx.coroutines.flow.StateFlow flow, h1.s composer, int changed) {

@@ -4,7 +4,8 @@ import dev.mr2.devicepolicy.AppTheme;
 import dev.mr2.devicepolicy.MainActivity;
 import dev.mr2.devicepolicy.MyViewModel;
 
-// Compose lambdas merged into one class; `kind` selects the body. Kind 29: MainActivity's content inside the theme.
+// Compose lambdas merged into one class; `kind` selects the body. Kind 29: MainActivity's content inside the theme: the
+// app lock or the NavHost.
 public final class ScreenContentLambda implements u6.n_2 {
     public final Object first;
     public final Object second;
@@ -18,11 +19,34 @@ public final class ScreenContentLambda implements u6.n_2 {
         this.kind = kind;
     }
 
+    // first: whether the app lock is shown (the saveable state of SerializerFactory 26), set at start when the app has
+    // a lock password, and by MainActivity when the app is left; dismissing the lock moves the app to the back, as
+    // ActionRunner2 8 does.
     @Override
     public final Object n(Object composerArg, Object changed) {
         h1.s composer = (h1.s) composerArg;
+        h1.a1 locked = (h1.a1) first;
+        MainActivity activity = (MainActivity) second;
         androidx.lifecycle.r0_2 viewModel = (androidx.lifecycle.r0_2) third;
-        AppTheme.Home((MyViewModel) viewModel.getValue(), composer, 0);
+        MyViewModel vm = (MyViewModel) viewModel.getValue();
+        activity.lockState = locked;
+        if (composer.Q() == h1.n_2.a) {
+            String password = AppTheme.settings().getPassword();
+            if (password != null && !password.isEmpty()) locked.setValue(true);
+            composer.n0(Boolean.TRUE);
+        }
+        if ((Boolean) locked.getValue()) {
+            composer.c0(1);
+            AppTheme.LockScreen(new common.StateAction(locked, 28), () -> {
+                activity.moveTaskToBack(true);
+                return g6.b0_2.a;
+            }, composer, 0);
+            composer.p(false);
+        } else {
+            composer.c0(2);
+            AppTheme.Home(vm, composer, 0);
+            composer.p(false);
+        }
         return g6.b0_2.a;
     }
 }

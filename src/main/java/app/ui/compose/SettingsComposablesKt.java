@@ -70,4 +70,23 @@ public final class SettingsComposablesKt {
     }
 
     public static final p1.c_2 textButtonContent = AppTheme.buttonLabel("Cancel");
+
+    // OptionsPage(options, onUpdate): the appearance (see PolicyOptions): light or dark (neither: as the system), dynamic
+    // colours, the black theme and the contrast; each choice hands the changed options to onUpdate.
+    public static void OptionsPage(dev.mr2.devicepolicy.PolicyOptions options, kotlin.jvm.functions.Function1 onUpdate,
+            h1.s composer, int changed) {
+        radio(composer, "Light", options.mode == 1, new OptionSelector(onUpdate, options, 0));
+        radio(composer, "Dark", options.mode == 2, new OptionSelector(onUpdate, options, 1));
+        SwitchItem(dev.mr2.devicepolicy.R.string.dynamic_colors, options.firstEnabled, new BooleanOptionUpdater(onUpdate, options, 0),
+                composer, 0);
+        SwitchItem(dev.mr2.devicepolicy.R.string.black_theme, options.secondEnabled, new BooleanOptionUpdater(onUpdate, options, 1),
+                composer, 0);
+        radio(composer, "Standard contrast", options.level == 0, new OptionSelector(onUpdate, options, 2));
+        radio(composer, "Medium contrast", options.level == 1, new OptionSelector(onUpdate, options, 3));
+        radio(composer, "High contrast", options.level == 2, new OptionSelector(onUpdate, options, 4));
+    }
+
+    private static void radio(h1.s composer, String label, boolean selected, kotlin.jvm.functions.Function0 onClick) {
+        d1.gb.b(selected, onClick, null, false, text(label), 0L, 0L, composer, 0);
+    }
 }

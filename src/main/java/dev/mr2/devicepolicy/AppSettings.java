@@ -27,8 +27,33 @@ public final class AppSettings {
         preferences.edit().putBoolean("dhizuku", enabled).apply();
     }
 
+    // The app lock: the BCrypt hash of its password (null: no lock), biometrics, and locking when the app is left.
     public String getPassword() {
         return preferences.getString("lock_password", null);
+    }
+
+    public boolean getLockBiometrics() {
+        return preferences.getBoolean("lock_biometrics", false);
+    }
+
+    public boolean getLockWhenLeaving() {
+        return preferences.getBoolean("lock_when_leaving", false);
+    }
+
+    public void setAppLock(String passwordHash, boolean biometrics, boolean whenLeaving) {
+        preferences.edit().putString("lock_password", passwordHash).putBoolean("lock_biometrics", biometrics)
+                .putBoolean("lock_when_leaving", whenLeaving).apply();
+    }
+
+    // The appearance (see PolicyOptions).
+    public PolicyOptions getTheme() {
+        return new PolicyOptions(preferences.getInt("theme_mode", 0), preferences.getBoolean("dynamic_colors", false),
+                preferences.getBoolean("black_theme", false), preferences.getInt("contrast", 0));
+    }
+
+    public void setTheme(PolicyOptions theme) {
+        preferences.edit().putInt("theme_mode", theme.mode).putBoolean("dynamic_colors", theme.firstEnabled)
+                .putBoolean("black_theme", theme.secondEnabled).putInt("contrast", theme.level).apply();
     }
 
     // The files the security log exports wrote, for "Delete logs".

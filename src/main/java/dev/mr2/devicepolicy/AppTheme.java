@@ -27,7 +27,8 @@ public final class AppTheme {
     public static final p1.c_2 cancelButtonText = buttonLabel("Cancel");
     public static final p1.c_2 titleContent = label("Work modes");
     public static final p1.c_2 buttonLabel = buttonLabel("OK");
-    public static final p1.c_2 requestButtonContent = buttonLabel("Request");
+    public static final p1.c_2 requestButtonContent = buttonLabel("Confirm");
+    static final p1.c_2 unlockButtonText = buttonLabel("Unlock");
     public static final p1.c_2 searchPlaceholder = label("Search");
 
     // Called by the code, but its body is not in the first commit: it shows nothing.
@@ -80,27 +81,71 @@ public final class AppTheme {
         });
     }
 
-    // The app lock: the password unlocks, leaving dismisses.
+    // The app lock: the password (checked against its hash by ViewModelTaskCoroutine 3) unlocks, a wrong one is refused;
+    // where the lock allows biometrics and the device has a fingerprint, the fingerprint unlocks too. Back dismisses.
     public static void LockScreen(u6.a_2 onUnlock, u6.a_2 onDismiss, h1.s composer, int changed) {
+        Context context = composer.getContext();
         Object remembered = composer.Q();
         if (remembered == h1.n_2.a) {
             remembered = h1.u_2.y("");
             composer.n0(remembered);
         }
         h1.a1 password = (h1.a1) remembered;
+        Object wrongSlot = composer.Q();
+        if (wrongSlot == h1.n_2.a) {
+            wrongSlot = h1.u_2.y(Boolean.FALSE);
+            composer.n0(wrongSlot);
+        }
+        h1.a1 wrong = (h1.a1) wrongSlot;
+        Object backSlot = composer.Q();
+        if (backSlot == h1.n_2.a) {
+            kotlin.jvm.functions.Function0<Boolean> back = () -> {
+                onDismiss.a();
+                return true;
+            };
+            if (context instanceof b.p_2) ((b.p_2) context).backHandlers.add(back);
+            backSlot = back;
+            composer.n0(backSlot);
+        }
+        Object back = backSlot;
+        u6.a_2 unlock = () -> {
+            if (context instanceof b.p_2) ((b.p_2) context).backHandlers.remove(back);
+            return onUnlock.a();
+        };
+        if (composer.Q() == h1.n_2.a) {
+            if (settings().getLockBiometrics()) authenticate(context, unlock);
+            composer.n0(Boolean.TRUE);
+        }
         d1.o7_2.a((String) password.getValue(), value -> {
             password.setValue(value);
+            wrong.setValue(false);
             return g6.b0_2.a;
-        }, null, true, false, null, (u6.n_2) (c, flags) -> {
-            text((h1.s) c, composer.getContext().getString(R.string.password));
-            return g6.b0_2.a;
-        }, null, null, null, false, null, null, null, 1, 1, null, null, composer, 0, 0, 0);
+        }, null, true, false, null, label(context.getString(R.string.password)), null, null,
+                (Boolean) wrong.getValue() ? label("Wrong password") : null, (Boolean) wrong.getValue(), null, null, null, 1, 1,
+                null, null, composer, 0, 0, 0);
         d1.g0_2.s(() -> {
             if ((Boolean) new ViewModelTaskCoroutine(password.getValue(), settings().getPassword(), null, 3).invoke(null, null)) {
-                onUnlock.a();
+                return unlock.a();
             }
+            wrong.setValue(true);
             return g6.b0_2.a;
-        }, null, true, null, null, null, clearButtonText, composer, 0, 0);
+        }, null, true, null, null, null, unlockButtonText, composer, 0, 0);
+    }
+
+    // Asks for the fingerprint where the device has one enrolled; its Cancel button (CancelOnClickListener) ends the prompt.
+    private static void authenticate(Context context, u6.a_2 onUnlock) {
+        android.hardware.fingerprint.FingerprintManager fingerprints = emoji.EmojiLoader.getFingerprintManager(context);
+        if (android.os.Build.VERSION.SDK_INT < 28 || fingerprints == null || !fingerprints.hasEnrolledFingerprints()) return;
+        android.os.CancellationSignal signal = new android.os.CancellationSignal();
+        java.util.concurrent.Executor executor = context.getMainExecutor();
+        new android.hardware.biometrics.BiometricPrompt.Builder(context).setTitle(context.getString(R.string.app_lock))
+                .setNegativeButton(context.getString(R.string.cancel), executor, new CancelOnClickListener(signal)).build()
+                .authenticate(signal, executor, new android.hardware.biometrics.BiometricPrompt.AuthenticationCallback() {
+                    @Override
+                    public void onAuthenticationSucceeded(android.hardware.biometrics.BiometricPrompt.AuthenticationResult result) {
+                        onUnlock.a();
+                    }
+                });
     }
 
     public static void navigate(e5.b0_2 navController, Object route) {
@@ -170,6 +215,27 @@ public final class AppTheme {
             app.ui4.NetworkScreens.networkLoggingScreen(vm, onNavigateUp, (h1.s) composer);
             return g6.b0_2.a;
         });
+        // the Settings graph starts at SettingsOptions, the list of the settings
+        map.put(SerializerHolder.class, (scope, route, composer, changed) -> {
+            app.ui4.SettingsScreens.settingsScreen(navController, onNavigateUp, (h1.s) composer);
+            return g6.b0_2.a;
+        });
+        map.put(Appearance.class, (scope, route, composer, changed) -> {
+            app.ui4.SettingsScreens.appearanceScreen(vm, onNavigateUp, (h1.s) composer);
+            return g6.b0_2.a;
+        });
+        map.put(LanguageScreen.class, (scope, route, composer, changed) -> {
+            app.ui4.SettingsScreens.languageScreen(vm, onNavigateUp, (h1.s) composer);
+            return g6.b0_2.a;
+        });
+        map.put(AppLockSettings.class, (scope, route, composer, changed) -> {
+            app.ui4.SettingsScreens.appLockScreen(vm, onNavigateUp, (h1.s) composer);
+            return g6.b0_2.a;
+        });
+        map.put(About.class, (scope, route, composer, changed) -> {
+            app.ui4.SettingsScreens.aboutScreen(onNavigateUp, (h1.s) composer);
+            return g6.b0_2.a;
+        });
         // the screens that the code names no route for go by their names
         map.put(String.class, (scope, route, composer, changed) -> {
             if (!app.ui4.NetworkScreens.screen((String) route, vm, navController, (h1.s) composer)) {
@@ -213,6 +279,10 @@ public final class AppTheme {
         });
         clickableText(composer, composer.getContext().getString(R.string.network), () -> {
             navigate(navController, "Network");
+            return g6.b0_2.a;
+        });
+        clickableText(composer, composer.getContext().getString(R.string.settings), () -> {
+            navigate(navController, SerializerHolder.INSTANCE);
             return g6.b0_2.a;
         });
     }

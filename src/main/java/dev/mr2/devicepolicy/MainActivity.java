@@ -28,6 +28,19 @@ public final class MainActivity extends b.p_2 {
         if (PermissionsState.context != null) PermissionsState.reset();
     }
 
+    // whether the app lock is shown; its content sets it
+    public h1.a1 lockState;
+
+    // Leaving the app locks it, where the lock asks for that.
+    @Override
+    protected void onStop() {
+        super.onStop();
+        String password = AppTheme.settings().getPassword();
+        if (lockState != null && password != null && !password.isEmpty() && AppTheme.settings().getLockWhenLeaving()) {
+            lockState.setValue(true);
+        }
+    }
+
     @Override
     protected void onDestroy() {
         composer.dispose();

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class MyViewModel {
     private final Application application;
-    private final MutableStateFlow<ThemeMode> theme = StateFlowKt.MutableStateFlow(ThemeMode.System);
+    private final MutableStateFlow<ThemeMode> theme;
     private boolean apiServerRunning;
     private final kotlinx.coroutines.CoroutineScope scope =
             kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
@@ -26,6 +26,7 @@ public final class MyViewModel {
     public MyViewModel(Application application) {
         this.application = application;
         AppTheme.init(application);
+        theme = StateFlowKt.MutableStateFlow(AppTheme.settings().getTheme());
         PermissionsState.context = application;
         AdminHandle.context = application;
         PermissionsState.reset();
@@ -37,6 +38,25 @@ public final class MyViewModel {
 
     public MutableStateFlow<ThemeMode> getTheme() {
         return theme;
+    }
+
+    // The app settings: the appearance, the app lock (its password kept as a BCrypt hash) and the app's language.
+    public void changeTheme(PolicyOptions options) {
+        AppTheme.settings().setTheme(options);
+        theme.setValue(options);
+    }
+
+    // The config with the stored hash as its password.
+    public AppLockConfig getAppLockConfig() {
+        AppSettings settings = AppTheme.settings();
+        return new AppLockConfig(settings.getPassword(), settings.getLockBiometrics(), settings.getLockWhenLeaving());
+    }
+
+    // A null password turns the lock off; an empty one keeps the password as it is.
+    public void setAppLockConfig(AppLockConfig config) {
+        String hash = config.password == null ? null : config.password.isEmpty() ? AppTheme.settings().getPassword()
+                : org.mindrot.jbcrypt.BCrypt.hashpw(config.password, org.mindrot.jbcrypt.BCrypt.gensalt());
+        AppTheme.settings().setAppLock(hash, config.biometrics, config.whenLeaving);
     }
 
     public void startApiTcpServer(boolean enabled) {
@@ -367,7 +387,10 @@ public final class MyViewModel {
     public void uninstallPackage(String packageName, u6.k_2 onResult) {
     }
 
-    public void setLanguage(String packageName, String language) {
+    // The app's own language (Android's per-app language); an empty language follows the system's.
+    public void setLanguage(String language, String country) {
+        application.getSystemService(android.app.LocaleManager.class).setApplicationLocales(language.isEmpty()
+                ? android.os.LocaleList.getEmptyLocaleList() : new android.os.LocaleList(new java.util.Locale(language, country)));
     }
 
     public void queryNetworkStats(app.ui4.NetworkStatsQuery query, u6.k_2 onResult) {
@@ -442,6 +465,7 @@ public final class MyViewModel {
         return AppTheme.settings().getApiPort();
     }
 
+    // The Notifications settings (route Notifications) have no screen in the first commit: there is nothing to load.
     public void loadEnabledNotifications() {
     }
 

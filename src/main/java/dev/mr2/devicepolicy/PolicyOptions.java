@@ -1,6 +1,9 @@
 package dev.mr2.devicepolicy;
 
-public final class PolicyOptions implements SelectionValue {
+// The appearance chosen on the Appearance screen, which is the app's theme: mode 0 follows the system's dark theme,
+// 1 is light, 2 dark; firstEnabled takes the colours from the wallpaper (dynamic colours); secondEnabled makes the dark
+// theme black (choosing light turns it off); level is the contrast: 0 standard, 1 medium, 2 high.
+public final class PolicyOptions implements SelectionValue, ThemeMode {
     public final int mode;
     public final boolean firstEnabled;
     public final boolean secondEnabled;

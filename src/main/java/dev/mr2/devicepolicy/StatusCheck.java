@@ -1,6 +1,6 @@
 package dev.mr2.devicepolicy;
 
-import u6.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class StatusCheck implements Function0 {
     public final int $kind;
@@ -15,9 +15,9 @@ public final class StatusCheck implements Function0 {
     public final Object invoke() {
         switch (this.$kind) {
             case 0:
-                return h1.u_2.y(this.$state.bio);
+                return h1.u_2.y(this.$state.biometrics);
             case 1:
-                return h1.u_2.y(this.$state.lock);
+                return h1.u_2.y(this.$state.whenLeaving);
             default:
                 return h1.u_2.y(this.$state.password != null);
         }

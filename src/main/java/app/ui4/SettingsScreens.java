@@ -1,0 +1,181 @@
+package app.ui4;
+
+import android.app.LocaleManager;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.LocaleList;
+
+import app.ui.compose.SettingsComposablesKt;
+
+import dev.mr2.devicepolicy.About;
+import dev.mr2.devicepolicy.AppLockConfig;
+import dev.mr2.devicepolicy.AppLockSettings;
+import dev.mr2.devicepolicy.AppTheme;
+import dev.mr2.devicepolicy.Appearance;
+import dev.mr2.devicepolicy.LanguageScreen;
+import dev.mr2.devicepolicy.LogcatHelper;
+import dev.mr2.devicepolicy.MyViewModel;
+import dev.mr2.devicepolicy.NavStateRestorer;
+import dev.mr2.devicepolicy.PolicyOptions;
+import dev.mr2.devicepolicy.R;
+import dev.mr2.devicepolicy.StatusCheck;
+
+// The app's settings (the Settings graph, which starts at SettingsOptions: the list of the settings) and the screens
+// they lead to.
+public final class SettingsScreens {
+    private static final p1.c_2 applyLabel = AppTheme.buttonLabel("Apply");
+    private static final p1.c_2 saveLabel = AppTheme.buttonLabel("Save");
+    private static final p1.c_2 disableLabel = AppTheme.buttonLabel("Disable");
+
+    private static void entry(h1.s composer, e5.b0_2 navController, int title, Object route) {
+        AppTheme.clickableText(composer, composer.getContext().getString(title), () -> {
+            AppTheme.navigate(navController, route);
+            return g6.b0_2.a;
+        });
+    }
+
+    // The list of the settings; "Export logcat" writes the app's log (NavStateRestorer 0) to a file the user creates.
+    public static void settingsScreen(e5.b0_2 navController, u6.a_2 onNavigateUp, h1.s composer) {
+        Context context = composer.getContext();
+        c.l_2 export = c.l_2.rememberLauncherForActivityResult(composer, c.l_2.CreateDocument("text/plain"),
+                new NavStateRestorer(context.getApplicationContext(), 0)::invoke);
+        SettingsComposablesKt.Screen(R.string.settings, onNavigateUp, LogcatHelper.horizontalPadding,
+                new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
+                    h1.s content = (h1.s) c;
+                    entry(content, navController, R.string.appearance, Appearance.INSTANCE);
+                    if (Build.VERSION.SDK_INT >= 33) entry(content, navController, R.string.app_language, LanguageScreen.INSTANCE);
+                    entry(content, navController, R.string.app_lock, AppLockSettings.INSTANCE);
+                    AppTheme.clickableText(content, content.getContext().getString(R.string.export_logcat), () -> {
+                        export.C0("logcat_" + new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.getDefault())
+                                .format(new java.util.Date()) + ".txt");
+                        return g6.b0_2.a;
+                    });
+                    entry(content, navController, R.string.about, About.INSTANCE);
+                    return g6.b0_2.a;
+                }), composer, 0, 0);
+    }
+
+    // The appearance, which MyViewModel keeps as the theme.
+    public static void appearanceScreen(MyViewModel vm, u6.a_2 onNavigateUp, h1.s composer) {
+        h1.z2 theme = j7.s.f(vm.getTheme(), composer, 0);
+        SettingsComposablesKt.Screen(R.string.appearance, onNavigateUp, LogcatHelper.horizontalPadding,
+                new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
+                    SettingsComposablesKt.OptionsPage((PolicyOptions) theme.getValue(), options -> {
+                        vm.changeTheme((PolicyOptions) options);
+                        return g6.b0_2.a;
+                    }, (h1.s) c, 0);
+                    return g6.b0_2.a;
+                }), composer, 0, 0);
+    }
+
+    // The app's language and country (empty: the system's), shown as they are; "Apply" asks to restart the app, whose
+    // confirm button (app.ui3.ComposeLambda's default kind) sets them through ViewModelCallback 2 and restarts it
+    // (SwitchAction 8).
+    public static void languageScreen(MyViewModel vm, u6.a_2 onNavigateUp, h1.s composer) {
+        Context context = composer.getContext();
+        LocaleList current = context.getSystemService(LocaleManager.class).getApplicationLocales();
+        h1.a1 dialog = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(0));
+        h1.a1 language = (h1.a1) ViewModelComponents.remember(composer,
+                () -> h1.u_2.y(current.isEmpty() ? "" : current.get(0).getLanguage()));
+        h1.a1 country = (h1.a1) ViewModelComponents.remember(composer,
+                () -> h1.u_2.y(current.isEmpty() ? "" : current.get(0).getCountry()));
+        SettingsComposablesKt.Screen(R.string.app_language, onNavigateUp, LogcatHelper.horizontalPadding,
+                new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
+                    h1.s content = (h1.s) c;
+                    textField(content, "Language", language);
+                    textField(content, "Country", country);
+                    d1.g0_2.b(() -> {
+                        dialog.setValue(1);
+                        return g6.b0_2.a;
+                    }, null, true, null, null, null, null, applyLabel, content, 0, 0);
+                    return g6.b0_2.a;
+                }), composer, 0, 0);
+        if ((Integer) dialog.getValue() != 0) {
+            ViewModelCallback setLanguage = new ViewModelCallback(2, vm, MyViewModel.class, "setLanguage",
+                    "setLanguage(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 2);
+            d1.g0_2.a(() -> {
+                dialog.setValue(0);
+                return g6.b0_2.a;
+            }, p1.h_2.d(0, new app.ui3.ComposeLambda((functions.Function2) setLanguage::n, context,
+                    (activity.PermissionChecker) context, (runtime.MutableState) dialog, (runtime.MutableState) language,
+                    (runtime.MutableState) country), composer), null, (c, changed) -> {
+                d1.g0_2.s(() -> {
+                    dialog.setValue(0);
+                    return g6.b0_2.a;
+                }, null, true, null, null, null, SettingsComposablesKt.textButtonContent, (h1.s) c, 0, 0);
+                return g6.b0_2.a;
+            }, null, null, AppTheme.label("The app restarts to apply the language."), null, 0L, 0L, 0L, 0L, 0f, null,
+                    composer, 0, 0, 0);
+        }
+    }
+
+    // The app lock: a new password (typed twice; left empty it stays as it is), biometrics where the device has a
+    // fingerprint sensor, and locking whenever the app is left; the StatusCheck states start from the saved config.
+    // "Disable" (d1.i5_2 14) removes the lock.
+    public static void appLockScreen(MyViewModel vm, u6.a_2 onNavigateUp, h1.s composer) {
+        AppLockConfig config = (AppLockConfig) ViewModelComponents.remember(composer, vm::getAppLockConfig);
+        h1.a1 biometrics = (h1.a1) ViewModelComponents.remember(composer, new StatusCheck(config, 0)::invoke);
+        h1.a1 whenLeaving = (h1.a1) ViewModelComponents.remember(composer, new StatusCheck(config, 1)::invoke);
+        h1.a1 passwordSet = (h1.a1) ViewModelComponents.remember(composer, new StatusCheck(config, 2)::invoke);
+        h1.a1 password = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(""));
+        h1.a1 repeated = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(""));
+        kotlin.jvm.functions.Function1<AppLockConfig, Object> setConfig = newConfig -> {
+            vm.setAppLockConfig(newConfig);
+            return g6.b0_2.a;
+        };
+        boolean fingerprint = emoji.EmojiLoader.getFingerprintManager(composer.getContext()) != null;
+        SettingsComposablesKt.Screen(R.string.app_lock, onNavigateUp, LogcatHelper.horizontalPadding,
+                new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
+                    h1.s content = (h1.s) c;
+                    textField(content, content.getContext().getString(R.string.password), password);
+                    textField(content, "Repeat password", repeated);
+                    if (fingerprint) switchItem(content, R.string.biometrics, biometrics);
+                    switchItem(content, R.string.lock_when_leaving, whenLeaving);
+                    d1.g0_2.b(() -> {
+                        setConfig.invoke(new AppLockConfig((String) password.getValue(), (Boolean) biometrics.getValue(),
+                                (Boolean) whenLeaving.getValue()));
+                        return onNavigateUp.a();
+                    }, null, password.getValue().equals(repeated.getValue()), null, null, null, null, saveLabel, content, 0, 0);
+                    if ((Boolean) passwordSet.getValue()) {
+                        d1.g0_2.b(new d1.i5_2(setConfig, 14, onNavigateUp), null, true, null, null, null, null, disableLabel,
+                                content, 0, 0);
+                    }
+                    return g6.b0_2.a;
+                }), composer, 0, 0);
+    }
+
+    // The app's name and version, as the package manager has them.
+    public static void aboutScreen(u6.a_2 onNavigateUp, h1.s composer) {
+        Context context = composer.getContext();
+        PackageManager packageManager = context.getPackageManager();
+        PackageInfo info;
+        try {
+            info = packageManager.getPackageInfo(context.getPackageName(), 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        SettingsComposablesKt.Screen(R.string.about, onNavigateUp, LogcatHelper.horizontalPadding,
+                new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
+                    AppTheme.text((h1.s) c, String.valueOf(packageManager.getApplicationLabel(context.getApplicationInfo())));
+                    AppTheme.text((h1.s) c, "Version " + info.versionName);
+                    return g6.b0_2.a;
+                }), composer, 0, 0);
+    }
+
+    private static void textField(h1.s composer, String label, h1.a1 state) {
+        d1.o7_2.a((String) state.getValue(), value -> {
+            state.setValue(value);
+            return g6.b0_2.a;
+        }, null, true, false, null, AppTheme.label(label), null, null, null, false,
+                null, null, null, 1, 1, null, null, composer, 0, 0, 0);
+    }
+
+    private static void switchItem(h1.s composer, int title, h1.a1 state) {
+        SettingsComposablesKt.SwitchItem(title, (Boolean) state.getValue(), checked -> {
+            state.setValue(checked);
+            return g6.b0_2.a;
+        }, composer, 0);
+    }
+}

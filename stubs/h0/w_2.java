@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged AndroidX lambda (a view-model initializer, `kind` selects it): only passed on here.
+package h0;
+
+public final class w_2 {
+    public final int kind;
+
+    public w_2(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Navigation (NavControllerViewModel) under its R8 name: only its class is named here.
+package h5;
+
+public final class b_2 {
+}

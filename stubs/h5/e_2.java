@@ -1,0 +1,10 @@
+// Stand-in for AndroidX Navigation (NavControllerImpl) under its R8 name: the saved state it restores from, kept for
+// the back stack to come.
+package h5;
+
+public final class e_2 {
+    public android.os.Bundle d;                     // the navigators' saved state
+    public android.os.Bundle[] e;                   // the saved back stack
+    public final java.util.LinkedHashMap<Integer, String> l = new java.util.LinkedHashMap<>();  // destination id -> back stack id
+    public final java.util.LinkedHashMap<String, Object> m = new java.util.LinkedHashMap<>();   // back stack id -> saved entries
+}

@@ -1,0 +1,9 @@
+// Stand-in for an R8-renamed library object that a default-value lambda (DefaultProviderFactory) hands out: only held.
+package ja;
+
+public final class b0_2 {
+    public static final b0_2 b = new b0_2();
+
+    private b0_2() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an R8-renamed library object that a default-value lambda (DefaultProviderFactory) hands out: only held.
+package ja;
+
+public final class g_2 {
+    public static final g_2 b = new g_2();
+
+    private g_2() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for AndroidX SavedState (the error of a saved state that lacks a key) under its R8 name.
+package ja;
+
+public final class p_2 {
+    public static void N(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+    }
+}
