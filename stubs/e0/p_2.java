@@ -2,7 +2,7 @@
 // content.
 package e0;
 
-public class p_2 {
+public class p_2 implements layout.ColumnScope {
     public static final p_2 a = new p_2();
 
     // Modifier.align(alignment): alignment has no effect on the views

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose foundation (LazyListScope): every item is composed at once, in order, into the list's view.
 package g0;
 
-public class j implements e_2 {
+public class j implements LazyItemScope {
     public final h1.s composer;
 
     public j(h1.s composer) {

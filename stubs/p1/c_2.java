@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose runtime (ComposableLambdaImpl): runs its block inside a group of its own key.
 package p1;
 
-public class c_2 implements u6.n_2, u6.o_2, u6.p_2 {
+public class c_2 implements ComposableLambdaImpl, u6.o_2, u6.p_2 {
     private final int key;
     private final Object block;
 

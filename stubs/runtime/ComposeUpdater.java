@@ -14,6 +14,10 @@ public final class ComposeUpdater {
         h1.u_2.u((h1.s) composer, hash, setter);
     }
 
+    public static void reconcile(Composer composer, node.NodeAction block) {
+        h1.u_2.A((h1.s) composer, block);
+    }
+
     public static void applyNode(Composer composer, u6.k_2 block) {
         h1.u_2.A((h1.s) composer, block);
     }

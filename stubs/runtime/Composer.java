@@ -4,8 +4,9 @@ package runtime;
 public interface Composer {
     // inserting: the stand-in builds the views anew on every pass (as h1.s.S)
     boolean inserting = true;
-    // currentCompoundKeyHash: the views need none
+    // currentCompoundKeyHash (read under both names): the views need none
     long compoundKeyHash = 0L;
+    long compositeKeyHash = 0L;
 
     boolean T(int changed, boolean execute);
 
@@ -84,6 +85,10 @@ public interface Composer {
     }
 
     default CompositionContext currentLocals() {
+        return l();
+    }
+
+    default CompositionContext currentCompositionLocalMap() {
         return l();
     }
 

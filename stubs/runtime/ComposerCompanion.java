@@ -2,5 +2,5 @@
 package runtime;
 
 public final class ComposerCompanion {
-    public static final ComposerSlot EMPTY = h1.n_2.a;
+    public static final EmptyComposerSlot EMPTY = h1.n_2.a;
 }

@@ -2,20 +2,27 @@
 // Android report no device owner, as a phone does; the other calls keep what the app set, for a test to read.
 package shadows;
 
+import android.app.ActivityManager;
 import android.app.admin.DevicePolicyManager;
 import android.app.admin.NetworkEvent;
 import android.app.admin.SecurityLog;
 import android.app.admin.WifiSsidPolicy;
 import android.content.ComponentName;
+import android.content.pm.UserInfo;
+import android.graphics.Bitmap;
 import android.location.LocationManager;
 import android.net.ProxyInfo;
 import android.net.Uri;
+import android.os.PersistableBundle;
+import android.os.UserHandle;
+import android.os.UserManager;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDevicePolicyManager;
+import org.robolectric.shadows.ShadowUserManager;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
@@ -136,6 +143,95 @@ public class DeviceOwnerShadow extends ShadowDevicePolicyManager {
     protected boolean setTime(ComponentName admin, long millis) {
         time = millis;
         return true;
+    }
+
+    // Users (issue 13): a created user gets the next free user ID and the next serial number (both from 10, as on a
+    // phone) in ShadowUserManager, unless the device already holds as many users as it supports. Starting a user in the
+    // background makes it run and stopping it shuts it down; switching makes it the current user (as Robolectric's
+    // UserManager switches); a user the device does not hold is an unknown error, the current user cannot be stopped or
+    // deleted. The session messages and the user icon are kept as the app set them.
+    public CharSequence startUserSessionMessage;
+    public CharSequence endUserSessionMessage;
+
+    private static UserManager users() {
+        return RuntimeEnvironment.getApplication().getSystemService(UserManager.class);
+    }
+
+    @Implementation
+    protected UserHandle createAndManageUser(ComponentName admin, String name, ComponentName profileOwner,
+            PersistableBundle adminExtras, int flags) {
+        if (users().getUsers().size() >= UserManager.getMaxSupportedUsers()) {
+            throw new UserManager.UserOperationException("Cannot add more users", UserManager.USER_OPERATION_ERROR_MAX_USERS);
+        }
+        int id = 10;
+        while (users().getUserInfo(id) != null) id++;
+        long serial = 10;
+        for (long each : users().getSerialNumbersOfUsers(false)) serial = Math.max(serial, each + 1);
+        boolean ephemeral = (flags & DevicePolicyManager.MAKE_USER_EPHEMERAL) != 0;
+        UserHandle user = Shadows.shadowOf(users()).addUser(id, name, UserInfo.FLAG_FULL | (ephemeral ? UserInfo.FLAG_EPHEMERAL : 0));
+        Shadows.shadowOf(users()).setSerialNumberForUser(user, serial);
+        return user;
+    }
+
+    @Implementation
+    protected List<UserHandle> getSecondaryUsers(ComponentName admin) {
+        List<UserHandle> secondary = new ArrayList<>();
+        for (UserInfo user : users().getUsers()) {
+            if (user.id != 0) secondary.add(UserHandle.of(user.id));
+        }
+        return secondary;
+    }
+
+    @Implementation
+    protected int startUserInBackground(ComponentName admin, UserHandle user) {
+        if (users().getUserInfo(user.getIdentifier()) == null) return UserManager.USER_OPERATION_ERROR_UNKNOWN;
+        Shadows.shadowOf(users()).setUserState(user, ShadowUserManager.UserState.STATE_RUNNING_UNLOCKED);
+        return UserManager.USER_OPERATION_SUCCESS;
+    }
+
+    @Implementation
+    protected int stopUser(ComponentName admin, UserHandle user) {
+        if (users().getUserInfo(user.getIdentifier()) == null) return UserManager.USER_OPERATION_ERROR_UNKNOWN;
+        if (user.getIdentifier() == ActivityManager.getCurrentUser()) return UserManager.USER_OPERATION_ERROR_CURRENT_USER;
+        Shadows.shadowOf(users()).setUserState(user, ShadowUserManager.UserState.STATE_SHUTDOWN);
+        return UserManager.USER_OPERATION_SUCCESS;
+    }
+
+    @Implementation
+    protected boolean switchUser(ComponentName admin, UserHandle user) {
+        if (users().getUserInfo(user.getIdentifier()) == null) return false;
+        Shadows.shadowOf(users()).switchUser(user.getIdentifier());
+        return true;
+    }
+
+    @Implementation
+    protected boolean removeUser(ComponentName admin, UserHandle user) {
+        return user.getIdentifier() != ActivityManager.getCurrentUser() && users().removeUser(user);
+    }
+
+    @Implementation
+    protected void setStartUserSessionMessage(ComponentName admin, CharSequence message) {
+        startUserSessionMessage = message;
+    }
+
+    @Implementation
+    protected void setEndUserSessionMessage(ComponentName admin, CharSequence message) {
+        endUserSessionMessage = message;
+    }
+
+    @Implementation
+    protected CharSequence getStartUserSessionMessage(ComponentName admin) {
+        return startUserSessionMessage;
+    }
+
+    @Implementation
+    protected CharSequence getEndUserSessionMessage(ComponentName admin) {
+        return endUserSessionMessage;
+    }
+
+    @Implementation
+    protected void setUserIcon(ComponentName admin, Bitmap icon) {
+        users().setUserIcon(icon);
     }
 
     // Network options (issue 7, jobs 7 to 9): the lockdown of admin-configured networks, the minimum Wi-Fi security

@@ -4,4 +4,6 @@ package ui;
 public final class Alignment implements Alignment3 {
     public static final Alignment3 boxAlignment = new Alignment();    // TopStart
     public static final Alignment columnAlignment = new Alignment(); // Start
+    public static final VerticalAlignment TOP = new VerticalAlignment() {
+    };
 }

@@ -54,6 +54,18 @@ public final class AppStrings {
         return (Boolean) state.getValue();
     }
 
+    // the buttons of the user operation screen (MainScaffoldContent)
+    public static final p1.c_2 START_CONTENT = dev.mr2.devicepolicy.AppTheme.buttonLabel("Start");
+    public static final p1.c_2 SWITCH_CONTENT = dev.mr2.devicepolicy.AppTheme.buttonLabel("Switch");
+    public static final p1.c_2 STOP_CONTENT = dev.mr2.devicepolicy.AppTheme.buttonLabel("Stop");
+    public static final p1.c_2 EXTRA_CONTENT = dev.mr2.devicepolicy.AppTheme.buttonLabel("Delete");
+
+    // Called by MainScaffoldContent beside each user operation while the app settings enable it, but its body is not in
+    // the first commit: it shows nothing.
+    public static void actionOptions(functions.Function3 action, runtime.MutableState idState, runtime.MutableState useUserId,
+            android.content.Context context, boolean enabled, ControlMode mode, runtime.Composer composer) {
+    }
+
     static p1.c_2 title(String text) {
         return new p1.c_2(0, false, (u6.n_2) (composer, changed) -> {
             d1.vb.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (h1.s) composer, 0, 0, 0);

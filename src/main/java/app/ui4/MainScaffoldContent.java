@@ -104,7 +104,7 @@ public final class MainScaffoldContent implements Function3 {
 				composer.updateRememberedValue(Q);
 			}
 			MutableState mutableState = this.labelState;
-			Expandable.show(booleanValue, (Function1) Q, null, ComposableLambdas.remember(-1723228974, new ExpandedContent(mutableState, mutableState2, expandedState, this.layoutScope), composer), composer, 3120, 4);
+			Expandable.show(booleanValue, (u6.k_2) Q, null, ComposableLambdas.remember(-1723228974, new ExpandedContent(mutableState, mutableState2, expandedState, this.layoutScope), composer), composer, 3120, 4);
 			AppController c = this.controller;
 			boolean z = this.enabled;
 

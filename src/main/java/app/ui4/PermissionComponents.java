@@ -70,15 +70,81 @@ public final class PermissionComponents {
         });
     }
 
+    // User session messages (ScreenContentLambda 0): the start and end messages Android holds, loaded by StateLoader as
+    // the screen opens; Apply sets both.
     public static void sessionMessages(kotlin.jvm.functions.Function0 messages, kotlin.jvm.functions.Function1 setStartMessage,
             kotlin.jvm.functions.Function1 setEndMessage, kotlin.jvm.functions.Function0 onNavigateUp,
             h1.s composer, int changed) {
+        android.content.Context context = composer.getContext();
+        h1.a1 start = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(""));
+        h1.a1 end = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(""));
+        h1.u_2.e(composer, g6.b0_2.a, new StateLoader(messages::invoke, (h1.MutableState) start, (h1.MutableState) end, null, 1));
+        app.ui.compose.SettingsComposablesKt.Screen(dev.mr2.devicepolicy.R.string.user_session_msg, onNavigateUp::invoke,
+                dev.mr2.devicepolicy.LogcatHelper.horizontalPadding, new p1.c_2(0, false, (u6.o_2) (scope, c, flags) -> {
+                    messageField((h1.s) c, start, dev.mr2.devicepolicy.R.string.start_user_session_msg);
+                    messageField((h1.s) c, end, dev.mr2.devicepolicy.R.string.end_user_session_msg);
+                    d1.g0_2.b(() -> {
+                        setStartMessage.invoke(start.getValue());
+                        setEndMessage.invoke(end.getValue());
+                        dev.mr2.devicepolicy.LogcatHelper.showResult(context, true);
+                        return g6.b0_2.a;
+                    }, null, true, null, null, null, null, bottomButtonContent, (h1.s) c, 0, 0);
+                    return g6.b0_2.a;
+                }), composer, 0, 0);
     }
 
+    private static void messageField(h1.s composer, h1.a1 state, int label) {
+        d1.o7_2.a((String) state.getValue(), text -> {
+            state.setValue(text);
+            return g6.b0_2.a;
+        }, null, true, false, null, resLabel(label), null, null, null, false, null, null, null, 3, 1, null, null, composer,
+                0, 0, 0);
+    }
+
+    // Affiliation IDs (ScreenContentLambda 1): the IDs Android holds, read again as the screen opens, each with a button
+    // that removes it; the field and Add add one.
     public static void affiliationSection(y9.w_2 ids, kotlin.jvm.functions.Function0 refresh, kotlin.jvm.functions.Function2 setId,
             kotlin.jvm.functions.Function0 onNavigateUp, h1.s composer,
             int changed) {
+        java.util.List list = (java.util.List) j7.s.f((kotlinx.coroutines.flow.StateFlow) ids, composer, 0).getValue();
+        h1.a1 input = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(""));
+        h1.u_2.e(composer, g6.b0_2.a, (scope, continuation) -> refresh.invoke());
+        app.ui.compose.SettingsComposablesKt.Screen(dev.mr2.devicepolicy.R.string.affiliation_id, onNavigateUp::invoke,
+                dev.mr2.devicepolicy.LogcatHelper.horizontalPadding, new p1.c_2(0, false, (u6.o_2) (scope, c, flags) -> {
+                    h1.s content = (h1.s) c;
+                    for (Object id : list) {
+                        AppTheme.text(content, (String) id);
+                        d1.g0_2.i(() -> setId.invoke(id, Boolean.FALSE), null, true, null, null, AppStrings.icon("Remove"),
+                                content, 0, 0);
+                    }
+                    d1.o7_2.a((String) input.getValue(), text -> {
+                        input.setValue(text);
+                        return g6.b0_2.a;
+                    }, null, true, false, null, resLabel(dev.mr2.devicepolicy.R.string.affiliation_id), null, null, null,
+                            false, null, null, null, 1, 1, null, null, content, 0, 0, 0);
+                    d1.g0_2.b(() -> {
+                        setId.invoke(input.getValue(), Boolean.TRUE);
+                        input.setValue("");
+                        return g6.b0_2.a;
+                    }, null, !((String) input.getValue()).isEmpty(), null, null, null, null, inputButtonContent, content, 0, 0);
+                    return g6.b0_2.a;
+                }), composer, 0, 0);
     }
+
+    // the two segments that choose how the user operation screen names a user (ComposeSlotLambda 8): by serial number
+    // (the state false) or by user ID
+    public static final p1.c_2 firstSegmentIcon = resLabel(dev.mr2.devicepolicy.R.string.serial_number);
+    public static final p1.c_2 secondSegmentIcon = resLabel(dev.mr2.devicepolicy.R.string.user_id);
+
+    public static boolean isChecked(h1.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    // Called by ComposeSlotLambda (cases 1, 2 and 7) for screens of other jobs: they show nothing until those jobs.
+    public static final p1.c_2 firstSegmentContent = textLabel("");
+    public static final p1.c_2 secondSegmentContent = textLabel("");
+    public static final p1.c_2 fieldLabel = textLabel("");
+    public static final p1.c_2 fieldLabelOther = textLabel("");
 
     public static final p1.c_2 iconButtonContent = AppTheme.buttonLabel("Copy");
     public static final p1.c_2 fabContent = AppTheme.buttonLabel("Add");

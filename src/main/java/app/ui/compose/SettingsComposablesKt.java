@@ -35,6 +35,17 @@ public final class SettingsComposablesKt {
         content.h(e0.p_2.a, composer, 0);
     }
 
+    // SwitchItem as ComposeSlotLambda names it in a list item (with its modifier) and in an animated block (compact)
+    public static void SettingsSwitch(int title, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            v1.r_2 modifier, h1.s composer, int changed, int defaults) {
+        SwitchItem(title, checked, onCheckedChange, composer, changed);
+    }
+
+    public static void SettingsSwitchCompact(int title, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            h1.s composer, int changed) {
+        SwitchItem(title, checked, onCheckedChange, composer, changed);
+    }
+
     // A row that starts the intent's activity.
     public static void IntentItem(Intent intent, u6.a_2 title, h1.s composer, int changed) {
         AppTheme.clickableText(composer, String.valueOf(title.a()), () -> {

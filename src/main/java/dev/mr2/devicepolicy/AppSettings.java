@@ -40,6 +40,12 @@ public final class AppSettings {
         preferences.edit().putStringSet("exported_logs", uris).apply();
     }
 
+    // Whether the user operation buttons offer their further options (AppStrings.actionOptions); nothing in the first
+    // commit sets it.
+    public boolean isEnabled() {
+        return preferences.getBoolean("action_options", false);
+    }
+
     // The token of the last batch of network logs the device announced, for the export.
     public long getNetworkLogsToken() {
         return preferences.getLong("network_logs_token", 0);

@@ -22,6 +22,10 @@ public final class AppTheme {
         return settings;
     }
 
+    public static AppSettings getInstance() {
+        return settings;
+    }
+
     public static final p1.c_2 dialogText = label("Clear all of this app's data?");
     public static final p1.c_2 clearButtonText = buttonLabel("Confirm");
     public static final p1.c_2 cancelButtonText = buttonLabel("Cancel");
@@ -154,6 +158,10 @@ public final class AppTheme {
             navController.navigateUp();
             return g6.b0_2.a;
         };
+        map.put(app.ui4.UsersOptions.class, (scope, route, composer, changed) -> {
+            app.ui4.UsersScreens.userInfoScreen(vm, onNavigateUp, (h1.s) composer);
+            return g6.b0_2.a;
+        });
         map.put(app.ui4.NetworkOptions.class, (scope, route, composer, changed) -> {
             app.ui4.NetworkScreens.networkOptionsScreen(onNavigateUp, (h1.s) composer);
             return g6.b0_2.a;
@@ -180,7 +188,8 @@ public final class AppTheme {
         });
         // the screens that the code names no route for go by their names
         map.put(String.class, (scope, route, composer, changed) -> {
-            if (!app.ui4.NetworkScreens.screen((String) route, vm, navController, (h1.s) composer)) {
+            if (!app.ui4.NetworkScreens.screen((String) route, vm, navController, (h1.s) composer)
+                    && !app.ui4.UsersScreens.screen((String) route, vm, navController, (h1.s) composer)) {
                 SystemScreens.screen((String) route, vm, navController, (h1.s) composer);
             }
             return g6.b0_2.a;
@@ -221,6 +230,10 @@ public final class AppTheme {
         });
         clickableText(composer, composer.getContext().getString(R.string.network), () -> {
             navigate(navController, "Network");
+            return g6.b0_2.a;
+        });
+        clickableText(composer, composer.getContext().getString(R.string.users), () -> {
+            navigate(navController, "Users");
             return g6.b0_2.a;
         });
     }

@@ -16,11 +16,14 @@ public final class GetterReference extends FunctionReferenceImpl implements kotl
         return call(this);
     }
 
-    // Calls the function a reference names on its receiver, with the arguments.
+    // Calls the function a reference names on its receiver, with the arguments. A reference to getX()V names loadX, the
+    // function that reads again what the getter getX gives (Java cannot hold both under one name).
     static Object call(FunctionReference reference, Object... args) {
         Object receiver = reference.getBoundReceiver();
+        String name = reference.getSignature().endsWith("()V") && reference.getName().startsWith("get")
+                ? "load" + reference.getName().substring(3) : reference.getName();
         for (java.lang.reflect.Method method : receiver.getClass().getMethods()) {
-            if (method.getName().equals(reference.getName()) && method.getParameterCount() == args.length) {
+            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
                 try {
                     return method.invoke(receiver, args);
                 } catch (ReflectiveOperationException e) {

@@ -396,18 +396,95 @@ public final class MyViewModel {
         return networkStatsData;
     }
 
-    // Called by SuspendAction 11 (create a user), whose screen comes with its job.
+    // Users: SuspendAction 11 creates a user away from the main thread; onResult then gets the message of its serial
+    // number, or of what went wrong.
     public android.os.UserManager getUM() {
         return application.getSystemService(android.os.UserManager.class);
     }
 
-    public String getUserOperationResultText(int result) {
-        return "User operation result " + result;
+    public void createUser(String name, int flags, u6.k_2 onResult) {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new app.ui.SuspendAction(name, flags, onResult, this, null));
     }
 
-    // Read by the affiliation screen (ScreenContentLambda 1), whose job gives it its body.
+    // The texts of the UserManager.USER_OPERATION_* results, by their codes 0 to 7.
+    private static final int[] USER_OPERATION_RESULTS = {R.string.success, R.string.unknown_error,
+            R.string.user_operation_managed_profile, R.string.user_operation_max_running_users,
+            R.string.user_operation_current_user, R.string.user_operation_low_storage, R.string.user_operation_max_users,
+            R.string.user_operation_account_exists};
+
+    public String getUserOperationResultText(int result) {
+        return application.getString(result >= 0 && result < USER_OPERATION_RESULTS.length ? USER_OPERATION_RESULTS[result]
+                : R.string.unknown);
+    }
+
+    // Starts in the background, switches to, stops or deletes the user named by its serial number or, with byUserId, by
+    // its user ID; the text of the result the device reports.
+    public String userOperation(app.ui4.ControlMode mode, boolean byUserId, int id) {
+        android.os.UserHandle user = byUserId ? android.os.UserHandle.of(id) : getUM().getUserForSerialNumber(id);
+        if (user == null) return application.getString(R.string.failed);
+        android.app.admin.DevicePolicyManager dpm = AdminHandle.getPolicyManager();
+        android.content.ComponentName admin = AdminHandle.getAdminComponent();
+        switch (mode) {
+            case Start:
+                return getUserOperationResultText(dpm.startUserInBackground(admin, user));
+            case Stop:
+                return getUserOperationResultText(dpm.stopUser(admin, user));
+            case Switch:
+                return application.getString(dpm.switchUser(admin, user) ? R.string.succeeded : R.string.failed);
+            default:
+                return application.getString(dpm.removeUser(admin, user) ? R.string.succeeded : R.string.failed);
+        }
+    }
+
+    // This user as UserManager and DevicePolicyManager describe it.
+    public app.ui4.UserInformation getUserInformation() {
+        android.os.UserManager um = getUM();
+        android.app.admin.DevicePolicyManager dpm = AdminHandle.getPolicyManager();
+        android.os.UserHandle user = android.os.Process.myUserHandle();
+        int sdk = android.os.Build.VERSION.SDK_INT;
+        return new app.ui4.UserInformation(android.os.UserManager.supportsMultipleUsers(),
+                sdk >= 31 && android.os.UserManager.isHeadlessSystemUserMode(), um.isSystemUser(), sdk >= 34 && um.isAdminUser(),
+                sdk >= 25 && um.isDemoUser(), um.getUserCreationTime(user), sdk >= 28 && dpm.isLogoutEnabled(),
+                sdk >= 28 && dpm.isEphemeralUser(AdminHandle.getAdminComponent()), sdk >= 26 && dpm.isAffiliatedUser(),
+                um.getSerialNumberForUser(user));
+    }
+
+    // The start and end user-session messages Android holds ("" for none).
+    public kotlin.Pair<String, String> getUserSessionMessages() {
+        android.app.admin.DevicePolicyManager dpm = AdminHandle.getPolicyManager();
+        CharSequence start = dpm.getStartUserSessionMessage(AdminHandle.getAdminComponent());
+        CharSequence end = dpm.getEndUserSessionMessage(AdminHandle.getAdminComponent());
+        return new kotlin.Pair<>(start == null ? "" : start.toString(), end == null ? "" : end.toString());
+    }
+
+    public void setStartUserSessionMessage(String message) {
+        AdminHandle.getPolicyManager().setStartUserSessionMessage(AdminHandle.getAdminComponent(), message);
+    }
+
+    public void setEndUserSessionMessage(String message) {
+        AdminHandle.getPolicyManager().setEndUserSessionMessage(AdminHandle.getAdminComponent(), message);
+    }
+
+    // The affiliation IDs as the screen shows them, read again by loadAffiliationIds (the function reference
+    // getAffiliationIds()V: Java cannot hold it beside the getter of the same name).
+    private final y9.StateFlowImpl affiliationIds = new y9.StateFlowImpl(java.util.Collections.emptyList());
+
     public y9.w_2 getAffiliationIds() {
-        return null;
+        return affiliationIds;
+    }
+
+    public void loadAffiliationIds() {
+        affiliationIds.setValue(new ArrayList<>(AdminHandle.getPolicyManager().getAffiliationIds(AdminHandle.getAdminComponent())));
+    }
+
+    public void setAffiliationId(String id, boolean add) {
+        android.app.admin.DevicePolicyManager dpm = AdminHandle.getPolicyManager();
+        java.util.Set<String> ids = new java.util.LinkedHashSet<>(dpm.getAffiliationIds(AdminHandle.getAdminComponent()));
+        if (add) ids.add(id);
+        else ids.remove(id);
+        dpm.setAffiliationIds(AdminHandle.getAdminComponent(), ids);
+        loadAffiliationIds();
     }
 
     // Called through ViewModelCallback by the screens of other jobs; their bodies come with those jobs.

@@ -62,10 +62,19 @@ final class Screen {
 
     /** Types into the text field whose hint (its label) is the given one. */
     static void type(Activity activity, String hint, String text) {
-        View view = find(activity.getWindow().getDecorView(), hint);
+        View view = field(activity.getWindow().getDecorView(), hint);
         if (!(view instanceof android.widget.EditText)) throw new AssertionError("no field \"" + hint + "\" in " + texts(activity));
         ((android.widget.EditText) view).setText(text);
         ShadowLooper.idleMainLooper();
+    }
+
+    private static View field(View view, String hint) {
+        if (view instanceof android.widget.EditText && hint.contentEquals(((TextView) view).getHint())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = field(((ViewGroup) view).getChildAt(i), hint);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     static View find(Activity activity, String text) {

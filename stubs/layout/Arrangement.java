@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose foundation (Arrangement) under an invented name: arrangements have no effect on the views.
+package layout;
+
+public final class Arrangement {
+    public static final HorizontalArrangement START = new HorizontalArrangement() {
+    };
+}

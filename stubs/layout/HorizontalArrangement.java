@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose foundation (Arrangement.Horizontal) under an invented name.
+package layout;
+
+public interface HorizontalArrangement {
+}

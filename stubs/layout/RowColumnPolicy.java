@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose foundation (RowMeasurePolicy) under an invented name: children side by side.
+package layout;
+
+public interface RowColumnPolicy extends MeasurePolicy {
+    @Override
+    default int orientation() {
+        return android.widget.LinearLayout.HORIZONTAL;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose foundation (rowMeasurePolicy) under an invented name.
+package layout;
+
+public final class RowLayout {
+    public static RowColumnPolicy measurePolicy(HorizontalArrangement arrangement, ui.VerticalAlignment alignment,
+            runtime.Composer composer, int changed) {
+        return new RowColumnPolicy() {
+        };
+    }
+}

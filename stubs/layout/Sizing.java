@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose foundation (Modifier.fillMaxWidth) under an invented name: sizes have no effect on the
+// views, so the chain is kept.
+package layout;
+
+public final class Sizing {
+    public static ui.MountHandler fill(ui.MountHandler modifier, float fraction) {
+        return modifier;
+    }
+}

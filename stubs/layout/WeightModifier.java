@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose foundation (LayoutWeightElement, Modifier.weight) under an invented name: weights have
+// no effect on the views.
+package layout;
+
+public final class WeightModifier implements ui.Modifier {
+    public WeightModifier(float weight, boolean fill) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose ui (a block Updater.reconcile runs on the node) under an invented name.
+package node;
+
+public interface NodeAction extends v2.c_2 {
+}
