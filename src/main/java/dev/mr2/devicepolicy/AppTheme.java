@@ -22,6 +22,10 @@ public final class AppTheme {
         return settings;
     }
 
+    public static AppSettings getInstance() {
+        return settings;
+    }
+
     public static final p1.c_2 dialogText = label("Clear all of this app's data?");
     public static final p1.c_2 clearButtonText = buttonLabel("Confirm");
     public static final p1.c_2 cancelButtonText = buttonLabel("Cancel");
@@ -199,6 +203,10 @@ public final class AppTheme {
             navController.navigateUp();
             return g6.b0_2.a;
         };
+        map.put(app.ui4.UsersOptions.class, (scope, route, composer, changed) -> {
+            app.ui4.UsersScreens.userInfoScreen(vm, onNavigateUp, (h1.s) composer);
+            return g6.b0_2.a;
+        });
         map.put(app.ui4.NetworkOptions.class, (scope, route, composer, changed) -> {
             app.ui4.NetworkScreens.networkOptionsScreen(onNavigateUp, (h1.s) composer);
             return g6.b0_2.a;
@@ -267,7 +275,8 @@ public final class AppTheme {
             if ("ResetPasswordToken".equals(route)) {
                 composable(vm, navController, 4, composer);
             } else if (!app.ui4.NetworkScreens.screen((String) route, vm, navController, (h1.s) composer)
-                    && !app.ui4.UserRestrictionScreens.screen((String) route, navController, (h1.s) composer)) {
+                    && !app.ui4.UserRestrictionScreens.screen((String) route, navController, (h1.s) composer)
+                    && !app.ui4.UsersScreens.screen((String) route, vm, navController, (h1.s) composer)) {
                 SystemScreens.screen((String) route, vm, navController, (h1.s) composer);
             }
             return g6.b0_2.a;
@@ -314,6 +323,10 @@ public final class AppTheme {
         });
         clickableText(composer, composer.getContext().getString(R.string.network), () -> {
             navigate(navController, "Network");
+            return g6.b0_2.a;
+        });
+        clickableText(composer, composer.getContext().getString(R.string.users), () -> {
+            navigate(navController, "Users");
             return g6.b0_2.a;
         });
         clickableText(composer, composer.getContext().getString(R.string.user_restrictions), () -> {
