@@ -2,4 +2,11 @@
 package a5;
 
 public class g_2 {
+    // of a route builder: the route's serializer (g) and the path built so far (i)
+    public Object g;
+    public Object i;
+
+    // adds a query argument to the route: the routes here are objects, so the pattern is not used
+    public void w(String name, String value) {
+    }
 }

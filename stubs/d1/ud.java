@@ -2,5 +2,5 @@
 package d1;
 
 public final class ud {
-    public static final h1.CompositionLocal a = app.ui3.ud.a;
+    public static final h1.a3_2 a = app.ui3.ud.a;
 }

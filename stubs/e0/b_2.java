@@ -29,4 +29,9 @@ public final class b_2 {
     // Spacer(modifier): an empty space, nothing to show
     public static void f(h1.s composer, v1.r_2 modifier) {
     }
+
+    // Modifier.offset(offset)
+    public static v1.r_2 p(v1.r_2 modifier, kotlin.jvm.functions.Function1 offset) {
+        return modifier;
+    }
 }

@@ -20,4 +20,14 @@ public final class t1_2 {
     public static v1.r_2 e(v1.r_2 modifier, float height) {
         return modifier;
     }
+
+    // Modifier.wrapContentSize(align, unbounded)
+    public static v1.r_2 s(v1.r_2 modifier, v1.c_2.Align align, int defaults) {
+        return modifier;
+    }
+
+    // Modifier.width(width)
+    public static v1.r_2 q(v1.r_2 modifier, float width) {
+        return modifier;
+    }
 }

@@ -5,4 +5,13 @@ public final class d_2 {
     public static void c(j scope, p1.c_2 content) {
         content.h(scope, scope.composer, 0);
     }
+
+    public static void c(LazyListScope scope, p1.c_2 content) {
+        c((j) scope, content);
+    }
+
+    // Modifier.animateItem() of an item: animations jump to their target
+    public static v1.r_2 a(e_2 scope, v1.r_2 modifier) {
+        return modifier;
+    }
 }

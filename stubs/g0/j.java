@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose foundation (LazyListScope): every item is composed at once, in order, into the list's view.
 package g0;
 
-public class j implements e_2 {
+public class j implements e_2, LazyListScope {
     public final h1.s composer;
 
     public j(h1.s composer) {
@@ -16,6 +16,11 @@ public class j implements e_2 {
     public j(kotlin.jvm.functions.Function1 content) {
         this.composer = null;
         this.content = content;
+    }
+
+    @Override
+    public void items(int count, Object key, Object contentType, p1.c_2 itemContent) {
+        q(count, key, contentType, itemContent);
     }
 
     // items(count, key, contentType, itemContent)

@@ -2,6 +2,7 @@
 package g3;
 
 public final class m0_2 {
+    public static final int c = 0; // TextRange.Companion
     // TextRange equality
     public static boolean b(long range, long other) {
         return range == other;

@@ -2,4 +2,5 @@
 package g3;
 
 public class n0_2 {
+    public final f0_2 a = new f0_2(); // spanStyle
 }

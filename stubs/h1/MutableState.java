@@ -2,5 +2,5 @@
 // (h1.SnapshotState implements it).
 package h1;
 
-public interface MutableState extends a1 {
+public interface MutableState extends a1, State {
 }

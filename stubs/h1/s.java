@@ -186,6 +186,12 @@ public class s implements runtime.Composer, app.runtime.Composer {
         return true;
     }
 
+    // where the next remembered value goes: its group and position
+    public String slotKey() {
+        Group group = groups.peek();
+        return group.id + "@" + group.cursor;
+    }
+
     // rememberedValue
     public Object Q() {
         Group group = groups.peek();
@@ -212,25 +218,44 @@ public class s implements runtime.Composer, app.runtime.Composer {
     public void W() {
     }
 
-    // changed(...): every pass recomputes
+    // changed(value): whether the value differs from the one this place held in the last pass, which it then holds
     public boolean f(Object value) {
-        return false;
+        return changed(value, false);
     }
 
+    // changedInstance(value): the same by identity
     public boolean h(Object value) {
-        return false;
+        return changed(value, true);
+    }
+
+    private static final class Input {
+        final Object value;
+
+        Input(Object value) {
+            this.value = value;
+        }
+    }
+
+    private boolean changed(Object value, boolean identity) {
+        Object previous = Q();
+        if (previous instanceof Input) {
+            Object held = ((Input) previous).value;
+            if (identity ? held == value : java.util.Objects.equals(held, value)) return false;
+        }
+        n0(new Input(value));
+        return true;
     }
 
     public boolean d(int value) {
-        return false;
+        return f(value);
     }
 
     public boolean g(boolean value) {
-        return false;
+        return f(value);
     }
 
     public boolean c(float value) {
-        return false;
+        return f(value);
     }
 
     // startReplaceGroup / end(isNode)

@@ -47,6 +47,11 @@ public final class u_2 {
         composer.n0(new Effect(composer, key, block));
     }
 
+    // rememberCoroutineScope(): the composition's scope, cancelled with it
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(s composer) {
+        return composer.scope;
+    }
+
     // CompositionLocalProvider(value, content)
     public static void a(ProvidedValue value, u6.n_2 content, s composer, int changed) {
         java.util.HashMap<Object, Object> saved = composer.provide(value.local, value.value);

@@ -243,4 +243,79 @@ public class DeviceOwnerShadow extends ShadowDevicePolicyManager {
     protected List<NetworkEvent> retrieveNetworkLogs(ComponentName admin, long batchToken) {
         return batchToken == networkLogsToken ? networkLogs : null;
     }
+
+    // Package policies (Applications jobs 4 to 9): the packages the app set for each, as the device keeps them.
+    private List<String> userControlDisabledPackages = new ArrayList<>();
+    private List<String> meteredDataDisabledPackages = new ArrayList<>();
+    private List<String> keepUninstalledPackages;
+    private java.util.Set<String> crossProfilePackages = new java.util.HashSet<>();
+    private final List<String> crossProfileWidgetProviders = new ArrayList<>();
+    private android.app.admin.PackagePolicy credentialManagerPolicy;
+
+    @Implementation
+    protected void setUserControlDisabledPackages(ComponentName admin, List<String> packages) {
+        userControlDisabledPackages = new ArrayList<>(packages);
+    }
+
+    @Implementation
+    protected List<String> getUserControlDisabledPackages(ComponentName admin) {
+        return new ArrayList<>(userControlDisabledPackages);
+    }
+
+    @Implementation
+    protected List<String> setMeteredDataDisabledPackages(ComponentName admin, List<String> packages) {
+        meteredDataDisabledPackages = new ArrayList<>(packages);
+        return new ArrayList<>();
+    }
+
+    @Implementation
+    protected List<String> getMeteredDataDisabledPackages(ComponentName admin) {
+        return new ArrayList<>(meteredDataDisabledPackages);
+    }
+
+    @Implementation
+    protected void setKeepUninstalledPackages(ComponentName admin, List<String> packages) {
+        keepUninstalledPackages = new ArrayList<>(packages);
+    }
+
+    @Implementation
+    protected List<String> getKeepUninstalledPackages(ComponentName admin) {
+        return keepUninstalledPackages == null ? null : new ArrayList<>(keepUninstalledPackages);
+    }
+
+    @Implementation
+    protected void setCrossProfilePackages(ComponentName admin, java.util.Set<String> packages) {
+        crossProfilePackages = new java.util.HashSet<>(packages);
+    }
+
+    @Implementation
+    protected java.util.Set<String> getCrossProfilePackages(ComponentName admin) {
+        return new java.util.HashSet<>(crossProfilePackages);
+    }
+
+    @Implementation
+    protected boolean addCrossProfileWidgetProvider(ComponentName admin, String packageName) {
+        if (crossProfileWidgetProviders.contains(packageName)) return false;
+        return crossProfileWidgetProviders.add(packageName);
+    }
+
+    @Implementation
+    protected boolean removeCrossProfileWidgetProvider(ComponentName admin, String packageName) {
+        return crossProfileWidgetProviders.remove(packageName);
+    }
+
+    @Implementation
+    protected List<String> getCrossProfileWidgetProviders(ComponentName admin) {
+        return new ArrayList<>(crossProfileWidgetProviders);
+    }
+
+    @Implementation
+    protected void setCredentialManagerPolicy(android.app.admin.PackagePolicy policy) {
+        credentialManagerPolicy = policy;
+    }
+
+    @Implementation
+    protected android.app.admin.PackagePolicy getCredentialManagerPolicy() {
+        return credentialManagerPolicy;
+    }
 }

@@ -10,4 +10,9 @@ public final class x_2 {
     public static v1.r_2 m(v1.r_2 modifier, kotlin.jvm.functions.Function1 onChanged) {
         return modifier;
     }
+
+    // Modifier.layout(measure): the views are laid out by Android
+    public static v1.r_2 k(v1.r_2 modifier, kotlin.jvm.functions.Function3 measure) {
+        return modifier;
+    }
 }

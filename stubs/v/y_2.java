@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose animation (AnimatedVisibilityScope): the receiver of AnimatedVisibility's content.
 package v;
 
-public interface y_2 {
+public interface y_2 extends AnimatedVisibilityScope {
 }

@@ -5,4 +5,9 @@ public final class a_2 {
     public static r_2 c(h1.s composer, r_2 modifier) {
         return modifier;
     }
+
+    // Modifier.composed(factory): the chain is used as it is
+    public static r_2 a(r_2 modifier, kotlin.jvm.functions.Function3 factory) {
+        return modifier;
+    }
 }

@@ -8,4 +8,9 @@ public final class a_2 {
         content.n(composer, 0);
         composer.endGroup();
     }
+
+    // LocalOwnersProvider(entry, holder, content)
+    public static void e(e5.j entry, s1.c_2 holder, u6.n_2 content, h1.s composer, int changed) {
+        content.n(composer, 0);
+    }
 }

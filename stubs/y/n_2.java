@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Compose foundation (rememberScrollState, verticalScroll, clickable): the screen is already one
-// scrolling column, so scrolling does nothing; a clickable element makes the node's view run the action on click.
+// scrolling column, so scrolling does nothing; a clickable element makes the node's view run the action on click; an
+// image draws nothing.
 package y;
 
 public final class n_2 {
@@ -19,8 +20,14 @@ public final class n_2 {
     }
 
     // Modifier.clickable(enabled, onClickLabel, onClick)
-    public static v1.r_2 h(v1.r_2 modifier, boolean enabled, String onClickLabel, u6.a_2 onClick, int defaults) {
+    public static v1.r_2 h(v1.r_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick,
+            int defaults) {
         if ((defaults & 1) != 0) enabled = true;
         return modifier.b(new v1.Clickable(onClick, enabled));
+    }
+
+    // Image(painter, modifier, alignment, contentScale, alpha): painters draw nothing
+    public static void c(h2.c_2 painter, v1.r_2 modifier, Object alignment, Object contentScale, float alpha,
+            h1.s composer, int changed, int defaults) {
     }
 }

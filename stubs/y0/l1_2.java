@@ -9,4 +9,14 @@ public class l1_2 {
     // hideSelectionToolbar
     public void o() {
     }
+
+    // the selection handles and toolbar: the EditText shows its own selection
+    public void h(boolean show) {
+    }
+
+    public void t(boolean show) {
+    }
+
+    public void q(n0.z_2 state) {
+    }
 }

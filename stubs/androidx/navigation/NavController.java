@@ -3,7 +3,7 @@ package androidx.navigation;
 
 import java.util.ArrayList;
 
-public class NavController {
+public class NavController implements app.navigation.NavHostController {
     public final ArrayList<Object> backStack = new ArrayList<>();
 
     /** The options a navigate call's builder sets: pop the stack up to a route, or its class, first. */
@@ -49,6 +49,11 @@ public class NavController {
 
     public boolean navigateUp() {
         return popBackStack();
+    }
+
+    // navigate(route) with the default options, under its R8 name (called as e5.b0_2.c)
+    public static void c(NavController controller, Object route) {
+        controller.navigate(route, null);
     }
 
     public Object getCurrentRoute() {

@@ -2,7 +2,7 @@
 package app.ui3;
 
 public final class ud {
-    public static final h1.CompositionLocal a = new h1.CompositionLocal() {
+    public static final h1.a3_2 a = new h1.a3_2() {
         @Override
         protected Object defaultValue(h1.s composer) {
             return new d1.td();

@@ -26,4 +26,11 @@ public final class xc {
         view.setText(text);
         composer.addView(view);
     }
+
+    // TimePicker(state, modifier, colors, layoutType): the hour and the minute
+    public static void j(zc state, v1.r_2 modifier, zb colors, int layoutType, h1.s composer, int changed) {
+        k(modifier, state.i(), state, 0, colors, composer, 0);
+        e(modifier, composer, 0);
+        k(modifier, state.k(), state, 1, colors, composer, 0);
+    }
 }

@@ -10,7 +10,7 @@ import d3.z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class StateSetter implements Function1 {
+public final class StateSetter implements functions.Function1 {
     // Selects which lambda body invoke runs.
     public final int kind;
     public final h1.a1 target;

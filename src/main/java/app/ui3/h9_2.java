@@ -7,12 +7,11 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import u6.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import ui.ActionLambda;
@@ -316,7 +315,7 @@ public final class h9_2 implements Function3 {
                     int width = placeable.f;
                     int height = placeable.g;
                     f0_2 placement = new f0_2(placeable, 11);
-                    return scope.y(width, height, EmptyMap.INSTANCE, placement);
+                    return scope.y(width, height, MapsKt.emptyMap(), placement);
                 }
             case 12:
                 {

@@ -241,7 +241,7 @@ public final class AppItemContent implements u6.p_2 {
                value = null;
             }
          } else if (item instanceof ChoiceItem) {
-            value = ((ChoiceItem)item).selection;
+            value = ((ChoiceItem)item).value;
          } else {
             if (!(item instanceof MultiChoiceItem)) {
                throw new b3.e_2(0);

@@ -56,4 +56,14 @@ public final class AppStrings {
             return g6.b0_2.a;
         });
     }
+
+    // An app of a package list with a button that removes it: its icon, its label, its package name, then the button.
+    public static void itemRow(g0.e_2 scope, dev.mr2.devicepolicy.AppInfo app, u6.a_2 onRemove, h1.s composer, int changed) {
+        y.n_2.c(u5.b_2.b(app.icon, composer), null, null, null, 0f, composer, 0, 0);
+        dev.mr2.devicepolicy.AppTheme.text(composer, app.label);
+        dev.mr2.devicepolicy.AppTheme.text(composer, app.name);
+        d1.g0_2.i(onRemove, null, false, null, null, removeIcon, composer, 196608, 30);
+    }
+
+    static final p1.c_2 removeIcon = icon("Remove");
 }

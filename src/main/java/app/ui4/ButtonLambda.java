@@ -29,10 +29,8 @@ public final class ButtonLambda implements u6.o_2 {
     public Object h(Object scope, Object composerArg, Object changed) {
         h1.s composer = (h1.s) composerArg;
         if (route.permission != null) {
-            d1.ButtonView.add(composer, () -> {
-                onDelete.invoke(route.permission);
-                return navigateUp.invoke();
-            }, true, () -> AppTheme.text(composer, "Delete"));
+            d1.ButtonView.add(composer, new app.ui.ActionRunner(onDelete, route, navigateUp, 4), true,
+                    () -> AppTheme.text(composer, "Delete"));
         }
         d1.ButtonView.add(composer, () -> {
             onSave.invoke(route.permission, name.getValue(), apps);

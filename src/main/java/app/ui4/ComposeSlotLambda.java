@@ -9,14 +9,13 @@ import dev.mr2.devicepolicy.LogcatHelper;
 import dev.mr2.devicepolicy.R;
 import e0.RowScope;
 import g0.LazyItemScope;
-import g6.Unit;
+import kotlin.Unit;
 import h1.MutableState;
 import p1.ComposableLambdaImpl;
 import u6.Function0;
 import u6.Function1;
 import u6.Function3;
 import v.AnimatedVisibilityScope;
-import v1.Modifier;
 import v6.Intrinsics;
 
 public final class ComposeSlotLambda implements Function3 {
@@ -183,7 +182,7 @@ public final class ComposeSlotLambda implements Function3 {
                 ((Integer) flagsArg).getClass();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 String value = (String) state.getValue();
-                Modifier modifier = e0.b_2.v(e0.t1_2.c(modifierCompanion, 1.0F), 0.0F, 4, 1);
+                v1.r_2 modifier = e0.b_2.v(e0.t1_2.c(modifierCompanion, 1.0F), 0.0F, 4, 1);
                 boolean changed = composer.f(state);
                 Object callback = composer.Q();
                 if (changed || callback == emptySlot) {

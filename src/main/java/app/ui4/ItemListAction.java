@@ -19,9 +19,7 @@ public final class ItemListAction implements u6.a_2 {
     public final Object a() {
         switch (this.kind) {
             default: {
-                // "Add": the typed package name joins the list, which is handed on; the field is cleared
-                String name = (String) this.textState.getValue();
-                this.packages.add(name);
+                // "Add": the packages the field names are added, and the field is cleared
                 this.onSet.n(this.packages, Boolean.TRUE);
                 this.textState.setValue("");
                 return g6.b0_2.a;

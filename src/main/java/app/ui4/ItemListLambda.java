@@ -41,10 +41,10 @@ public final class ItemListLambda implements u6.Function4 {
                 } else {
                     dev.mr2.devicepolicy.AppInfo appInfo = (dev.mr2.devicepolicy.AppInfo) ((List) this.itemsOrState).get(index);
                     composer.c0(701082738);
-                    boolean changed = composer.f((u6.Function2) this.callbackOrEntry) | composer.h(appInfo) | composer.h((v9.CoroutineScope) this.scopeOrHolder) | composer.h((Context) this.contextOrFlag);
+                    boolean changed = composer.f((u6.Function2) this.callbackOrEntry) | composer.h(appInfo) | composer.h((kotlinx.coroutines.CoroutineScope) this.scopeOrHolder) | composer.h((Context) this.contextOrFlag);
                     Object clickAction = composer.Q();
                     if (changed || clickAction == h1.n_2.a) {
-                        AppItemAction action = new AppItemAction((u6.Function2) this.callbackOrEntry, appInfo, (v9.CoroutineScope) this.scopeOrHolder, (d1.ja_2) this.hostOrEntries, (Context) this.contextOrFlag, 0);
+                        AppItemAction action = new AppItemAction((u6.Function2) this.callbackOrEntry, appInfo, (kotlinx.coroutines.CoroutineScope) this.scopeOrHolder, (d1.ja_2) this.hostOrEntries, (Context) this.contextOrFlag, 0);
                         composer.n0(action);
                         clickAction = action;
                     }

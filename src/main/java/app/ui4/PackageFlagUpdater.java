@@ -2,7 +2,7 @@ package app.ui4;
 
 import dev.mr2.devicepolicy.MyViewModel;
 import functions.Function1;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class PackageFlagUpdater implements Function1 {
 

@@ -118,4 +118,24 @@ public final class PermissionComponents {
     public static void update(h1.a1 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    // the app group editor's name field (ComposeSlotLambda 2), the other fields and the two-way choices of
+    // ComposeSlotLambda's other items
+    public static final p1.c_2 fieldLabel = textLabel("Name");
+    public static final p1.c_2 fieldLabelOther = textLabel("Other");
+    public static final p1.ComposableLambdaImpl firstSegmentContent = segment(true);
+    public static final p1.ComposableLambdaImpl secondSegmentContent = segment(false);
+    public static final p1.ComposableLambdaImpl firstSegmentIcon = segment(false);
+    public static final p1.ComposableLambdaImpl secondSegmentIcon = segment(true);
+
+    private static p1.ComposableLambdaImpl segment(boolean on) {
+        return new p1.ComposableLambdaImpl(0, false, (u6.n_2) (composer, changed) -> {
+            AppTheme.text((h1.s) composer, q9.f_2.X(dev.mr2.devicepolicy.LogcatHelper.booleanTextRes(on), (h1.s) composer));
+            return g6.b0_2.a;
+        });
+    }
+
+    public static boolean isChecked(h1.MutableState state) {
+        return (Boolean) state.getValue();
+    }
 }

@@ -3,7 +3,6 @@ package app.ui4;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
@@ -525,7 +524,7 @@ public final class SystemScreens {
                 () -> AdminHandle.getPolicyManager().getLockTaskPackages(AdminHandle.getAdminComponent()),
                 new ViewModelCallback(2, vm, MyViewModel.class, "setLockTaskPackage", "setLockTaskPackage(Ljava/lang/String;Z)V", 0, 0, 4),
                 0, (name, onSet, c) -> {
-                    AppInfo app = appInfo(pm, (String) name);
+                    AppInfo app = AppInfo.of(pm, (String) name);
                     AppTheme.text((h1.s) c, app.label);
                     AppTheme.text((h1.s) c, app.name);
                     return new ValueApplier((u6.n_2) onSet, app, 2);
@@ -582,15 +581,5 @@ public final class SystemScreens {
                             PermissionComponents.inputButtonContent, content, 805306416, 508);
                     return g6.b0_2.a;
                 }), composer, 0, 0);
-    }
-
-    // The app of a package as the package manager knows it; a package that is not installed goes by its name.
-    private static AppInfo appInfo(PackageManager pm, String name) {
-        try {
-            ApplicationInfo info = pm.getApplicationInfo(name, 0);
-            return new AppInfo(name, info.loadLabel(pm).toString(), info.loadIcon(pm), info.flags);
-        } catch (PackageManager.NameNotFoundException e) {
-            return new AppInfo(name, name, pm.getDefaultActivityIcon(), 0);
-        }
     }
 }

@@ -4,10 +4,31 @@ package androidx.compose.runtime.snapshots;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public class SnapshotStateList extends ArrayList<Object> implements t1.p_2 {
+public class SnapshotStateList extends ArrayList<Object> implements t1.p_2, lists.ItemList, controls.ControllerRef {
+    public SnapshotStateList() {
+    }
+
+    public SnapshotStateList(Collection<?> values) {
+        super(values);
+    }
+
+    @Override
+    public boolean add(Object value) {
+        super.add(value);
+        h1.s.invalidateAll();
+        return true;
+    }
+
     @Override
     public boolean addAll(Collection<?> values) {
         boolean changed = super.addAll(values);
+        if (changed) h1.s.invalidateAll();
+        return changed;
+    }
+
+    @Override
+    public boolean remove(Object value) {
+        boolean changed = super.remove(value);
         if (changed) h1.s.invalidateAll();
         return changed;
     }

@@ -69,5 +69,16 @@ public final class SettingsComposablesKt {
         d1.SwitchView.a(checked, onCheckedChange, composer);
     }
 
+    // SwitchItem as the permitted-packages list (ComposeSlotLambda 0) and a compact row (ComposeSlotLambda 6) name it
+    public static void SettingsSwitch(int title, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object icon,
+            h1.s composer, int changed, int defaults) {
+        SwitchItem(title, checked, onCheckedChange, composer, changed);
+    }
+
+    public static void SettingsSwitchCompact(int title, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            h1.s composer, int changed) {
+        SwitchItem(title, checked, onCheckedChange, composer, changed);
+    }
+
     public static final p1.c_2 textButtonContent = AppTheme.buttonLabel("Cancel");
 }

@@ -1,5 +1,7 @@
 package dev.mr2.devicepolicy;
 
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -16,6 +18,16 @@ public final class AppInfo {
         this.label = label;
         this.icon = drawable;
         this.flags = flags;
+    }
+
+    // The app of a package as the package manager knows it; a package that is not installed goes by its name.
+    public static AppInfo of(PackageManager pm, String name) {
+        try {
+            ApplicationInfo info = pm.getApplicationInfo(name, 0);
+            return new AppInfo(name, info.loadLabel(pm).toString(), info.loadIcon(pm), info.flags);
+        } catch (PackageManager.NameNotFoundException e) {
+            return new AppInfo(name, name, pm.getDefaultActivityIcon(), 0);
+        }
     }
 
     @Override

@@ -48,4 +48,13 @@ public final class AppSettings {
     public void setNetworkLogsToken(long token) {
         preferences.edit().putLong("network_logs_token", token).apply();
     }
+
+    // The app groups, as JSON.
+    public String getAppGroups() {
+        return preferences.getString("app_groups", "[]");
+    }
+
+    public void setAppGroups(String json) {
+        preferences.edit().putString("app_groups", json).apply();
+    }
 }

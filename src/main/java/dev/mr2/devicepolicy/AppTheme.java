@@ -107,8 +107,22 @@ public final class AppTheme {
         navController.navigate(route, null);
     }
 
-    public static void navigateUp(e5.b0_2 navController) {
+    public static void navigateUp(app.navigation.NavHostController navController) {
         navController.navigateUp();
+    }
+
+    // The package picker, which hands the package chosen there to the screen that asked, one at a time (a String route:
+    // the code names no route object for it); and the app groups.
+    public static void choosePackage(app.navigation.NavHostController navController) {
+        navController.navigate("ChoosePackage", null);
+    }
+
+    public static void chooseSinglePackage(app.navigation.NavHostController navController) {
+        navController.navigate("ChoosePackage", null);
+    }
+
+    public static void navigateToAppGroups(app.navigation.NavHostController navController) {
+        navController.navigate("AppGroups", null);
     }
 
     // The destinations of the NavHost, by route class: (scope, route, composer, changed) -> Unit
@@ -166,13 +180,18 @@ public final class AppTheme {
             app.ui4.WifiScreens.wifiScreen(vm, onNavigateUp, (h1.s) composer);
             return g6.b0_2.a;
         });
+        map.put(app.ui4.PermissionLauncher.class, (scope, route, composer, changed) -> {
+            app.ui4.ApplicationScreens.appGroupScreen(vm, navController, (app.ui4.PermissionLauncher) route, (h1.s) composer);
+            return g6.b0_2.a;
+        });
         map.put(app.ui4.NetworkLogging.class, (scope, route, composer, changed) -> {
             app.ui4.NetworkScreens.networkLoggingScreen(vm, onNavigateUp, (h1.s) composer);
             return g6.b0_2.a;
         });
         // the screens that the code names no route for go by their names
         map.put(String.class, (scope, route, composer, changed) -> {
-            if (!app.ui4.NetworkScreens.screen((String) route, vm, navController, (h1.s) composer)) {
+            if (!app.ui4.NetworkScreens.screen((String) route, vm, navController, (h1.s) composer)
+                    && !app.ui4.ApplicationScreens.screen((String) route, vm, navController, (h1.s) composer)) {
                 SystemScreens.screen((String) route, vm, navController, (h1.s) composer);
             }
             return g6.b0_2.a;
@@ -192,9 +211,19 @@ public final class AppTheme {
         e5.b0_2 navController = (e5.b0_2) remembered;
         h1.u_2.e(composer, g6.b0_2.a, new ViewModelTaskCoroutine(navController, vm, null, 4));
         Object route = navController.getCurrentRoute();
+        // what a screen keeps by rememberSaveable stays for as long as its entry is on the back stack
+        Object states = composer.Q();
+        if (states == h1.n_2.a) {
+            states = new java.util.IdentityHashMap<Object, java.util.HashMap<String, Object>>();
+            composer.n0(states);
+        }
+        java.util.Map<Object, java.util.HashMap<String, Object>> savedStates = (java.util.Map) states;
+        savedStates.keySet().retainAll(navController.backStack);
+        java.util.HashMap<Object, Object> outer = composer.provide(s1.j.class, savedStates.computeIfAbsent(route, key -> new java.util.HashMap<>()));
         composer.startGroup(route instanceof String ? route : route.getClass().getName()); // a screen named by a String has a group of its own
         destinations(vm, navController).get(route.getClass()).D(null, route, composer, 0);
         composer.endGroup();
+        composer.restore(outer);
     }
 
     // One entry per screen that the NavHost holds besides Home.
@@ -213,6 +242,10 @@ public final class AppTheme {
         });
         clickableText(composer, composer.getContext().getString(R.string.network), () -> {
             navigate(navController, "Network");
+            return g6.b0_2.a;
+        });
+        clickableText(composer, composer.getContext().getString(R.string.applications), () -> {
+            navigate(navController, "Applications");
             return g6.b0_2.a;
         });
     }

@@ -2,7 +2,7 @@ package dev.mr2.devicepolicy;
 
 import app.navigation.NavHostController;
 import g6.Unit;
-import u6.Function0;
+import kotlin.jvm.functions.Function0;
 import v6.FunctionReferenceImpl;
 
 public final class HomeRouteAction extends FunctionReferenceImpl implements Function0 {
@@ -10,7 +10,7 @@ public final class HomeRouteAction extends FunctionReferenceImpl implements Func
     public final NavHostController $navController;
 
     public HomeRouteAction(NavHostController navController, int kind) {
-        super(0, v6.j.class, functionName(kind), "Home$" + functionName(kind) + "(Landroidx/navigation/NavHostController;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, functionName(kind), "Home$" + functionName(kind) + "(Landroidx/navigation/NavHostController;)V", 0);
         this.$kind = kind;
         this.$navController = navController;
     }

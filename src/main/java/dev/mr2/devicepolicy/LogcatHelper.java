@@ -9,6 +9,7 @@ public final class LogcatHelper {
     public static final float bottomSpacing = 60.0f;
     public static final float spacerHeight = 10.0f;
     public static final float bottomSpacerHeight = 60.0f;
+    public static final float defaultPadding = 8.0f;
 
     public static void markStorageCleared(Context context, boolean succeeded) {
         Toast.makeText(context, succeeded ? R.string.succeeded : R.string.failed, Toast.LENGTH_SHORT).show();

@@ -402,37 +402,204 @@ public final class MyViewModel {
     public void setDelegatedAdmin(String packageName, java.util.List scopes) {
     }
 
+    // The package policies (Applications jobs 1 to 11): each adds the packages (add) or takes them off again.
     public void setPackageSuspended(java.util.List packages, boolean add) {
+        AdminHandle.getPolicyManager().setPackagesSuspended(AdminHandle.getAdminComponent(), array(packages), add);
     }
 
     public void setPackageHidden(java.util.List packages, boolean add) {
+        for (String name : array(packages)) {
+            AdminHandle.getPolicyManager().setApplicationHidden(AdminHandle.getAdminComponent(), name, add);
+        }
     }
 
     public void setPackageUb(java.util.List packages, boolean add) {
+        for (String name : array(packages)) {
+            AdminHandle.getPolicyManager().setUninstallBlocked(AdminHandle.getAdminComponent(), name, add);
+        }
     }
 
     public void setPackageUcd(java.util.List packages, boolean add) {
+        android.app.admin.DevicePolicyManager dpm = AdminHandle.getPolicyManager();
+        dpm.setUserControlDisabledPackages(AdminHandle.getAdminComponent(),
+                edited(dpm.getUserControlDisabledPackages(AdminHandle.getAdminComponent()), packages, add));
     }
 
     public void setPackageMdd(java.util.List packages, boolean add) {
+        android.app.admin.DevicePolicyManager dpm = AdminHandle.getPolicyManager();
+        dpm.setMeteredDataDisabledPackages(AdminHandle.getAdminComponent(),
+                edited(dpm.getMeteredDataDisabledPackages(AdminHandle.getAdminComponent()), packages, add));
     }
 
     public void setPackageKu(java.util.List packages, boolean add) {
+        android.app.admin.DevicePolicyManager dpm = AdminHandle.getPolicyManager();
+        dpm.setKeepUninstalledPackages(AdminHandle.getAdminComponent(),
+                edited(dpm.getKeepUninstalledPackages(AdminHandle.getAdminComponent()), packages, add));
     }
 
     public void setPackageCp(java.util.List packages, boolean add) {
+        android.app.admin.DevicePolicyManager dpm = AdminHandle.getPolicyManager();
+        dpm.setCrossProfilePackages(AdminHandle.getAdminComponent(),
+                new java.util.LinkedHashSet<>(edited(dpm.getCrossProfilePackages(AdminHandle.getAdminComponent()), packages, add)));
     }
 
     public void setCpwProvider(java.util.List packages, boolean add) {
+        for (String name : array(packages)) {
+            if (add) AdminHandle.getPolicyManager().addCrossProfileWidgetProvider(AdminHandle.getAdminComponent(), name);
+            else AdminHandle.getPolicyManager().removeCrossProfileWidgetProvider(AdminHandle.getAdminComponent(), name);
+        }
     }
 
+    // The packages of the credential manager policy; a new policy is a blocklist.
     public void setCmPackage(java.util.List packages, boolean add) {
+        android.app.admin.DevicePolicyManager dpm = AdminHandle.getPolicyManager();
+        android.app.admin.PackagePolicy policy = dpm.getCredentialManagerPolicy();
+        int type = policy == null ? android.app.admin.PackagePolicy.PACKAGE_POLICY_BLOCKLIST : policy.getPolicyType();
+        dpm.setCredentialManagerPolicy(new android.app.admin.PackagePolicy(type, new java.util.LinkedHashSet<>(
+                edited(policy == null ? null : policy.getPackageNames(), packages, add))));
     }
+
+    // Permitted accessibility services and input methods: the packages are edited here and set by apply (null, no
+    // list, when all are permitted).
+    private final MutableStateFlow<List<AppInfo>> pasPackages = StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+    private final MutableStateFlow<List<AppInfo>> pimPackages = StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
 
     public void setPasPackage(java.util.List packages, boolean add) {
+        pasPackages.setValue(apps(edited(names(pasPackages.getValue()), packages, add)));
     }
 
     public void setPimPackage(java.util.List packages, boolean add) {
+        pimPackages.setValue(apps(edited(names(pimPackages.getValue()), packages, add)));
+    }
+
+    public kotlinx.coroutines.flow.StateFlow<List<AppInfo>> getPasPackages() {
+        return pasPackages;
+    }
+
+    public kotlinx.coroutines.flow.StateFlow<List<AppInfo>> getPimPackages() {
+        return pimPackages;
+    }
+
+    // Reads what Android permits into the list being edited; true when it permits all.
+    public boolean loadPermittedAccessibilityServices() {
+        List<String> permitted = AdminHandle.getPolicyManager().getPermittedAccessibilityServices(AdminHandle.getAdminComponent());
+        pasPackages.setValue(apps(permitted));
+        return permitted == null;
+    }
+
+    public boolean loadPermittedInputMethods() {
+        List<String> permitted = AdminHandle.getPolicyManager().getPermittedInputMethods(AdminHandle.getAdminComponent());
+        pimPackages.setValue(apps(permitted));
+        return permitted == null;
+    }
+
+    public boolean setPermittedAccessibilityServices(boolean allowAll) {
+        return AdminHandle.getPolicyManager().setPermittedAccessibilityServices(AdminHandle.getAdminComponent(),
+                allowAll ? null : names(pasPackages.getValue()));
+    }
+
+    public boolean setPermittedInputMethods(boolean allowAll) {
+        return AdminHandle.getPolicyManager().setPermittedInputMethods(AdminHandle.getAdminComponent(),
+                allowAll ? null : names(pimPackages.getValue()));
+    }
+
+    // The switches of one app (PackageFlagUpdater 0 to 5).
+    public void adSetPackageSuspended(String packageName, boolean on) {
+        setPackageSuspended(List.of(packageName), on);
+    }
+
+    public void adSetPackageHidden(String packageName, boolean on) {
+        setPackageHidden(List.of(packageName), on);
+    }
+
+    public void adSetPackageUb(String packageName, boolean on) {
+        setPackageUb(List.of(packageName), on);
+    }
+
+    public void adSetPackageUcd(String packageName, boolean on) {
+        setPackageUcd(List.of(packageName), on);
+    }
+
+    public void adSetPackageMdd(String packageName, boolean on) {
+        setPackageMdd(List.of(packageName), on);
+    }
+
+    public void adSetPackageKu(String packageName, boolean on) {
+        setPackageKu(List.of(packageName), on);
+    }
+
+    private static String[] array(java.util.List packages) {
+        return ((java.util.List<String>) packages).toArray(new String[0]);
+    }
+
+    private static List<String> names(List<AppInfo> apps) {
+        List<String> names = new ArrayList<>();
+        for (AppInfo app : apps) names.add(app.name);
+        return names;
+    }
+
+    private List<AppInfo> apps(java.util.Collection<String> names) {
+        List<AppInfo> apps = new ArrayList<>();
+        if (names != null) {
+            for (String name : names) apps.add(AppInfo.of(application.getPackageManager(), name));
+        }
+        return apps;
+    }
+
+    // The packages with these added or taken off, in their order, each once.
+    private static List<String> edited(java.util.Collection<String> current, java.util.List packages, boolean add) {
+        java.util.LinkedHashSet<String> edited = new java.util.LinkedHashSet<>();
+        if (current != null) edited.addAll(current);
+        if (add) edited.addAll(packages);
+        else edited.removeAll(packages);
+        return new ArrayList<>(edited);
+    }
+
+    // The package the picker chose, until the screen that asked for it takes it.
+    private String chosenPackage;
+
+    public void setChosenPackage(String packageName) {
+        chosenPackage = packageName;
+    }
+
+    public String takeChosenPackage() {
+        String chosen = chosenPackage;
+        chosenPackage = null;
+        return chosen;
+    }
+
+    // App groups (Applications job 18): named groups of packages, kept in the app's settings as JSON that the groups'
+    // generated serializer writes; a group's id is its place among them.
+    private static final kotlinx.serialization.KSerializer<List<Object>> appGroupsSerializer =
+            kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(app.ui4.BasicAppGroupSerializer.INSTANCE);
+
+    private List<Object> storedAppGroups() {
+        return new ArrayList<>(kotlinx.serialization.json.Json.Default.decodeFromString(appGroupsSerializer,
+                AppTheme.settings().getAppGroups()));
+    }
+
+    public List<app.ui4.AppSection> getAppGroups() {
+        List<app.ui4.AppSection> groups = new ArrayList<>();
+        for (Object stored : storedAppGroups()) {
+            app.ui4.BasicAppGroup group = (app.ui4.BasicAppGroup) stored;
+            groups.add(new app.ui4.AppSection(groups.size(), group.getName(), group.getApps()));
+        }
+        return groups;
+    }
+
+    // Saves the group under its id, or as a new one (id null).
+    public void setAppGroup(Integer id, String name, java.util.List apps) {
+        List<Object> groups = storedAppGroups();
+        app.ui4.BasicAppGroup group = new app.ui4.BasicAppGroup(name, new ArrayList<>(apps));
+        if (id == null) groups.add(group);
+        else groups.set(id, group);
+        AppTheme.settings().setAppGroups(kotlinx.serialization.json.Json.Default.encodeToString(appGroupsSerializer, groups));
+    }
+
+    public void deleteAppGroup(Integer id) {
+        List<Object> groups = storedAppGroups();
+        groups.remove((int) id);
+        AppTheme.settings().setAppGroups(kotlinx.serialization.json.Json.Default.encodeToString(appGroupsSerializer, groups));
     }
 
     public void clearAppData(String packageName, u6.k_2 onResult) {

@@ -1,0 +1,18 @@
+package ui;
+
+// "Add packages" (h9_2 8): opens the picker of the APK files to install.
+public final class ActionLambda implements kotlin.jvm.functions.Function0<Object> {
+    public final c.l_2 launcher;
+    public final int kind;
+
+    public ActionLambda(c.l_2 launcher, int kind) {
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        launcher.C0("application/vnd.android.package-archive");
+        return kotlin.Unit.INSTANCE;
+    }
+}

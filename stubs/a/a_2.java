@@ -1,0 +1,9 @@
+// Stand-in for material-icons-extended getters (Icons.Default.*) under their R8 name: icons draw nothing.
+package a;
+
+public final class a_2 {
+    // Icons.Default.Add
+    public static i2.f_2 W() {
+        return new i2.f_2();
+    }
+}

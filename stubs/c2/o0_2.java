@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose ui (Shape): shapes have no effect on the views.
+package c2;
+
+public interface o0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose ui text (FontFamily.Resolver).
+package k3;
+
+public interface d_2 {
+}

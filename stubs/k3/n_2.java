@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose ui text (FontFamily).
+package k3;
+
+public class n_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Accompanist drawablepainter (rememberDrawablePainter) under its R8 name: painters draw nothing.
+package u5;
+
+public final class b_2 {
+    public static h2.c_2 b(android.graphics.drawable.Drawable drawable, h1.s composer) {
+        return new h2.c_2();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose animation (AnimatedContentScope): the receiver of AnimatedContent's content.
+package v;
+
+public interface l_2 {
+}
