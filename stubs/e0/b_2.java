@@ -34,4 +34,9 @@ public final class b_2 {
     public static v1.r_2 w(v1.r_2 modifier, float start, float top, float end, float bottom) {
         return modifier;
     }
+
+    // Modifier.offset(offset)
+    public static v1.r_2 p(v1.r_2 modifier, kotlin.jvm.functions.Function1 offset) {
+        return modifier;
+    }
 }

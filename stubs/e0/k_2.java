@@ -17,4 +17,9 @@ public final class k_2 {
         modifier.forEach(element -> overlay[0] |= element == m_2.MATCH_PARENT_SIZE);
         v2.f_2.d.n(overlay[0] ? composer.parent() : box, modifier);
     }
+
+    // placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment): nothing is placed here
+    public static void b(t2.d1_2 scope, t2.e1_2 placeable, t2.o0_2 measurable, s3.m_2 layoutDirection, int boxWidth,
+            int boxHeight, Object alignment) {
+    }
 }

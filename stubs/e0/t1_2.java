@@ -25,4 +25,14 @@ public final class t1_2 {
     public static v1.r_2 d(v1.r_2 modifier) {
         return modifier;
     }
+
+    // Modifier.wrapContentSize(align, unbounded)
+    public static v1.r_2 s(v1.r_2 modifier, v1.c_2.Align align, int defaults) {
+        return modifier;
+    }
+
+    // Modifier.width(width)
+    public static v1.r_2 q(v1.r_2 modifier, float width) {
+        return modifier;
+    }
 }

@@ -51,6 +51,11 @@ public class NavController {
         return popBackStack();
     }
 
+    // navigate(route) with the default options, under its R8 name (called as e5.b0_2.c)
+    public static void c(NavController controller, Object route) {
+        controller.navigate(route, null);
+    }
+
     public Object getCurrentRoute() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }

@@ -9,7 +9,7 @@ import dev.mr2.devicepolicy.LogcatHelper;
 import dev.mr2.devicepolicy.R;
 import e0.RowScope;
 import g0.LazyItemScope;
-import g6.Unit;
+import kotlin.Unit;
 import h1.MutableState;
 import p1.ComposableLambdaImpl;
 import u6.Function0;

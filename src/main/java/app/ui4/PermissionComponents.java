@@ -156,18 +156,12 @@ public final class PermissionComponents {
 
     // the two segments that choose how the user operation screen names a user (ComposeSlotLambda 8): by serial number
     // (the state false) or by user ID
-    public static final p1.c_2 firstSegmentIcon = resLabel(dev.mr2.devicepolicy.R.string.serial_number);
-    public static final p1.c_2 secondSegmentIcon = resLabel(dev.mr2.devicepolicy.R.string.user_id);
+    public static final p1.ComposableLambdaImpl firstSegmentIcon = segment(dev.mr2.devicepolicy.R.string.serial_number);
+    public static final p1.ComposableLambdaImpl secondSegmentIcon = segment(dev.mr2.devicepolicy.R.string.user_id);
 
     public static boolean isChecked(h1.MutableState state) {
         return (Boolean) state.getValue();
     }
-
-    // Called by ComposeSlotLambda (cases 1, 2 and 7) for screens of other jobs: they show nothing until those jobs.
-    public static final p1.c_2 firstSegmentContent = textLabel("");
-    public static final p1.c_2 secondSegmentContent = textLabel("");
-    public static final p1.c_2 fieldLabel = textLabel("");
-    public static final p1.c_2 fieldLabelOther = textLabel("");
 
     public static final p1.c_2 iconButtonContent = AppTheme.buttonLabel("Copy");
     public static final p1.c_2 fabContent = AppTheme.buttonLabel("Add");
@@ -216,5 +210,19 @@ public final class PermissionComponents {
     // the setter of a boolean state held by delegation
     public static void update(h1.a1 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
+    }
+
+    // the app group editor's name field (ComposeSlotLambda 2), the other fields and the two-way choices of
+    // ComposeSlotLambda's other items
+    public static final p1.c_2 fieldLabel = textLabel("Name");
+    public static final p1.c_2 fieldLabelOther = textLabel("Other");
+    public static final p1.ComposableLambdaImpl firstSegmentContent = segment(dev.mr2.devicepolicy.LogcatHelper.booleanTextRes(true));
+    public static final p1.ComposableLambdaImpl secondSegmentContent = segment(dev.mr2.devicepolicy.LogcatHelper.booleanTextRes(false));
+
+    private static p1.ComposableLambdaImpl segment(int text) {
+        return new p1.ComposableLambdaImpl(0, false, (u6.n_2) (composer, changed) -> {
+            AppTheme.text((h1.s) composer, q9.f_2.X(text, (h1.s) composer));
+            return g6.b0_2.a;
+        });
     }
 }

@@ -1,18 +1,18 @@
 package app.ui4;
 
-// The switch of ComposeSlotLambda 6: the state takes the switch's new value.
-public final class StateToggleLambda implements u6.Function1 {
-    public final h1.a1 state;
+// Sets a boolean state to the switch's new value.
+public final class StateToggleLambda implements functions.Function1 {
     public final int kind;
+    public final h1.a1 state;
 
     public StateToggleLambda(h1.a1 state, int kind) {
-        this.state = state;
         this.kind = kind;
+        this.state = state;
     }
 
     @Override
     public Object invoke(Object checked) {
-        state.setValue(checked);
+        state.setValue((Boolean) checked);
         return g6.b0_2.a;
     }
 }

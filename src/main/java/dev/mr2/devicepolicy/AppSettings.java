@@ -88,4 +88,13 @@ public final class AppSettings {
     public void setRpTokenSet(boolean set) {
         preferences.edit().putBoolean("rp_token_set", set).apply();
     }
+
+    // The app groups, as JSON.
+    public String getAppGroups() {
+        return preferences.getString("app_groups", "[]");
+    }
+
+    public void setAppGroups(String json) {
+        preferences.edit().putString("app_groups", json).apply();
+    }
 }
