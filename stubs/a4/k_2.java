@@ -22,9 +22,12 @@ public class k_2 {
     }
 
     // buildSerialDescriptor(serialName, kind, typeParameters, builder): hands on to the jar
-    public static SerialDescriptor f(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+    public static ga.h_2 f(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
             SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
-        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+        ga.h_2 descriptor = new ga.h_2(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName,
+                kind, typeParameters, builder));
+        descriptor.k = typeParameters;
+        return descriptor;
     }
 
     // lazy(mode, initializer); the mode is the jar's LazyThreadSafetyMode or its obfuscated twin with the same names

@@ -9,4 +9,9 @@ public class g_2 {
     // adds a query argument to the route: the routes here are objects, so the pattern is not used
     public void w(String name, String value) {
     }
+
+    // of a view-model provider: getViewModel(modelClass, key); no view model is made through it here
+    public Object G(kotlin.reflect.KClass modelClass, String key) {
+        return null;
+    }
 }

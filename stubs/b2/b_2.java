@@ -22,4 +22,24 @@ public final class b_2 {
     public static float e(long offset) {
         return Float.intBitsToFloat((int) offset);
     }
+
+    // a + b
+    public static long h(long a, long b) {
+        return q9.f_2.h(d(a) + d(b), e(a) + e(b));
+    }
+
+    // equals
+    public static boolean b(long a, long b) {
+        return a == b;
+    }
+
+    // hashCode
+    public static int f(long offset) {
+        return Long.hashCode(offset);
+    }
+
+    // toString
+    public static String j(long offset) {
+        return "Offset(" + d(offset) + ", " + e(offset) + ")";
+    }
 }

@@ -6,4 +6,8 @@ public final class f1_2 {
         return new v1.d_2() {
         };
     }
+
+    // the elevations a shadow moves between; shadows have no effect on the views
+    public static final float d = 0.0f;
+    public static final float e = 0.0f;
 }

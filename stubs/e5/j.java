@@ -2,4 +2,7 @@
 package e5;
 
 public class j extends androidx.navigation.NavBackStackEntry {
+
+    // its state holder (NavBackStackEntryImpl)
+    public h5.c_2 m;
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class h_2 implements g_2 {
+public class h_2 implements g_2 {
     public final SerialDescriptor descriptor;
 
     public h_2(SerialDescriptor descriptor) {
@@ -82,4 +82,7 @@ public final class h_2 implements g_2 {
     public String toString() {
         return descriptor.toString();
     }
+
+    // its type parameters' descriptors
+    public kotlinx.serialization.descriptors.SerialDescriptor[] k = new kotlinx.serialization.descriptors.SerialDescriptor[0];
 }

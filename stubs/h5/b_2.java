@@ -2,4 +2,7 @@
 package h5;
 
 public final class b_2 {
+
+    // as the SavedStateViewModel of a back stack entry: its SavedStateHandle
+    public Object a;
 }

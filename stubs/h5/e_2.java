@@ -7,4 +7,9 @@ public final class e_2 {
     public android.os.Bundle[] e;                   // the saved back stack
     public final java.util.LinkedHashMap<Integer, String> l = new java.util.LinkedHashMap<>();  // destination id -> back stack id
     public final java.util.LinkedHashMap<String, Object> m = new java.util.LinkedHashMap<>();   // back stack id -> saved entries
+
+    // addEntryToBackStack(destination, arguments, entry, restored): the NavHost here keeps route objects
+    // (androidx.navigation.NavController), so no entry is added through it
+    public void a(e5.v_2 destination, android.os.Bundle arguments, e5.j entry, java.util.List restored) {
+    }
 }

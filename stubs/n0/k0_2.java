@@ -8,7 +8,9 @@ public abstract class k0_2 {
     public h1.a1 m; // showSelectionHandleStart
     public h1.a1 n; // showSelectionHandleEnd
     public l3.d0_2 e; // inputSession
-    public u6.k_2 v; // onValueChange
+    public o_2 v; // onValueChange
+    public o_2 w; // onImeActionPerformed
+    public app.ui.EditBuffer d; // processor
 
     // layoutResult
     public abstract b1 d();

@@ -12,5 +12,8 @@ public final class c_2 {
     public static final Align p = new Align(); // CenterVertically
     public static final Align r = new Align(); // Start
     public static final Align s = new Align(); // CenterHorizontally
-    public static final Align u = new Align();
+
+    // MotionDurationScale.Key, merged here by R8
+    public static final kotlin.coroutines.CoroutineContext.Key<v1.s> u = new kotlin.coroutines.CoroutineContext.Key<v1.s>() {
+    };
 }

@@ -2,4 +2,9 @@
 package v6;
 
 public final class j {
+
+    // iterator(array) of the stdlib's ArrayIterator, merged here by R8
+    public static java.util.Iterator a(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
 }

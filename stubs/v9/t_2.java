@@ -7,4 +7,9 @@ public interface t_2 extends kotlinx.coroutines.CoroutineScope {
     static t_2 of(kotlinx.coroutines.CoroutineScope scope) {
         return scope instanceof t_2 ? (t_2) scope : scope::getCoroutineContext;
     }
+
+    // coroutineContext
+    default kotlin.coroutines.CoroutineContext j() {
+        return getCoroutineContext();
+    }
 }

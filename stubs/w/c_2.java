@@ -13,4 +13,9 @@ public final class c_2 {
         animatable.c.setValue(target);
         return g6.b0_2.a;
     }
+
+    // clampToBounds(value): no bounds are set here
+    public Object c(Object value) {
+        return value;
+    }
 }

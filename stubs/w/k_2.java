@@ -5,4 +5,7 @@ public final class k_2 extends h1.SnapshotState {
     public k_2(Object initialValue) {
         super(initialValue);
     }
+
+    // its value state: the state itself here
+    public final k_2 g = this;
 }

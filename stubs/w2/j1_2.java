@@ -3,8 +3,7 @@
 package w2;
 
 public final class j1_2 {
-    public static final h1.CompositionLocal h = local(new s3.c_2() {
-    });
+    public static final h1.CompositionLocal h = local(new app.ui.DensityImpl());
     public static final h1.CompositionLocal k = local(new k3.e_2());
     public static final h1.CompositionLocal n = local(s3.m_2.Ltr);
 

@@ -2,4 +2,7 @@
 package x9;
 
 public interface g_2 {
+
+    // tryReceive()
+    Object t();
 }

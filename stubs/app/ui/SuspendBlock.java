@@ -1,4 +1,5 @@
-// Stand-in for a Compose foundation internal (merged suspend lambda): kind 22 cancels the job it replaces and waits for it.
+// Stand-in for a Compose foundation internal (merged suspend lambda): kind 22 cancels the job it replaces and waits for it;
+// kind 0 is a drag's body.
 package app.ui;
 
 import kotlin.coroutines.Continuation;
@@ -18,6 +19,11 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
         this.kind = kind;
     }
 
+    // DefaultDraggableState.drag's body (CoroutineExecutor): the views do not drag, so it has nothing to run
+    public SuspendBlock(Object state, Object action, Continuation continuation) {
+        this(state, action, continuation, 0);
+    }
+
     @Override
     public Continuation create(Object value, Continuation continuation) {
         return new SuspendBlock(first, second, continuation, kind);
@@ -30,7 +36,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
 
     @Override
     public Object invokeSuspend(Object result) {
-        if (first != null) ((Job) first).cancel(null);
+        if (kind == 22 && first != null) ((Job) first).cancel(null);
         return kotlin.Unit.INSTANCE;
     }
 }

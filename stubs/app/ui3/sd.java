@@ -2,4 +2,7 @@
 package app.ui3;
 
 public class sd {
+
+    // its colours' measurements (null: none)
+    public w4_2 o;
 }

@@ -2,4 +2,7 @@
 package app.ui3;
 
 public class w4_2 {
+
+    // the scroll state the colours follow (null: none)
+    public rd a;
 }

@@ -3,4 +3,7 @@ package app.ui3;
 
 public class z9_2 {
     public a0.g2_2 l;
+
+    // whether it is being dragged
+    public h1.z2 m;
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import deque.EntryDeque;
+import kotlin.collections.ArrayDeque;
 
 import dev.mr2.devicepolicy.ControllerAction;
 
@@ -71,7 +71,7 @@ public final class NavigationController {
     public final boolean ready;
 
     public final int countActiveRoutes() {
-        EntryDeque routes = this.navigator.backStack;
+        ArrayDeque routes = this.navigator.backStack;
         if (routes != null && routes.isEmpty()) {
             return 0;
         }

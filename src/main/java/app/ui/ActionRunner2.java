@@ -69,7 +69,7 @@ public final class ActionRunner2 implements Function0 {
             case 7:
                 Function3 block = (Function3) payload;
                 Object tag = "";
-                h6.v_2 empty = h6.v_2.f;
+                kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
                 block.invoke(null, tag, empty);
                 return unit;
             case 8:
@@ -84,20 +84,20 @@ public final class ActionRunner2 implements Function0 {
                     throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                 }
                 androidx.lifecycle.u0_2 provider = c9.d_2.c(entry.a, (androidx.lifecycle.t0_2) entry.m.getValue(), 4);
-                b7.d_2 modelClass = v6.w_2.a.b(h5.b_2.class);
+                kotlin.reflect.KClass modelClass = v6.w_2.a.b(h5.b_2.class);
                 a5.g_2 factory = (a5.g_2) provider.a;
-                String className = modelClass.u();
+                String className = modelClass.getQualifiedName();
                 if (className == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
                 return ((h5.b_2) factory.G(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className))).a;
             case 10:
-                ea.d_2 serializer = (ea.d_2) payload;
+                kotlinx.serialization.PolymorphicSerializer serializer = (kotlinx.serialization.PolymorphicSerializer) payload;
                 ga.h_2 descriptor = a4.k_2.f("kotlinx.serialization.Polymorphic", ga.c_2.e, new ga.g_2[0], new CallbackRunner(10, serializer));
-                b7.d_2 baseClass = serializer.a;
+                kotlin.reflect.KClass baseClass = serializer.getBaseClass();
                 return new ga.b_2(descriptor, baseClass);
             case 11:
-                ea.f_2 dataSerializer = (ea.f_2) payload;
+                kotlinx.serialization.SealedClassSerializer dataSerializer = (kotlinx.serialization.SealedClassSerializer) payload;
                 return a4.k_2.f("dev.mr2.dpc.dpm.SecurityEventData", ga.c_2.f, new ga.g_2[0], new ea.e_2(dataSerializer, 0));
             case 12:
                 return ((b7.v_2) ((ArrayList) payload).get(0)).w();

@@ -1,12 +1,12 @@
 package app.ui;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import internal.ArrayHolder;
 import internal.Response;
 import session.Session;
-import suspension.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PageLoadContinuation extends BaseContinuation {
+public final class PageLoadContinuation extends ContinuationImpl {
     public Session session;
     public ArrayHolder request;
     public Response response;

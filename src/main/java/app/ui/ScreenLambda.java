@@ -102,7 +102,7 @@ public final class ScreenLambda implements Function1 {
                     List items = (List)itemsState.getValue();
                     int size = items.size();
                     ListIndexer indexer = new ListIndexer(9, items);
-                    ItemRowContent rowContent = new ItemRowContent(items, click, 1);
+                    ItemRowContent rowContent = new ItemRowContent(items, (u6.k_2) click, 1);
                     listScope.q(size, null, indexer, new p1.c_2(802480018, true, rowContent));
                 }
                 return Unit.INSTANCE;
@@ -134,7 +134,7 @@ public final class ScreenLambda implements Function1 {
                 int count = context.e != null ? context.e.b() : 0;
                 int total = 0;
                 for (int index = 0; index < count; ++index) {
-                    long chunk = host.q == Orientation.Vertical ? (context.e != null ? context.e.c(index) : 0L) & 0xFFFFFFFFL : (context.e != null ? context.e.c(index) : 0L) >> 32;
+                    long chunk = host.q == a0.g2_2.Vertical ? (context.e != null ? context.e.c(index) : 0L) & 0xFFFFFFFFL : (context.e != null ? context.e.c(index) : 0L) >> 32;
                     total += (int)chunk;
                 }
                 if (positions != null) {
@@ -153,7 +153,7 @@ public final class ScreenLambda implements Function1 {
                 e5.j host = (e5.j)input;
                 v6.k_2.f(host, "it");
                 navigated.element = true;
-                config.a(destination, arguments, host, h6.v_2.f);
+                config.a(destination, arguments, host, kotlin.collections.EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 6: {

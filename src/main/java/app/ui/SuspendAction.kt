@@ -33,9 +33,9 @@ class SuspendAction : m6.i_2, u6.n_2 {
     var resumeLabel: Int = 0
 
     constructor(
-        state: a0.v_2,
+        state: NestedScrollState,
         priority: y.g1_2,
-        block: u6.n_2,
+        block: (Any?, Any?) -> Any?,
         completion: k6.c_2?,
     ) : super(2, completion) {
         entryIndex = 1
@@ -198,7 +198,7 @@ class SuspendAction : m6.i_2, u6.n_2 {
             }
             1 ->
                 return SuspendAction(
-                    receiverA as a0.v_2,
+                    receiverA as NestedScrollState,
                     receiverB as y.g1_2,
                     extraArg as u6.n_2,
                     completion
@@ -307,7 +307,7 @@ class SuspendAction : m6.i_2, u6.n_2 {
         val label = resumeLabel
         when (entryIndex) {
             0 -> {
-                val scrollingState = (receiverA as a0.v_2).d
+                val scrollingState = (receiverA as NestedScrollState).canScrollForward
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -337,9 +337,9 @@ class SuspendAction : m6.i_2, u6.n_2 {
             1 -> {
                 if (label == 0) {
                     b7.e0_2.T(result)
-                    val state = receiverA as a0.v_2
-                    val mutex = state.c
-                    val scope = state.b
+                    val state = receiverA as NestedScrollState
+                    val mutex = state.mutex
+                    val scope = state.scrollListener
                     val priority = receiverB as y.g1_2
                     val scrollBlock = SuspendAction(state, extraArg, null, 0)
                     resumeLabel = 1

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import v9.t_2;
 
-public final class SuspendLambda2 extends SuspendLambda implements Function3 {
+public final class SuspendLambda2 extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     // Selects which lambda body runs.
     public final int caseIndex;
 

@@ -101,4 +101,7 @@ public final class AppStrings {
     }
 
     static final p1.c_2 removeIcon = icon("Remove");
+
+    // icon of the button of a saved network's row (RestrictionListContent 0)
+    public static final p1.c_2 itemButtonContent = icon("More");
 }

@@ -10,6 +10,13 @@ public final class ItemContent implements u6.n_2 {
         this.kind = kind;
     }
 
+    // The rows of app.ui.ScreenLambda 3's list (kind 2): the items. Their composable body is not in the first commit, and
+    // no screen reaches ScreenLambda 3.
+    public ItemContent(java.util.List items, u6.n_2 callback, int kind) {
+        this.option = items;
+        this.kind = kind;
+    }
+
     @Override
     public final Object n(Object composer, Object changed) {
         String label = ((NetworkOption) option).label;

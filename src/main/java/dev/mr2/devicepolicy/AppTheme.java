@@ -87,7 +87,7 @@ public final class AppTheme {
 
     // The app lock: the password (checked against its hash by ViewModelTaskCoroutine 3) unlocks, a wrong one is refused;
     // where the lock allows biometrics and the device has a fingerprint, the fingerprint unlocks too. Back dismisses.
-    public static void LockScreen(u6.a_2 onUnlock, u6.a_2 onDismiss, h1.s composer, int changed) {
+    public static void LockScreen(u6.a_2 onUnlock, kotlin.jvm.functions.Function0 onDismiss, h1.s composer, int changed) {
         Context context = composer.getContext();
         Object remembered = composer.Q();
         if (remembered == h1.n_2.a) {
@@ -104,7 +104,7 @@ public final class AppTheme {
         Object backSlot = composer.Q();
         if (backSlot == h1.n_2.a) {
             kotlin.jvm.functions.Function0<Boolean> back = () -> {
-                onDismiss.a();
+                onDismiss.invoke();
                 return true;
             };
             if (context instanceof b.p_2) ((b.p_2) context).backHandlers.add(back);

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation (DraggableState) under an invented name: drag(priority, block).
+package app.ui;
+
+public interface DragExecutor {
+    Object execute(SuspendAction action, ExecuteContinuation context);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation (FlingBehavior) under an invented name: performFling(scope, initialVelocity).
+package app.ui;
+
+public interface FlingAnimator {
+    Object animate(DeltaScope from, float to, kotlin.coroutines.Continuation completion);
+}

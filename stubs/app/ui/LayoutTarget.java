@@ -1,0 +1,5 @@
+// Stand-in for a Jetpack Compose foundation drag scope: the code only keeps it in a field.
+package app.ui;
+
+public interface LayoutTarget {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin reflect under its R8 name: ActionRunner2 12 reads w() of the first of a list of them.
+package b7;
+
+public interface v_2 {
+    Object w();
+}

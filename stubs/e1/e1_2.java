@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose material3 (an animation's progress) under its R8 name: a() the fraction.
+package e1;
+
+public interface e1_2 {
+    float a();
+}

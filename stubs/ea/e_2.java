@@ -1,0 +1,8 @@
+// Stand-in for kotlinx-serialization (the builder of a sealed serializer's descriptor) under its R8 name: as CallbackRunner.
+package ea;
+
+public final class e_2 extends app.ui.CallbackRunner {
+    public e_2(kotlinx.serialization.KSerializer serializer, int kind) {
+        super(kind, serializer);
+    }
+}

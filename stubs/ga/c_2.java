@@ -1,0 +1,7 @@
+// Stand-in for kotlinx-serialization (PolymorphicKind) under its R8 name: the jar's kinds.
+package ga;
+
+public final class c_2 {
+    public static final kotlinx.serialization.descriptors.SerialKind e = kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE;
+    public static final kotlinx.serialization.descriptors.SerialKind f = kotlinx.serialization.descriptors.PolymorphicKind.SEALED.INSTANCE;
+}

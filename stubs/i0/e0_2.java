@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation (the owner of an updated node) under its R8 name: `j_2` the node.
+package i0;
+
+public abstract class e0_2 {
+    public b0_2 j_2;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose ui (PointerEventPass) under its R8 name: the code only keeps it in a field.
+package p2;
+
+public enum n_2 {
+    Initial,
+    Main,
+    Final
+}

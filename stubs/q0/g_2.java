@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation (a closeable text input session) under its R8 name.
+package q0;
+
+public interface g_2 {
+    void close();
+}
