@@ -10,12 +10,14 @@ import android.os.LocaleList;
 import app.ui.compose.SettingsComposablesKt;
 
 import dev.mr2.devicepolicy.About;
+import dev.mr2.devicepolicy.ApiSettings;
 import dev.mr2.devicepolicy.AppLockConfig;
 import dev.mr2.devicepolicy.AppLockSettings;
 import dev.mr2.devicepolicy.AppTheme;
 import dev.mr2.devicepolicy.Appearance;
 import dev.mr2.devicepolicy.LanguageScreen;
 import dev.mr2.devicepolicy.LogcatHelper;
+import dev.mr2.devicepolicy.ManageSpaceAction;
 import dev.mr2.devicepolicy.MyViewModel;
 import dev.mr2.devicepolicy.NavStateRestorer;
 import dev.mr2.devicepolicy.PolicyOptions;
@@ -47,6 +49,7 @@ public final class SettingsScreens {
                     entry(content, navController, R.string.appearance, Appearance.INSTANCE);
                     if (Build.VERSION.SDK_INT >= 33) entry(content, navController, R.string.app_language, LanguageScreen.INSTANCE);
                     entry(content, navController, R.string.app_lock, AppLockSettings.INSTANCE);
+                    entry(content, navController, R.string.api_server, ApiSettings.INSTANCE);
                     AppTheme.clickableText(content, content.getContext().getString(R.string.export_logcat), () -> {
                         export.C0("logcat_" + new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.getDefault())
                                 .format(new java.util.Date()) + ".txt");
@@ -142,6 +145,28 @@ public final class SettingsScreens {
                         d1.g0_2.b(new d1.i5_2(setConfig, 14, onNavigateUp), null, true, null, null, null, null, disableLabel,
                                 content, 0, 0);
                     }
+                    return g6.b0_2.a;
+                }), composer, 0, 0);
+    }
+
+    // The API server: on or off, and its port, which starts as the saved one (ManageSpaceAction 0); "Save" keeps both in
+    // the settings and starts or stops the server.
+    public static void apiScreen(MyViewModel vm, u6.a_2 onNavigateUp, h1.s composer) {
+        u6.a_2 savedPort = new ManageSpaceAction(0, vm, MyViewModel.class, "getApiPort", "getApiPort()I", 0, 0, 0);
+        h1.a1 enabled = (h1.a1) ViewModelComponents.remember(composer,
+                () -> h1.u_2.y(AppTheme.settings().getApiServerEnabled()));
+        h1.a1 port = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(String.valueOf(savedPort.a())));
+        Integer number = s9.q_2.p0((String) port.getValue());
+        SettingsComposablesKt.Screen(R.string.api_server, onNavigateUp, LogcatHelper.horizontalPadding,
+                new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
+                    h1.s content = (h1.s) c;
+                    switchItem(content, R.string.enable, enabled);
+                    textField(content, content.getContext().getString(R.string.port), port);
+                    d1.g0_2.b(() -> {
+                        AppTheme.settings().setApiServer((Boolean) enabled.getValue(), number);
+                        vm.startApiTcpServer((Boolean) enabled.getValue());
+                        return onNavigateUp.a();
+                    }, null, number != null && number > 0 && number < 65536, null, null, null, null, saveLabel, content, 0, 0);
                     return g6.b0_2.a;
                 }), composer, 0, 0);
     }

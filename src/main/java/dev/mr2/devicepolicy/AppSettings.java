@@ -19,6 +19,10 @@ public final class AppSettings {
         return preferences.getInt("api_port", 8080);
     }
 
+    public void setApiServer(boolean enabled, int port) {
+        preferences.edit().putBoolean("api_server", enabled).putInt("api_port", port).apply();
+    }
+
     public boolean getDhizuku() {
         return preferences.getBoolean("dhizuku", false);
     }

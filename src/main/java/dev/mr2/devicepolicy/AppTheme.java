@@ -258,6 +258,10 @@ public final class AppTheme {
             app.ui4.SettingsScreens.appLockScreen(vm, onNavigateUp, (h1.s) composer);
             return g6.b0_2.a;
         });
+        map.put(ApiSettings.class, (scope, route, composer, changed) -> {
+            app.ui4.SettingsScreens.apiScreen(vm, onNavigateUp, (h1.s) composer);
+            return g6.b0_2.a;
+        });
         map.put(About.class, (scope, route, composer, changed) -> {
             app.ui4.SettingsScreens.aboutScreen(onNavigateUp, (h1.s) composer);
             return g6.b0_2.a;

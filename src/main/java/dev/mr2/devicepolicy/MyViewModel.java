@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class MyViewModel {
     private final Application application;
     private final MutableStateFlow<ThemeMode> theme;
-    private boolean apiServerRunning;
+    private static ApiTcpServer apiServer; // one for the app, whichever activity's model starts it
     private final kotlinx.coroutines.CoroutineScope scope =
             kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
 
@@ -59,8 +59,19 @@ public final class MyViewModel {
         AppTheme.settings().setAppLock(hash, config.biometrics, config.whenLeaving);
     }
 
+    // Stops the API server where it runs, and starts it at the port of the settings where enabled.
     public void startApiTcpServer(boolean enabled) {
-        apiServerRunning = enabled;
+        if (apiServer != null) {
+            apiServer.stop();
+            apiServer = null;
+        }
+        if (enabled) {
+            try {
+                apiServer = new ApiTcpServer(application, getApiPort());
+            } catch (java.io.IOException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     // Makes the app device owner through the user service that Shizuku runs; the callback gets what the command printed.
