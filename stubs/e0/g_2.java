@@ -6,4 +6,9 @@ public final class g_2 {
     public static final c_2 c = new c_2(); // Top
     public static final c_2 e = new c_2(); // SpaceBetween
     public static final c_2 g = new c_2(); // Center
+
+    // spacedBy(space)
+    public static c_2 g(float space) {
+        return new c_2();
+    }
 }

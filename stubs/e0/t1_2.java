@@ -35,4 +35,6 @@ public final class t1_2 {
     public static v1.r_2 q(v1.r_2 modifier, float width) {
         return modifier;
     }
+
+    public static final w_2 a = new w_2(); // FillWholeMaxSize
 }

@@ -59,7 +59,7 @@ public class s implements runtime.Composer, app.runtime.Composer {
         android.widget.ScrollView scroll = new android.widget.ScrollView(activity);
         scroll.addView(root);
         activity.setContentView(scroll);
-        return new s(root, content);
+        return new androidx.compose.runtime.ComposerImpl(root, content);
     }
 
     /** The host is gone: stop recomposing and cancel its effects. */

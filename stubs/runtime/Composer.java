@@ -95,4 +95,14 @@ public interface Composer {
     default Object consume(Object local) {
         return j(local);
     }
+
+    default void startRestartGroup(int key) {
+        c0(key);
+    }
+
+    // endRestartGroup: a state write composes the whole root again, so no group needs a block of its own
+    default ScopeUpdate endRestartGroup() {
+        p(false);
+        return null;
+    }
 }

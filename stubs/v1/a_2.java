@@ -2,8 +2,8 @@
 package v1;
 
 public final class a_2 {
-    public static r_2 c(h1.s composer, r_2 modifier) {
-        return modifier;
+    public static r_2 c(h1.s composer, androidx.compose.ui.Modifier modifier) {
+        return (r_2) modifier;
     }
 
     // Modifier.composed(factory): the chain is used as it is

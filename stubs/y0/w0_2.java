@@ -11,4 +11,13 @@ public final class w0_2 {
     public static b2.c_2 A(t2.u_2 coordinates) {
         return new b2.c_2();
     }
+
+    // SelectionHandle(modifier, iconVisible, isStartHandle): no handles are drawn
+    public static void e(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 iconVisible,
+            boolean isStartHandle, h1.s composer, int changed) {
+    }
+
+    // TextFieldSelectionHandle(isStartHandle, direction, manager)
+    public static void g(boolean isStartHandle, r3.j direction, l1_2 manager, h1.s composer, int changed) {
+    }
 }

@@ -8,4 +8,9 @@ public final class vb {
         d1.vb.b(text, modifier, color, fontSize, fontStyle, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    // ProvideTextStyle(value, content): text styles have no effect, so the content runs as it is
+    public static void a(g3.n0_2 value, p1.c_2 content, h1.s composer, int changed) {
+        content.n(composer, 0);
+    }
 }

@@ -33,4 +33,9 @@ public final class xc {
         e(modifier, composer, 0);
         k(modifier, state.k(), state, 1, colors, composer, 0);
     }
+
+    // numberContentDescription(selection, number, is24Hour): the number
+    public static String u(int selection, int number, h1.s composer, boolean is24Hour) {
+        return String.valueOf(number);
+    }
 }

@@ -8,4 +8,9 @@ public final class v_2 {
     public static void f(int label, int changed, h1.s composer, u6.a_2 onClick, boolean selected) {
         d1.gb.b(selected, onClick, null, false, AppTheme.label(composer.getContext().getString(label)), 0L, 0L, composer, 0);
     }
+
+    // The composable that app.ui3.ToolbarContent 1 recomposes (its top bar is ToolbarContent 2); the first commit holds
+    // no body for it and no job reaches it.
+    public static void c(u6.a_2 onNavigateUp, h1.s composer, int changed) {
+    }
 }

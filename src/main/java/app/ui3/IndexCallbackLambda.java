@@ -19,7 +19,7 @@ public final class IndexCallbackLambda implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 Integer boxed = this.value;

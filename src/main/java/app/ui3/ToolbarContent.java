@@ -1,5 +1,10 @@
 package app.ui3;
 
+import d1.d0_2;
+import d1.k1_2;
+import d1.l1_2;
+import d1.od;
+
 /** Several composable bodies sharing one class; {@code variant} selects which one runs. */
 public final class ToolbarContent implements u6.n_2 {
     public final int variant;

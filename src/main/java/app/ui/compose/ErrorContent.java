@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import app.ui3.g0_2;
+import d1.g0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -45,7 +45,7 @@ public final class PagerPageContent implements Function4 {
             boolean changed = composer.f(mutableState);
             Object remembered = composer.Q();
             if (changed || remembered == h1.n_2.a) {
-                remembered = new StateUpdateLambda(mutableState, 8);
+                remembered = new StateUpdateLambda((h1.a1) mutableState, 8);
                 composer.n0(remembered);
             }
             SettingsComposablesKt.OptionsPage(value, (Function1) remembered, composer, 0);

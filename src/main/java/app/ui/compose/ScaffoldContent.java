@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.ui4.IconButtonContent;
 import app.ui4.TitleContent;
 
-import app.ui3.d0_2;
+import d1.d0_2;
 import app.ui3.w4_2;
 
 import kotlin.Unit;

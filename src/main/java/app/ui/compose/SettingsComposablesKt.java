@@ -19,6 +19,7 @@ public final class SettingsComposablesKt {
     }
 
     static final p1.c_2 backLabel = AppTheme.buttonLabel("Back");
+    public static final p1.c_2 BackIcon = backLabel; // as ErrorContent 0 (NavigateUpButton's body) names it
 
     public static void NavigateUpButton(u6.a_2 onClick, h1.s composer, int changed) {
         d1.g0_2.s(onClick, null, false, null, null, null, backLabel, composer, 805306368, 510);
@@ -26,7 +27,7 @@ public final class SettingsComposablesKt {
 
     // MyScaffold(title, onNavigateUp, horizontalPadding, content): a top bar with the back arrow and the title, then the
     // content as a column.
-    public static void Screen(int title, u6.a_2 onNavigateUp, float horizontalPadding, p1.c_2 content, h1.s composer,
+    public static void Screen(int title, kotlin.jvm.functions.Function0 onNavigateUp, float horizontalPadding, p1.c_2 content, h1.s composer,
             int changed, int defaults) {
         d1.d0_2.a(text(composer.getContext().getString(title)), null, (c, flags) -> {
             navigationIcon(onNavigateUp, (h1.s) c, 0);
@@ -64,7 +65,7 @@ public final class SettingsComposablesKt {
     }
 
     // The top bar's back arrow: an icon button that runs onClick.
-    public static void navigationIcon(u6.a_2 onClick, h1.s composer, int changed) {
+    public static void navigationIcon(kotlin.jvm.functions.Function0 onClick, h1.s composer, int changed) {
         d1.g0_2.i(onClick, null, false, null, null, backIcon, composer, 196608, 30);
     }
 
@@ -125,5 +126,87 @@ public final class SettingsComposablesKt {
 
     private static void radio(h1.s composer, String label, boolean selected, kotlin.jvm.functions.Function0 onClick) {
         d1.gb.b(selected, onClick, null, false, text(label), 0L, 0L, composer, 0);
+    }
+
+    // The names under which the recompose-scope lambdas of app.ui.compose (SectionContent, ToggleContent, ...) call the
+    // composables above.
+    public static void DetailScreen(int title, kotlin.jvm.functions.Function0 onNavigateUp, float horizontalPadding,
+            p1.c_2 content, h1.s composer, int changed, int defaults) {
+        Screen(title, onNavigateUp, horizontalPadding, content, composer, changed, defaults);
+    }
+
+    public static void NavigationButton(kotlin.jvm.functions.Function0 onClick, h1.s composer, int changed) {
+        navigationIcon(onClick, composer, changed);
+    }
+
+    public static void SectionHeader(int strRes, float startPadding, h1.s composer, int changed, int defaults) {
+        footer(strRes, startPadding, composer, changed, defaults);
+    }
+
+    public static void ToggleRow(int title, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            h1.s composer, int changed) {
+        SwitchItem(title, checked, onCheckedChange, composer, changed);
+    }
+
+    public static void SwitchRow(int title, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            h1.s composer, int changed) {
+        SwitchItem(title, checked, onCheckedChange, composer, changed);
+    }
+
+    public static void ToggleSettingRow(int title, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            Integer icon, h1.s composer, int changed, int defaults) {
+        SwitchItem(title, checked, onCheckedChange, composer, changed);
+    }
+
+    public static void SwitchSettingRow(int title, Integer icon, boolean checked,
+            kotlin.jvm.functions.Function1 onCheckedChange, boolean padding, kotlin.jvm.functions.Function0 onClickBlank,
+            boolean wide, h1.s composer, int changed, int defaults) {
+        SwitchItem(title, checked, onCheckedChange, composer, changed);
+    }
+
+    // RadioRow(title, icon, selected, onClick) and SelectableRow(text, selected, onClick): a radio button and its label
+    public static void RadioRow(int title, int icon, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            h1.s composer, int changed, int defaults) {
+        radio(composer, composer.getContext().getString(title), selected, onClick);
+    }
+
+    public static void SelectableRow(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, h1.s composer,
+            int changed) {
+        radio(composer, text, selected, onClick);
+    }
+
+    // TextItem(text, onClick) and TextButtonItem(text, onClick): the text, which runs onClick
+    public static void TextItem(String text, kotlin.jvm.functions.Function0 onClick, h1.s composer, int changed) {
+        AppTheme.clickableText(composer, text, onClick::invoke);
+    }
+
+    public static void TextButtonItem(String text, kotlin.jvm.functions.Function0 onClick, h1.s composer, int changed) {
+        d1.g0_2.s(onClick, null, false, null, null, null, AppTheme.buttonLabel(text), composer, 805306368, 510);
+    }
+
+    // InfoRow(title, text, icon, onClick) and SettingRow(title, text, withButton, onClick): the title, which runs
+    // onClick, and the text under it
+    public static void InfoRow(int title, String text, Integer icon, kotlin.jvm.functions.Function0 onClick, h1.s composer,
+            int changed, int defaults) {
+        AppTheme.clickableText(composer, composer.getContext().getString(title), onClick::invoke);
+        if (text != null) AppTheme.text(composer, text);
+    }
+
+    public static void SettingRow(int title, String text, boolean withButton, kotlin.jvm.functions.Function0 onClick,
+            h1.s composer, int changed, int defaults) {
+        InfoRow(title, text, null, onClick, composer, changed, defaults);
+    }
+
+    // ButtonRow(title, onClick, onResult) (ButtonRowContent): a button labelled title that runs onClick
+    public static void ButtonRow(int title, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onResult,
+            h1.s composer, int changed) {
+        d1.g0_2.b(onClick, null, true, null, null, null, null, AppTheme.buttonLabel(composer.getContext().getString(title)),
+                composer, 0, 0);
+    }
+
+    // SettingsPage(state, onItemClick, onBack), the first page of the settings pager (PagerPageContent): no file names a
+    // member of AppState, so it shows nothing
+    public static void SettingsPage(dev.mr2.devicepolicy.AppState state, kotlin.jvm.functions.Function1 onItemClick,
+            kotlin.jvm.functions.Function1 onBack, h1.s composer, int changed) {
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX core (AccessibilityNodeInfoCompat) under an invented name: the Android node info it wraps.
+package access;
+
+public class AccessibilityHandle {
+    public android.view.accessibility.AccessibilityNodeInfo info;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a dialog's state under an invented name (ContentHolder): what dismisses it and its properties.
+package app.core;
+
+public class DelegateHolder {
+    public Object callback;
+    public Object options;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose ui (a modifier node kind interface) under an invented name.
+package app.ui2;
+
+public interface ModifierNodeCallbacks {
+}

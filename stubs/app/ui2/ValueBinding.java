@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose ui (a modifier node that is handed a value) under an invented name.
+package app.ui2;
+
+public interface ValueBinding {
+    void setValue(BindingValue value);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose material3 (DisplayMode, an Int value class, boxed) under an invented name.
+package app.ui4;
+
+public final class IntegerBox {
+    public final int value;
+
+    public IntegerBox(int value) {
+        this.value = value;
+    }
+}

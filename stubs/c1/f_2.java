@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose material3 (the ripple's default animation spec) under its R8 name: animations jump to
+// their target.
+package c1;
+
+public final class f_2 {
+    public static final w.w1_2 a = null;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a drag-and-drop list's scroll controller under an invented name: the scope its jobs run in.
+package dragging;
+
+public class Controller {
+    public kotlinx.coroutines.CoroutineScope scope;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a drag-and-drop list's dragged item (LazyListItemInfo) under an invented name.
+package dragging;
+
+public interface Entry {
+    long offset();
+
+    Integer index();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose ui (a modifier node's delegates) under an invented name: nothing builds node chains here.
+package engine;
+
+public class NodeChain {
+    public void addNode(modifier.Node node) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged suspend lambda (the settle animation of a dragged list item, `new UpdateTask(holder, offset,
+// continuation, kind)`) under an invented name: animations jump to their target, so it does nothing.
+package engine;
+
+public final class UpdateTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public UpdateTask(dragging.StateHolder holder, long offset, kotlin.coroutines.Continuation continuation, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose ui (DelegatingNode) under an invented name: the first of its delegates.
+package layout;
+
+public abstract class DelegateHolder extends modifier.Node {
+    public modifier.Node delegate;
+}

@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose ui (NodeCoordinator) under an invented name: nothing is laid out here, so nothing builds
+// one.
+package layout;
+
+public abstract class LayoutOwner {
+    public static final graphics.LayoutConfig sharedConfig = new graphics.LayoutConfig();
+
+    public long size;
+    public graphics.ShapeModel lastShape;
+    public boolean lastClip;
+    public boolean shapeApplied;
+    public LayoutTreeNode layoutNode;
+
+    public abstract modifier.Node getTail();
+}

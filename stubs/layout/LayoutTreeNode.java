@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose ui (LayoutNode) under an invented name: the views stand for the layout tree, so nothing
+// builds one.
+package layout;
+
+public class LayoutTreeNode {
+    public NodeChainState nodeChain;
+
+    public void invalidateLayer() {
+    }
+}

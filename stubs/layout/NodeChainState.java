@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose ui (NodeChain) under an invented name: the head and tail of a node chain.
+package layout;
+
+public class NodeChainState {
+    public modifier.Node head;
+    public modifier.Node tail;
+}

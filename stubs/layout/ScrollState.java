@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose ui layout (Placeable) under an invented name: nothing is measured or placed here, so its
+// width and offset stay 0.
+package layout;
+
+public class ScrollState {
+    public int width;
+    public long apparentOffset;
+
+    // placeAt(position, zIndex, layerBlock)
+    public void placeAt(long position, float zIndex, Object layerBlock) {
+    }
+}

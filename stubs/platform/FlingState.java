@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose ui (ScrollObservationScope) under an invented name: the scroll ranges of a node and
+// their last values.
+package platform;
+
+public class FlingState {
+    public int nodeId;
+    public semantics.Animated horizontalRange;
+    public semantics.Animated verticalRange;
+    public Float lastHorizontalValue;
+    public Float lastVerticalValue;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose ui (a view's key handling) under an invented name: keys reach the Android views directly,
+// so none is handled here.
+package platform;
+
+public class KeyHandler {
+    public static Object handleKey(KeyHandler handler, android.view.KeyEvent event) {
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose ui (SemanticsPropertyReceiver) under an invented name.
+package semantics;
+
+public interface SemanticsVisitor {
+}

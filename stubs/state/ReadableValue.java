@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose runtime (State) under an invented name.
+package state;
+
+public interface ReadableValue {
+    Object getValue();
+}
