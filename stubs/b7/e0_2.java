@@ -13,6 +13,11 @@ public final class e0_2 {
         return new h2.c_2();
     }
 
+    // createFailure(exception): the failed Result of runCatching
+    public static Object u(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     // Result.throwOnFailure
     public static void T(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose material3 (Checkbox): an Android CheckBox; checking it calls onCheckedChange.
+// Stand-in for Jetpack Compose material3 (Checkbox, TriStateCheckbox): an Android CheckBox; checking it calls
+// onCheckedChange, or onClick for a tri-state box, which shows checked when on and half-on as unchecked.
 package d1;
 
 import android.widget.CheckBox;
@@ -18,6 +19,18 @@ public final class d1_2 {
                 onCheckedChange.x(!checked);
             });
         }
+        composer.addView(box);
+    }
+
+    // TriStateCheckbox(state, onClick, modifier, ..., colors) as the code calls it (R8 folded its defaults)
+    public static void d(f3.ToggleableState state, u6.Function0 onClick, v1.r_2 modifier, boolean flag, Object colors,
+            h1.s composer, int changed) {
+        CheckBox box = new CheckBox(composer.getContext());
+        box.setChecked(state == f3.ToggleableState.On);
+        box.setOnClickListener(view -> {
+            box.setChecked(state == f3.ToggleableState.On);
+            onClick.a();
+        });
         composer.addView(box);
     }
 }

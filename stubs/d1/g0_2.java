@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose material3 (AlertDialog, IconButton, TextButton): the dialog is a LinearLayout in the same
+// Stand-in for Jetpack Compose material3 (AlertDialog, IconButton, TextButton, Card): the dialog is a LinearLayout in the same
 // tree, the buttons are Android buttons (see ButtonView).
 package d1;
 
@@ -44,5 +44,15 @@ public final class g0_2 {
             Object colors, Object elevation, Object border, u6.o_2 content, h1.s composer, int changed, int defaults) {
         if ((defaults & 4) != 0) enabled = true;
         ButtonView.add(composer, onClick, enabled, () -> content.h(e0.r1_2.a, composer, 6));
+    }
+
+    // Card(modifier, shape, colors, elevation, content): a column
+    public static void c(v1.r_2 modifier, Object shape, Object colors, Object elevation, p1.c_2 content, h1.s composer,
+            int changed, int defaults) {
+        LinearLayout card = new LinearLayout(composer.getContext());
+        card.setOrientation(LinearLayout.VERTICAL);
+        composer.startNode(card);
+        content.h(e0.p_2.a, composer, 0);
+        composer.endNode();
     }
 }

@@ -48,6 +48,8 @@ public class s implements runtime.Composer, app.runtime.Composer {
     public s(ViewGroup root, u6.n_2 content) {
         this.root = root;
         this.content = content;
+        // the compositions of another application (a run before this one) are gone with it
+        live.removeIf(other -> other.root.getContext().getApplicationContext() != root.getContext().getApplicationContext());
         live.add(this);
         compose();
     }

@@ -505,4 +505,34 @@ public class DeviceOwnerShadow extends ShadowDevicePolicyManager {
     protected android.app.admin.PackagePolicy getCredentialManagerPolicy() {
         return credentialManagerPolicy;
     }
+
+    // Clear data and delegated scopes (Applications jobs 12 and 17): an app's data is cleared where the package is
+    // installed, as the device answers; the packages that hold a scope are those the app gave it (Robolectric keeps them).
+    public final List<String> clearedPackages = new ArrayList<>();
+
+    @Implementation
+    protected void clearApplicationUserData(ComponentName admin, String packageName, Executor executor,
+            DevicePolicyManager.OnClearApplicationUserDataListener listener) {
+        boolean installed;
+        try {
+            RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(packageName, 0);
+            installed = true;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            installed = false;
+        }
+        if (installed) clearedPackages.add(packageName);
+        boolean cleared = installed;
+        executor.execute(() -> listener.onApplicationUserDataCleared(packageName, cleared));
+    }
+
+    @Implementation
+    protected List<String> getDelegatePackages(ComponentName admin, String delegationScope) {
+        java.util.Map<String, java.util.Set<String>> scopes = ReflectionHelpers.getStaticField(ShadowDevicePolicyManager.class,
+                "delegatedScopePackagesMap");
+        List<String> packages = new ArrayList<>();
+        for (java.util.Map.Entry<String, java.util.Set<String>> entry : scopes.entrySet()) {
+            if (entry.getValue().contains(delegationScope)) packages.add(entry.getKey());
+        }
+        return packages;
+    }
 }

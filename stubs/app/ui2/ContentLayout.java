@@ -11,4 +11,9 @@ public final class ContentLayout {
     public static String concat(String prefix, String suffix, int value) {
         return prefix + value + suffix;
     }
+
+    // new StringBuilder(a + b + c + d + e), as the Kotlin compiler writes a data class's toString
+    public static StringBuilder newBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
 }

@@ -179,7 +179,7 @@ public final class AppItemContent implements u6.p_2 {
          } else if (item instanceof ChoiceItem) {
             icon = R.drawable.radio_button_checked_fill0;
          } else {
-            if (!(item instanceof MultiChoiceItem)) {
+            if (!(item instanceof MultiSelectItem)) {
                throw new b3.e_2(0);
             }
 
@@ -243,11 +243,11 @@ public final class AppItemContent implements u6.p_2 {
          } else if (item instanceof ChoiceItem) {
             value = ((ChoiceItem)item).value;
          } else {
-            if (!(item instanceof MultiChoiceItem)) {
+            if (!(item instanceof MultiSelectItem)) {
                throw new b3.e_2(0);
             }
 
-            String[] selections = ((MultiChoiceItem)item).selections;
+            String[] selections = ((MultiSelectItem)item).value;
             if (selections != null) {
                value = h6.l_2.x0(selections, null, null, null, null, 55);
             } else {

@@ -1,5 +1,5 @@
 package app.ui4;
 
-// The argument of a MyViewModel method reached through ViewModelCallback; the job that builds it gives it its members.
+// A managed-configuration entry (PreferenceItem) under the name MyViewModel.setAppRestrictions takes it by.
 public interface AppRestrictions {
 }

@@ -101,4 +101,10 @@ public final class AppStrings {
     }
 
     static final p1.c_2 removeIcon = icon("Remove");
+
+    // the confirm buttons of the managed-configuration dialogs (ManagedConfigLambda) and the edit button of a delegated
+    // admin (ItemRowContent 0)
+    public static final p1.c_2 b3 = dev.mr2.devicepolicy.AppTheme.buttonLabel("Apply");
+    public static final p1.c_2 G4 = dev.mr2.devicepolicy.AppTheme.buttonLabel("Clear");
+    public static final p1.c_2 itemActionIcon = icon("Edit");
 }

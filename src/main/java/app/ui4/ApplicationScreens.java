@@ -41,7 +41,7 @@ public final class ApplicationScreens {
         if (route.startsWith("Packages/")) {
             packagesScreen(vm, navController, Integer.parseInt(route.substring(9)), onNavigateUp, composer);
         } else if (route.startsWith("App/")) {
-            appScreen(vm, route.substring(4), onNavigateUp, composer);
+            appScreen(vm, navController, route.substring(4), onNavigateUp, composer);
         } else if (route.equals("Applications")) {
             applicationsScreen(vm, navController, onNavigateUp, composer);
         } else if (route.equals("ChoosePackage")) {
@@ -71,7 +71,7 @@ public final class ApplicationScreens {
 
     // The package the picker chose goes into the field: on a line of its own after the packages it names (several) or
     // in their place.
-    private static void takeChosenPackage(MyViewModel vm, h1.a1 input, boolean several, h1.s composer) {
+    static void takeChosenPackage(MyViewModel vm, h1.a1 input, boolean several, h1.s composer) {
         h1.u_2.e(composer, g6.b0_2.a, (scope, continuation) -> {
             String chosen = vm.takeChosenPackage();
             String current = (String) input.getValue();
@@ -112,6 +112,8 @@ public final class ApplicationScreens {
                     entry(content, navController, R.string.permitted_accessibility_services, "PermittedAccessibilityServices");
                     entry(content, navController, R.string.permitted_input_methods, "PermittedInputMethods");
                     entry(content, R.string.app_groups, new HomeRouteAction(navController, 1)::invoke);
+                    entry(content, navController, R.string.install, "Install");
+                    entry(content, navController, R.string.delegated_admins, "DelegatedAdmins");
                     return g6.b0_2.a;
                 }), composer, 0, 0);
     }
@@ -208,8 +210,9 @@ public final class ApplicationScreens {
         new g0.j(composer).q(groups.size(), null, null, new p1.c_2(0, true, new AppItemContent(groups, onSelect, 1)));
     }
 
-    // One app: its label and package name, then a switch for each policy that applies to one package (PackageFlagUpdater).
-    static void appScreen(MyViewModel vm, String packageName, u6.a_2 onNavigateUp, h1.s composer) {
+    // One app: its label and package name, then a switch for each policy that applies to one package (PackageFlagUpdater),
+    // then the operations on it (AppOperationScreens).
+    static void appScreen(MyViewModel vm, e5.b0_2 navController, String packageName, u6.a_2 onNavigateUp, h1.s composer) {
         PackageManager pm = composer.getContext().getPackageManager();
         h1.a1 flags = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(appFlags(packageName)));
         SettingsComposablesKt.Screen(R.string.applications, onNavigateUp, LogcatHelper.horizontalPadding,
@@ -226,6 +229,7 @@ public final class ApplicationScreens {
                             return g6.b0_2.a;
                         }, content, 0);
                     }
+                    AppOperationScreens.appItems(vm, navController, packageName, content);
                     return g6.b0_2.a;
                 }), composer, 0, 0);
     }

@@ -122,17 +122,17 @@ public final class DeviceInfoLoader extends m6.i_2 implements u6.n_2 {
                             ((h1.a1) extra).setValue(bool);
                             SharedComposables.setBooleanState(changedState, true);
                         }
-                    } else if (value instanceof TextSettingValue) {
-                        String text = ((TextSettingValue) value).value;
+                    } else if (value instanceof ChoiceItem) {
+                        String text = ((ChoiceItem) value).value;
                         if (text != null) {
                             textState.setValue(text);
                             SharedComposables.setBooleanState(changedState, true);
                         }
                     } else {
-                        if (!(value instanceof CustomSettingValue)) {
+                        if (!(value instanceof MultiSelectItem)) {
                             throw new b3.e_2(0);
                         }
-                        if (((CustomSettingValue) value).value != null) {
+                        if (((MultiSelectItem) value).value != null) {
                             SharedComposables.setBooleanState(changedState, true);
                         }
                     }

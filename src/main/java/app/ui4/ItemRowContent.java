@@ -103,7 +103,7 @@ public final class ItemRowContent implements u6.p_2 {
                         w2.v0_2.f(columnKeyHash, composer, keyHashSetter, composer, nodeUpdater);
                         h1.u_2.E(composer, columnMaterialized, modifierSetter);
                         d1.vb.b(appInfo.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        d1.vb.b(appInfo.packageName, z1.f_2.a(baseModifier, 0.8F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        d1.vb.b(appInfo.name, z1.f_2.a(baseModifier, 0.8F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((d1.td) composer.j(d1.ud.a)).k, composer, 48, 0, 131068);
                         composer.p(true);
                         composer.p(true);

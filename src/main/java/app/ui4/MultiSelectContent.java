@@ -129,7 +129,7 @@ public final class MultiSelectContent implements u6.o_2 {
                     boolean zF4 = zF3 | composer.f(action);
                     Object objQ5 = composer.Q();
                     if (zF4 || objQ5 == obj4) {
-                        objQ5 = new DeviceActionTask(submit, controllerRef, action, this.queryState, 5);
+                        objQ5 = new DeviceActionTask(submit, controllerRef, action, (state.MutableState) this.queryState, 5);
                         composer.n0(objQ5);
                     }
                     u6.a_2 action2 = (u6.a_2) objQ5;

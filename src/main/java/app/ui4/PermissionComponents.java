@@ -22,15 +22,15 @@ public final class PermissionComponents {
         });
     }
 
-    // One grant state of a runtime permission (0 default, 1 granted, 2 denied): a radio button that is checked when the
-    // package's permission has that state; checking it asks setGrantState(package, permission, state) and, when that
-    // succeeds, marks the state for reloading (-1), as StartupCheckAction branch 0 does.
+    // One grant state of a runtime permission (0 default, 1 granted, 2 denied) in its dialog (ComposeLambda 2): a radio
+    // button that is checked when the package's permission has that state; choosing it asks setGrantState(package,
+    // permission, state) and, when Android takes it, closes the dialog (its index -1), as StartupCheckAction 0 does.
     public static void permissionOption(PermissionItem permission, u6.o_2 setGrantState, h1.a1 packageName,
-            runtime.ComposeState grantState, runtime.FocusRequesterState privilege, int labelRes, int state,
+            runtime.ComposeState dialog, runtime.FocusRequesterState grantState, int labelRes, int state,
             runtime.Composer composerArg) {
         h1.s composer = (h1.s) composerArg;
-        d1.gb.b(grantState.g() == state, () -> {
-            if ((Boolean) setGrantState.h(packageName.getValue(), permission.itemId, state)) grantState.h(-1);
+        d1.gb.b(Integer.valueOf(state).equals(grantState.getValue()), () -> {
+            if ((Boolean) setGrantState.h(packageName.getValue(), permission.itemId, state)) dialog.h(-1);
             return g6.b0_2.a;
         }, null, true, (c, flags) -> {
             AppTheme.text((h1.s) c, composer.getContext().getString(labelRes));
@@ -206,6 +206,16 @@ public final class PermissionComponents {
         d1.o7_2.a(value, onValueChange, modifier, true, false, null, label, null, chooseButton, null, false, null, null, null,
                 1, 1, null, null, composer, 0, 0, 0);
     }
+
+    // The package field of a new delegated admin (MultiSelectContent), with its picker; the field of one being edited, which
+    // cannot change, has this label; the button that takes all scopes from it.
+    public static void searchBar(String value, u6.a_2 onChoosePackage, v1.r_2 modifier, u6.k_2 onValueChange, h1.s composer,
+            int changed) {
+        textField(value, onChoosePackage, modifier, onValueChange, composer, changed);
+    }
+
+    public static final p1.c_2 textFieldLabel = textLabel("Package name");
+    public static final p1.c_2 secondaryButtonContent = AppTheme.buttonLabel("Delete");
 
     // the setter of a boolean state held by delegation
     public static void update(h1.a1 state, boolean value) {

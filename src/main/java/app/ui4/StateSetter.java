@@ -6,6 +6,11 @@ public final class StateSetter implements u6.Function1 {
 
     public StateSetter(h1.MutableState mutableState, int kind) { this.kind = kind; this.state = mutableState; }
 
+    // the same state under the name MultiSelectContent holds it by
+    public StateSetter(h1.a1 state, int kind) {
+        this((h1.MutableState) state, kind);
+    }
+
     @Override
     public final java.lang.Object invoke(java.lang.Object object) {
         switch (this.kind) {

@@ -164,17 +164,17 @@ public final class SwitchAction implements functions.Action
 
                   result = new BoolRestriction(item.key, item.title, item.description, enabled);
                }
-               else if (input instanceof ChoiceRestriction)
+               else if (input instanceof ChoiceItem)
                {
-                  ChoiceRestriction item = (ChoiceRestriction)input;
+                  ChoiceItem item = (ChoiceItem)input;
 
                   var max = !AppStrings.isEnabled(stateA) ? null : (String)stateB.getValue();
 
-                  result = new ChoiceRestriction(item.key, item.title, item.description, item.choiceEntries, item.choiceValues, max);
+                  result = new ChoiceItem(item.key, item.title, item.description, item.entries, item.entryValues, max);
                }
-               else if (input instanceof MultiSelectRestriction)
+               else if (input instanceof MultiSelectItem)
                {
-                  MultiSelectRestriction item = (MultiSelectRestriction)input;
+                  MultiSelectItem item = (MultiSelectItem)input;
 
                   String[] selected = null;
                   if (AppStrings.isEnabled(stateA))
@@ -198,7 +198,7 @@ public final class SwitchAction implements functions.Action
                      selected = (String[])values.toArray(new String[0]);
                   }
 
-                  result = new MultiSelectRestriction(item.key, item.title, item.description, item.choiceEntries, item.choiceValues, selected);
+                  result = new MultiSelectItem(item.key, item.title, item.description, item.entries, item.entryValues, selected);
                }
                else
                {

@@ -237,6 +237,10 @@ public final class AppTheme {
             app.ui4.ApplicationScreens.appGroupScreen(vm, navController, (app.ui4.PermissionLauncher) route, (h1.s) composer);
             return g6.b0_2.a;
         });
+        map.put(app.ui4.ManagedConfiguration.class, (scope, route, composer, changed) -> {
+            app.ui4.AppOperationScreens.managedConfigurationScreen(vm, (app.ui4.ManagedConfiguration) route, onNavigateUp, (h1.s) composer);
+            return g6.b0_2.a;
+        });
         map.put(app.ui4.NetworkLogging.class, (scope, route, composer, changed) -> {
             app.ui4.NetworkScreens.networkLoggingScreen(vm, onNavigateUp, (h1.s) composer);
             return g6.b0_2.a;
@@ -291,7 +295,8 @@ public final class AppTheme {
             } else if (!app.ui4.NetworkScreens.screen((String) route, vm, navController, (h1.s) composer)
                     && !app.ui4.UserRestrictionScreens.screen((String) route, navController, (h1.s) composer)
                     && !app.ui4.UsersScreens.screen((String) route, vm, navController, (h1.s) composer)
-                    && !app.ui4.ApplicationScreens.screen((String) route, vm, navController, (h1.s) composer)) {
+                    && !app.ui4.ApplicationScreens.screen((String) route, vm, navController, (h1.s) composer)
+                    && !app.ui4.AppOperationScreens.screen((String) route, vm, navController, (h1.s) composer)) {
                 SystemScreens.screen((String) route, vm, navController, (h1.s) composer);
             }
             return g6.b0_2.a;

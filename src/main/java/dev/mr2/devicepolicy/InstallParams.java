@@ -1,5 +1,7 @@
 package dev.mr2.devicepolicy;
 
+// The options of an install session: its mode (PackageInstaller.SessionParams.MODE_*), whether the apps keep their
+// enabled setting and are not killed (API 34+), and where they go (PackageInfo.INSTALL_LOCATION_*).
 public final class InstallParams {
     public final int mode;
     public final boolean persistEnabled;

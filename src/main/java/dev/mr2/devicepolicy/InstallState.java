@@ -2,20 +2,20 @@ package dev.mr2.devicepolicy;
 
 import java.util.List;
 
+// The install screen's state: the APK files chosen (Uris) and how many of them are written into the session (-1 when
+// writing failed).
 public final class InstallState {
     public final List<Object> files;
     public final int attempt;
-    public final Object result;
 
-    public InstallState(List<Object> files, int attempt, Object result) {
+    public InstallState(List<Object> files, int attempt) {
         this.files = files;
         this.attempt = attempt;
-        this.result = result;
     }
 
-    // copy$default: the fields whose bit is set in the mask keep their value
-    public static InstallState copy(InstallState state, List<Object> files, int attempt, Object result, int mask) {
-        return new InstallState((mask & 1) != 0 ? state.files : files, (mask & 2) != 0 ? state.attempt : attempt,
-                (mask & 4) != 0 ? state.result : result);
+    // copy$default as ViewModelTaskCoroutine calls it: the files stay, the count stays where bit 4 of the mask is set and
+    // is the one given where it is not; the code hands it nothing else of this state.
+    public static InstallState copy(InstallState state, Object second, int attempt, Object fourth, int mask) {
+        return new InstallState(state.files, (mask & 4) != 0 ? state.attempt : attempt);
     }
 }

@@ -11,6 +11,8 @@ public final class LogcatHelper {
     public static final float bottomSpacerHeight = 60.0f;
     public static final float backgroundColor = 16.0f; // horizontal padding of a results page
     public static final float defaultPadding = 8.0f;
+    public static final float iconSize = 40.0f;
+    public static final float cardPadding = 8.0f;
 
     public static void markStorageCleared(Context context, boolean succeeded) {
         Toast.makeText(context, succeeded ? R.string.succeeded : R.string.failed, Toast.LENGTH_SHORT).show();

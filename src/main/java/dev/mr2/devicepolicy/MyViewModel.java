@@ -533,13 +533,6 @@ public final class MyViewModel {
         return true;
     }
 
-    // Called through ViewModelCallback by the screens of other jobs; their bodies come with those jobs.
-    public void setAppRestrictions(String packageName, app.ui4.AppRestrictions restrictions) {
-    }
-
-    public void uninstallPackage(String packageName, u6.k_2 onResult) {
-    }
-
     // The app's own language (Android's per-app language); an empty language follows the system's.
     public void setLanguage(String language, String country) {
         application.getSystemService(android.app.LocaleManager.class).setApplicationLocales(language.isEmpty()
@@ -588,9 +581,6 @@ public final class MyViewModel {
             configs.add(builder.build());
         }
         dpm.setPreferentialNetworkServiceConfigs(configs);
-    }
-
-    public void setDelegatedAdmin(String packageName, java.util.List scopes) {
     }
 
     // The package policies (Applications jobs 1 to 11): each adds the packages (add) or takes them off again.
@@ -797,7 +787,160 @@ public final class MyViewModel {
         AppTheme.settings().setAppGroups(kotlinx.serialization.json.Json.Default.encodeToString(appGroupsSerializer, groups));
     }
 
+    // Clear data, uninstall, managed configuration, permission grant state and delegated scopes (Applications jobs 12 to
+    // 17 and 19).
+
+    // Android clears the app's data and tells onResult whether it did.
     public void clearAppData(String packageName, u6.k_2 onResult) {
+        AdminHandle.getPolicyManager().clearApplicationUserData(AdminHandle.getAdminComponent(), packageName,
+                application.getMainExecutor(), (name, succeeded) -> onResult.x(succeeded));
+    }
+
+    static final String INSTALLER_ACTION = "dev.mr2.dpc.action.PACKAGE_INSTALLER_SESSION_STATUS_CHANGED";
+
+    // PackageInstaller uninstalls the package; the status it reports comes back through InstallStatusReceiver, which
+    // hands it to onResult as JSON.
+    public void uninstallPackage(String packageName, u6.k_2 onResult) {
+        v9.g_2 status = new v9.g_2(1, new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                onResult.x(result);
+            }
+        });
+        status.t();
+        application.registerReceiver(new InstallStatusReceiver(new java.util.concurrent.atomic.AtomicBoolean(), status,
+                packageName, application), new android.content.IntentFilter(INSTALLER_ACTION), android.content.Context.RECEIVER_NOT_EXPORTED);
+        status.s();
+        application.getPackageManager().getPackageInstaller().uninstall(packageName, android.app.PendingIntent.getBroadcast(
+                application, 0, new android.content.Intent(INSTALLER_ACTION).setPackage(application.getPackageName()),
+                android.app.PendingIntent.FLAG_MUTABLE).getIntentSender());
+    }
+
+    // Managed configuration: the entries the package declares (its manifest restrictions), each with the value Android
+    // gives the app (null where none is set), edited here (setAppRestrictions) until they are applied.
+    private final MutableStateFlow<List<app.ui4.PreferenceItem>> appRestrictions =
+            StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+    private String appRestrictionsPackage;
+
+    public kotlinx.coroutines.flow.StateFlow<List<app.ui4.PreferenceItem>> getAppRestrictions() {
+        return appRestrictions;
+    }
+
+    public void loadAppRestrictions(String packageName) {
+        appRestrictionsPackage = packageName;
+        android.os.Bundle values = AdminHandle.getPolicyManager().getApplicationRestrictions(AdminHandle.getAdminComponent(), packageName);
+        List<android.content.RestrictionEntry> entries =
+                application.getSystemService(android.content.RestrictionsManager.class).getManifestRestrictions(packageName);
+        List<app.ui4.PreferenceItem> items = new ArrayList<>();
+        for (android.content.RestrictionEntry entry : entries == null ? new ArrayList<android.content.RestrictionEntry>() : entries) {
+            String key = entry.getKey();
+            boolean set = values.containsKey(key);
+            switch (entry.getType()) {
+                case android.content.RestrictionEntry.TYPE_INTEGER:
+                    items.add(new app.ui4.IntRestriction(key, entry.getTitle(), entry.getDescription(), set ? values.getInt(key) : null));
+                    break;
+                case android.content.RestrictionEntry.TYPE_STRING:
+                    items.add(new app.ui4.StringRestriction(key, entry.getTitle(), entry.getDescription(), set ? values.getString(key) : null));
+                    break;
+                case android.content.RestrictionEntry.TYPE_BOOLEAN:
+                    items.add(new app.ui4.BoolRestriction(key, entry.getTitle(), entry.getDescription(), set ? values.getBoolean(key) : null));
+                    break;
+                case android.content.RestrictionEntry.TYPE_CHOICE:
+                    items.add(new app.ui4.ChoiceItem(key, entry.getTitle(), entry.getDescription(), entry.getChoiceEntries(),
+                            entry.getChoiceValues(), set ? values.getString(key) : null));
+                    break;
+                case android.content.RestrictionEntry.TYPE_MULTI_SELECT:
+                    items.add(new app.ui4.MultiSelectItem(key, entry.getTitle(), entry.getDescription(), entry.getChoiceEntries(),
+                            entry.getChoiceValues(), set ? values.getStringArray(key) : null));
+                    break;
+                default: // bundles and bundle arrays have no editor
+                    break;
+            }
+        }
+        appRestrictions.setValue(items);
+    }
+
+    // The edited entry takes the place of the one of its key.
+    public void setAppRestrictions(String packageName, app.ui4.AppRestrictions restrictions) {
+        app.ui4.PreferenceItem edited = (app.ui4.PreferenceItem) restrictions;
+        if (!packageName.equals(appRestrictionsPackage)) return;
+        List<app.ui4.PreferenceItem> items = new ArrayList<>(appRestrictions.getValue());
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i).getKey().equals(edited.getKey())) items.set(i, edited);
+        }
+        appRestrictions.setValue(items);
+    }
+
+    // Gives the app the values of the entries that are set, then reads back what Android holds.
+    public boolean applyAppRestrictions() {
+        android.os.Bundle bundle = new android.os.Bundle();
+        for (app.ui4.PreferenceItem item : appRestrictions.getValue()) {
+            if (item instanceof app.ui4.IntegerItem && ((app.ui4.IntegerItem) item).value != null) {
+                bundle.putInt(item.getKey(), ((app.ui4.IntegerItem) item).value);
+            } else if (item instanceof app.ui4.StringItem && ((app.ui4.StringItem) item).value != null) {
+                bundle.putString(item.getKey(), ((app.ui4.StringItem) item).value);
+            } else if (item instanceof app.ui4.BooleanItem && ((app.ui4.BooleanItem) item).value != null) {
+                bundle.putBoolean(item.getKey(), ((app.ui4.BooleanItem) item).value);
+            } else if (item instanceof app.ui4.ChoiceItem && ((app.ui4.ChoiceItem) item).value != null) {
+                bundle.putString(item.getKey(), ((app.ui4.ChoiceItem) item).value);
+            } else if (item instanceof app.ui4.MultiSelectItem && ((app.ui4.MultiSelectItem) item).value != null) {
+                bundle.putStringArray(item.getKey(), ((app.ui4.MultiSelectItem) item).value);
+            }
+        }
+        return setApplicationRestrictions(bundle);
+    }
+
+    public boolean clearAppRestrictions() {
+        return setApplicationRestrictions(new android.os.Bundle());
+    }
+
+    private boolean setApplicationRestrictions(android.os.Bundle bundle) {
+        try {
+            AdminHandle.getPolicyManager().setApplicationRestrictions(AdminHandle.getAdminComponent(), appRestrictionsPackage, bundle);
+        } catch (SecurityException e) {
+            return false;
+        }
+        loadAppRestrictions(appRestrictionsPackage);
+        return true;
+    }
+
+    // The grant state of a runtime permission of the package (0 default, 1 granted, 2 denied), as Android holds it; true
+    // when Android took the new one.
+    public int getPermissionGrantState(String packageName, String permission) {
+        return AdminHandle.getPolicyManager().getPermissionGrantState(AdminHandle.getAdminComponent(), packageName, permission);
+    }
+
+    public boolean setPermissionGrantState(String packageName, String permission, int state) {
+        return AdminHandle.getPolicyManager().setPermissionGrantState(AdminHandle.getAdminComponent(), packageName, permission, state);
+    }
+
+    // Delegated scopes: the packages Android lets use any, each with its scopes; the scopes of one package, replaced by
+    // these (none: the package is no longer a delegate).
+    public List<app.ui4.DelegatedAdmin> getDelegatedAdmins() {
+        LinkedHashMap<String, List<String>> scopes = new LinkedHashMap<>();
+        for (app.ui4.SelectableOption option : app.ui4.ViewModelComponents.options) {
+            for (String name : AdminHandle.getPolicyManager().getDelegatePackages(AdminHandle.getAdminComponent(), option.key)) {
+                scopes.computeIfAbsent(name, key -> new ArrayList<>()).add(option.key);
+            }
+        }
+        List<app.ui4.DelegatedAdmin> admins = new ArrayList<>();
+        for (Map.Entry<String, List<String>> entry : scopes.entrySet()) {
+            admins.add(new app.ui4.DelegatedAdmin(AppInfo.of(application.getPackageManager(), entry.getKey()), entry.getValue()));
+        }
+        return admins;
+    }
+
+    public List<String> getDelegatedScopes(String packageName) {
+        return AdminHandle.getPolicyManager().getDelegatedScopes(AdminHandle.getAdminComponent(), packageName);
+    }
+
+    public void setDelegatedAdmin(String packageName, java.util.List scopes) {
+        AdminHandle.getPolicyManager().setDelegatedScopes(AdminHandle.getAdminComponent(), packageName, new ArrayList<>(scopes));
     }
 
     public int getApiPort() {

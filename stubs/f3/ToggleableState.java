@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose ui (ToggleableState): the state of a tri-state checkbox.
+package f3;
+
+public enum ToggleableState {
+    On, Off, Indeterminate
+}
