@@ -2,7 +2,7 @@
 // package where it is installed and answers the status receiver as the device does, with success, or with failure where
 // no such package is installed. A session (Session) keeps the bytes that the app writes under each name, and on commit
 // keeps the status receiver without answering, as a device that is still installing: a test answers it as the device
-// would.
+// would. Like the device's, it serves callers on any thread.
 package shadows;
 
 import android.app.Application;
@@ -21,11 +21,36 @@ import java.io.ByteArrayOutputStream;
 import java.io.FilterOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 @Implements(PackageInstaller.class)
 public class PackageInstallerShadow extends ShadowPackageInstaller {
+    @Implementation
+    @Override
+    protected synchronized int createSession(PackageInstaller.SessionParams params) throws IOException {
+        return super.createSession(params);
+    }
+
+    @Implementation
+    @Override
+    protected synchronized PackageInstaller.Session openSession(int sessionId) throws IOException {
+        return super.openSession(sessionId);
+    }
+
+    @Implementation
+    @Override
+    protected synchronized List<PackageInstaller.SessionInfo> getAllSessions() {
+        return super.getAllSessions();
+    }
+
+    @Implementation
+    @Override
+    protected synchronized void abandonSession(int sessionId) {
+        super.abandonSession(sessionId);
+    }
+
     @Implementation
     @Override
     protected void uninstall(String packageName, IntentSender statusReceiver) {
@@ -50,8 +75,8 @@ public class PackageInstallerShadow extends ShadowPackageInstaller {
 
     @Implements(PackageInstaller.Session.class)
     public static class Session extends ShadowPackageInstaller.ShadowSession {
-        public final Map<String, ByteArrayOutputStream> written = new LinkedHashMap<>();
-        public IntentSender statusReceiver;
+        public final Map<String, ByteArrayOutputStream> written = new ConcurrentHashMap<>();
+        public volatile IntentSender statusReceiver;
 
         @Implementation
         @Override
