@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose material3 (AlertDialog, IconButton, TextButton, Card): the dialog is a LinearLayout in the same
-// tree, the buttons are Android buttons (see ButtonView).
+// Stand-in for Jetpack Compose material3 (AlertDialog, IconButton, TextButton, Card): the dialog and the card are
+// LinearLayouts in the same tree, the buttons are Android buttons (see ButtonView).
 package d1;
 
 import android.widget.LinearLayout;

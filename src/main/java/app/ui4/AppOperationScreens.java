@@ -7,6 +7,8 @@ import android.content.pm.PackageInstaller;
 import android.net.Uri;
 import android.os.Build;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import app.ui.compose.SettingsComposablesKt;
 
 import dev.mr2.devicepolicy.AppFilter;
@@ -193,11 +195,12 @@ public final class AppOperationScreens {
                     }
                     d1.g0_2.b(() -> {
                         started.setValue(true);
+                        int mode = (Boolean) inherit.getValue() ? PackageInstaller.SessionParams.MODE_INHERIT_EXISTING
+                                : PackageInstaller.SessionParams.MODE_FULL_INSTALL;
+                        InstallParams params = new InstallParams(mode, (Boolean) keepEnabled.getValue(),
+                                (Boolean) dontKill.getValue(), location.g());
                         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                                kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelTaskCoroutine(model, new InstallParams(
-                                        (Boolean) inherit.getValue() ? PackageInstaller.SessionParams.MODE_INHERIT_EXISTING
-                                                : PackageInstaller.SessionParams.MODE_FULL_INSTALL,
-                                        (Boolean) keepEnabled.getValue(), (Boolean) dontKill.getValue(), location.g()), null, 2));
+                                kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelTaskCoroutine(model, params, null, 2));
                         return g6.b0_2.a;
                     }, null, true, null, null, null, null, new p1.c_2(0, false, new ButtonContent(14)), content, 0, 0);
                     return g6.b0_2.a;
@@ -261,15 +264,16 @@ public final class AppOperationScreens {
         h1.a1 set = (h1.a1) remember(composer, () -> h1.u_2.y(Boolean.FALSE));
         h1.a1 text = (h1.a1) remember(composer, () -> h1.u_2.y(""));
         h1.a1 bool = (h1.a1) remember(composer, () -> h1.u_2.y(Boolean.FALSE));
-        androidx.compose.runtime.snapshots.SnapshotStateList options = (androidx.compose.runtime.snapshots.SnapshotStateList)
-                remember(composer, () -> {
-                    androidx.compose.runtime.snapshots.SnapshotStateList choices = new androidx.compose.runtime.snapshots.SnapshotStateList();
-                    if (item instanceof MultiSelectItem) {
-                        List<String> values = ((MultiSelectItem) item).value == null ? List.of() : List.of(((MultiSelectItem) item).value);
-                        for (String value : ((MultiSelectItem) item).entryValues) choices.add(new ChoiceOption(value, values.contains(value)));
-                    }
-                    return choices;
-                });
+        // the values of a multi-select entry, each checked where the entry has it
+        SnapshotStateList options = (SnapshotStateList) remember(composer, () -> {
+            SnapshotStateList choices = new SnapshotStateList();
+            if (item instanceof MultiSelectItem) {
+                MultiSelectItem multiSelect = (MultiSelectItem) item;
+                List<String> values = multiSelect.value == null ? List.of() : List.of(multiSelect.value);
+                for (String value : multiSelect.entryValues) choices.add(new ChoiceOption(value, values.contains(value)));
+            }
+            return choices;
+        });
         h1.u_2.e(composer, item, new DeviceInfoLoader(item, text, set, bool, null));
         if (item.getTitle() != null) AppTheme.text(composer, item.getTitle());
         AppTheme.text(composer, item.getKey());
@@ -301,7 +305,6 @@ public final class AppOperationScreens {
                     int index = i;
                     checkBox(composer, multiSelect.entries[i], option.selected, checked -> {
                         options.set(index, new ChoiceOption(option.value, (Boolean) checked));
-                        h1.s.invalidateAll();
                         return g6.b0_2.a;
                     });
                 }

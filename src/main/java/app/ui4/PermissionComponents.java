@@ -24,15 +24,13 @@ public final class PermissionComponents {
 
     // One grant state of a runtime permission (0 default, 1 granted, 2 denied) in its dialog (ComposeLambda 2): a radio
     // button that is checked when the package's permission has that state; choosing it asks setGrantState(package,
-    // permission, state) and, when Android takes it, closes the dialog (its index -1), as StartupCheckAction 0 does.
+    // permission, state) and, when Android takes it, closes the dialog (its index -1): StartupCheckAction 0.
     public static void permissionOption(PermissionItem permission, u6.o_2 setGrantState, h1.a1 packageName,
             runtime.ComposeState dialog, runtime.FocusRequesterState grantState, int labelRes, int state,
             runtime.Composer composerArg) {
         h1.s composer = (h1.s) composerArg;
-        d1.gb.b(Integer.valueOf(state).equals(grantState.getValue()), () -> {
-            if ((Boolean) setGrantState.h(packageName.getValue(), permission.itemId, state)) dialog.h(-1);
-            return g6.b0_2.a;
-        }, null, true, (c, flags) -> {
+        StartupCheckAction onClick = new StartupCheckAction(state, setGrantState, permission, packageName, (h1.h1_2) dialog);
+        d1.gb.b(Integer.valueOf(state).equals(grantState.getValue()), onClick, null, true, (c, flags) -> {
             AppTheme.text((h1.s) c, composer.getContext().getString(labelRes));
             return g6.b0_2.a;
         }, 0L, 0L, composer, 0);

@@ -27,6 +27,13 @@ public class SnapshotStateList extends ArrayList<Object> implements t1.p_2, list
     }
 
     @Override
+    public Object set(int index, Object value) {
+        Object previous = super.set(index, value);
+        h1.s.invalidateAll();
+        return previous;
+    }
+
+    @Override
     public boolean remove(Object value) {
         boolean changed = super.remove(value);
         if (changed) h1.s.invalidateAll();

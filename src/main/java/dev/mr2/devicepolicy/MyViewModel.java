@@ -824,12 +824,18 @@ public final class MyViewModel {
             }
         });
         status.t();
-        application.registerReceiver(new InstallStatusReceiver(new java.util.concurrent.atomic.AtomicBoolean(), status,
-                packageName, application), new android.content.IntentFilter(INSTALLER_ACTION), android.content.Context.RECEIVER_NOT_EXPORTED);
+        InstallStatusReceiver receiver = new InstallStatusReceiver(new java.util.concurrent.atomic.AtomicBoolean(), status,
+                packageName, application);
+        android.content.IntentFilter filter = new android.content.IntentFilter(INSTALLER_ACTION);
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            application.registerReceiver(receiver, filter, android.content.Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            application.registerReceiver(receiver, filter);
+        }
         status.s();
+        android.content.Intent intent = new android.content.Intent(INSTALLER_ACTION).setPackage(application.getPackageName());
         application.getPackageManager().getPackageInstaller().uninstall(packageName, android.app.PendingIntent.getBroadcast(
-                application, 0, new android.content.Intent(INSTALLER_ACTION).setPackage(application.getPackageName()),
-                android.app.PendingIntent.FLAG_MUTABLE).getIntentSender());
+                application, 0, intent, android.os.Build.VERSION.SDK_INT >= 34 ? 50331648 : 33554432).getIntentSender());
     }
 
     // Managed configuration: the entries the package declares (its manifest restrictions), each with the value Android
