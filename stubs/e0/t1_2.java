@@ -36,5 +36,10 @@ public final class t1_2 {
         return modifier;
     }
 
+    // size(size)
+    public static v1.r_2 m(v1.r_2 modifier, float size) {
+        return modifier;
+    }
+
     public static final w_2 a = new w_2(); // FillWholeMaxSize
 }

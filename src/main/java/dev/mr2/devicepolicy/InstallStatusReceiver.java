@@ -3,6 +3,7 @@ package dev.mr2.devicepolicy;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInstaller;
 import android.os.Bundle;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -12,6 +13,8 @@ import org.json.JSONObject;
 
 // The status of one uninstall, registered while it runs: its extras as JSON, with the package name, answer the request
 // that waits for it, unless it was answered already (d1.tc answers a cancelled one); then it unregisters itself.
+// The manifest's receiver (no request waits for it) gets the status of each install this app commits: it starts what
+// the installer asks the user to confirm, and shows the outcome of a session.
 public final class InstallStatusReceiver extends BroadcastReceiver {
     public final AtomicBoolean $reported;
     public final v9.g_2 $continuation;
@@ -25,8 +28,21 @@ public final class InstallStatusReceiver extends BroadcastReceiver {
         this.$context = context;
     }
 
+    public InstallStatusReceiver() {
+        this(null, null, null, null);
+    }
+
     @Override
     public void onReceive(Context ctx, Intent intent) {
+        if (this.$continuation == null) {
+            int status = intent.getIntExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE);
+            if (status == PackageInstaller.STATUS_PENDING_USER_ACTION) {
+                ctx.startActivity(((Intent) intent.getParcelableExtra(Intent.EXTRA_INTENT)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            } else if (intent.hasExtra(PackageInstaller.EXTRA_SESSION_ID)) {
+                LogcatHelper.notifyResult(ctx, status == PackageInstaller.STATUS_SUCCESS);
+            }
+            return;
+        }
         try {
             JSONObject result = new JSONObject();
             Bundle extras = intent.getExtras();
