@@ -10,4 +10,7 @@ public final class d_2 {
         this.range = range;
         this.content = content;
     }
+
+    // of LazyListIntervalContent's intervals (MutableIntervalList): its size
+    public int b;
 }

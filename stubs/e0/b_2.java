@@ -39,4 +39,15 @@ public final class b_2 {
     public static v1.r_2 p(v1.r_2 modifier, kotlin.jvm.functions.Function1 offset) {
         return modifier;
     }
+
+    // FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
+    // content): a row of its content
+    public static void b(v1.r_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, p1.c_2 content, h1.s composer, int changed, int defaults) {
+        android.widget.LinearLayout row = new android.widget.LinearLayout(composer.getContext());
+        row.setOrientation(android.widget.LinearLayout.HORIZONTAL);
+        composer.startNode(row);
+        content.h(r1_2.a, composer, 0);
+        composer.endNode();
+    }
 }

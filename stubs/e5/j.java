@@ -2,4 +2,6 @@
 package e5;
 
 public class j extends androidx.navigation.NavBackStackEntry {
+
+    public String k; // id
 }

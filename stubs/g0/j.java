@@ -31,4 +31,12 @@ public class j implements LazyItemScope, LazyListScope {
             composer.endGroup();
         }
     }
+
+    // the intervals (c) and the sticky header indices (d) of LazyListIntervalContent, and stickyHeader's item (p)
+    public b4.d_2 c;
+    public t.y_2 d;
+
+    public void p(p1.c_2 content) {
+        d_2.c(this, content);
+    }
 }

@@ -26,4 +26,9 @@ public final class j {
     public static java.util.List E0(CharSequence text) {
         return kotlin.text.StringsKt.lines(text);
     }
+
+    // trim(text)
+    public static CharSequence T0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

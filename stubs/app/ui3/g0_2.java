@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose material3 (MotionScheme.value(key)) under its app.ui3 name: animations jump to their
-// target, so the spec has no effect.
+// Stand-in for Jetpack Compose material3 (d1.g0_2 under its app.ui3 name: MotionScheme.value(key), TextButton,
+// HorizontalDivider, the ripple's default alpha): the spec has no effect, as animations jump to their target, and the
+// divider draws nothing.
 package app.ui3;
 
 public final class g0_2 {
@@ -11,5 +12,15 @@ public final class g0_2 {
 
     // the composable that app.ui3.ToolbarContent 0 recomposes: nothing reaches it, it draws nothing
     public static void k(u6.a_2 onClick, h1.s composer, int changed) {
+    }
+
+    // TextButton and HorizontalDivider as d1.g0_2 has them
+    public static void s(kotlin.jvm.functions.Function0<?> onClick, v1.r_2 modifier, boolean enabled, Object shape,
+            Object colors, Object border, u6.o_2 content, h1.s composer, int changed, int defaults) {
+        d1.g0_2.s(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    // HorizontalDivider(modifier, thickness, color): drawing does nothing here
+    public static void h(v1.r_2 modifier, float thickness, long color, h1.s composer, int changed, int defaults) {
     }
 }

@@ -46,4 +46,10 @@ public final class f_2 {
         for (Object item : main) dev.mr2.devicepolicy.AppTheme.text(composer, String.valueOf(item));
         for (Object item : unregistered) dev.mr2.devicepolicy.AppTheme.text(composer, String.valueOf(item));
     }
+
+    // The composable under the text field of app.ui3.ComposeBlock 10. Called by the code, but its body is not in the first
+    // commit: it shows nothing.
+    public static void d(v1.r_2 modifier, Object a, Object b, Object c, Object d, Object e, boolean enabled, Object f,
+            u6.k_2 onClick, h1.s composer, int changed, int defaults) {
+    }
 }

@@ -2,6 +2,11 @@ package app.ui3;
 
 import android.content.Context;
 
+import d1.d0_2;
+import d1.k1_2;
+import d1.l1_2;
+import d1.r1_2;
+
 import app.ui4.li;
 import app.ui4.pi;
 
@@ -16,7 +21,7 @@ public final class ComposeBlock implements u6.n_2 {
     public final Object fourth;
     public final Object fifth;
 
-    public ComposeBlock(Object first, Object second, Object third, g6.e_2 fourth, u6.a_2 fifth, int flags, int variant) {
+    public ComposeBlock(Object first, Object second, Object third, kotlin.Function fourth, u6.a_2 fifth, int flags, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

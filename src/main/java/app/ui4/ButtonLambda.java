@@ -25,9 +25,22 @@ public final class ButtonLambda implements u6.o_2 {
         this.onSave = onSave;
     }
 
+    // The last item of the managed-configuration entry editor (ListBuilderLambda 1): Save, which builds the edited entry
+    // (SwitchAction 0) and hands it to onSave.
+    private SwitchAction save;
+
+    public ButtonLambda(u6.k_2 onSave, SettingItem item, t1.p_2 options, h1.a1 set, h1.a1 text, h1.a1 bool) {
+        this((PermissionLauncher) null, null, null, null, null, null);
+        this.save = new SwitchAction(item, options, onSave, set, text, bool, 0);
+    }
+
     @Override
     public Object h(Object scope, Object composerArg, Object changed) {
         h1.s composer = (h1.s) composerArg;
+        if (save != null) {
+            d1.g0_2.b(save, null, true, null, null, null, null, AppTheme.buttonLabel("Save"), composer, 0, 0);
+            return g6.b0_2.a;
+        }
         if (route.permission != null) {
             d1.ButtonView.add(composer, new app.ui.ActionRunner(onDelete, route, navigateUp, 4), true,
                     () -> AppTheme.text(composer, "Delete"));

@@ -27,6 +27,11 @@ public final class ComposeSlotLambda implements Function3 {
         this.valueState = valueState;
     }
 
+    // as ListBuilderLambda 1 builds it: the same state under its name h1.a1
+    public ComposeSlotLambda(h1.a1 valueState, int caseIndex) {
+        this((MutableState) valueState, caseIndex);
+    }
+
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         int caseIndex = this.caseIndex;

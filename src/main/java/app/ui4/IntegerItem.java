@@ -2,7 +2,7 @@ package app.ui4;
 
 // An integer entry of a managed configuration (RestrictionEntry.TYPE_INTEGER): its key, title, description and value (null when it is
 // not set); IntRestriction is its class.
-public abstract class IntegerItem extends PreferenceItem {
+public abstract class IntegerItem extends PreferenceItem implements TextItem {
     public final String key;
     public final String title;
     public final String description;

@@ -1,0 +1,32 @@
+// An R8-merged lambda (`new f_2(item, kind, state)`) of app code; kind 3: the head of the managed-configuration entry
+// editor (ListBuilderLambda 1): the entry's title, key and description, and whether it is set.
+package app.ui3;
+
+import app.ui4.PreferenceItem;
+
+import dev.mr2.devicepolicy.AppTheme;
+
+public final class f_2 implements u6.o_2 {
+    private final PreferenceItem item;
+    private final int kind;
+    private final h1.a1 set;
+
+    public f_2(app.ui4.SettingItem item, int kind, h1.a1 set) {
+        this.item = (PreferenceItem) item;
+        this.kind = kind;
+        this.set = set;
+    }
+
+    @Override
+    public Object h(Object scope, Object composerArg, Object changed) {
+        h1.s composer = (h1.s) composerArg;
+        if (item.getTitle() != null) AppTheme.text(composer, item.getTitle());
+        AppTheme.text(composer, item.getKey());
+        if (item.getDescription() != null) AppTheme.text(composer, item.getDescription());
+        d1.d1_2.a((Boolean) set.getValue(), checked -> {
+            set.setValue(checked);
+            return g6.b0_2.a;
+        }, null, true, null, composer, 0, 0);
+        return g6.b0_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+// The app composable that app.ui3.ComposeBlock 7 recomposes, under its R8 name. Called by the code, but its body is not
+// in the first commit: it shows nothing.
+package d6;
+
+public final class na_2 {
+    public static void a(x9.g_2 item, u6.a_2 onClick, f_2 details, u6.n_2 content, u6.a_2 onDismiss, h1.s composer,
+            int changed) {
+    }
+}

@@ -1,0 +1,29 @@
+package dev.mr2.devicepolicy;
+
+import java.util.List;
+
+// An item of the messages list (ListBuilderLambda 2). Its body is not in the first commit: it shows the message's text.
+public final class MessageItemLambda implements u6.p_2 {
+    public final List messages;
+    public final MessagesState state;
+    public final k2.a_2 panel;
+    public final a2.n_2 focusManager;
+    public final u6.k_2 callback;
+    public final t1.p_2 selection;
+
+    public MessageItemLambda(List messages, MessagesState state, k2.a_2 panel, a2.n_2 focusManager, u6.k_2 callback,
+            t1.p_2 selection) {
+        this.messages = messages;
+        this.state = state;
+        this.panel = panel;
+        this.focusManager = focusManager;
+        this.callback = callback;
+        this.selection = selection;
+    }
+
+    @Override
+    public Object D(Object scope, Object index, Object composer, Object changed) {
+        AppTheme.text((h1.s) composer, String.valueOf(messages.get((Integer) index)));
+        return g6.b0_2.a;
+    }
+}

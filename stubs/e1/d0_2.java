@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose material3 (DateInputFormat) under its R8 name: the date pattern without delimiters (c).
+package e1;
+
+public class d0_2 {
+    public String c;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose material3 (CalendarMonth) under its R8 name: its first day as UTC milliseconds (e).
+package e1;
+
+public class v_2 {
+    public long e;
+}

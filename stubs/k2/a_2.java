@@ -1,0 +1,5 @@
+// Stand-in for an R8-renamed class that ListBuilderLambda 2 only casts and passes on.
+package k2;
+
+public class a_2 {
+}

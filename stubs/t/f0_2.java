@@ -1,0 +1,23 @@
+// Stand-in for AndroidX collection (MutableObjectFloatMap) under its R8 name: c holds the values at the keys' indices.
+package t;
+
+public class f0_2 {
+    private final java.util.ArrayList<Object> keys = new java.util.ArrayList<>();
+    public float[] c = new float[0];
+
+    // findKeyIndex
+    public int b(Object key) {
+        return keys.indexOf(key);
+    }
+
+    // set(key, value)
+    public void d(Object key, float value) {
+        int index = b(key);
+        if (index < 0) {
+            keys.add(key);
+            c = java.util.Arrays.copyOf(c, keys.size());
+            index = keys.size() - 1;
+        }
+        c[index] = value;
+    }
+}

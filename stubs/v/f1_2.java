@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose animation (SizeTransform) under its R8 name.
+package v;
+
+public interface f1_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose animation (AnimatedContentTransitionScope) under its R8 name: a() the initial state, c()
+// the target state.
+package v;
+
+public interface r_2 {
+    Object a();
+
+    Object c();
+}

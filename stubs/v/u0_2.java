@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose animation (ExitTransition) under its R8 name: animations jump to their target; b is None.
+package v;
+
+public class u0_2 {
+    public static final u0_2 b = new u0_2();
+}
