@@ -1,5 +1,5 @@
 // Stand-in for a merged suspend lambda (R8 put it beside foundation gesture code): kind 19 watches a text field's pointer
-// for selection drags; gestures other than click are not detected, so it ends at once.
+// for selection drags, kind 17 a pager's; gestures other than click are not detected, so it ends at once.
 package a0;
 
 import kotlin.coroutines.Continuation;
@@ -31,7 +31,7 @@ public final class o_2 extends SuspendLambda implements Function2<Object, Object
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        if (kind == 19) {
+        if (kind == 19 || kind == 17) {
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalArgumentException("suspend lambda kind " + kind);

@@ -39,4 +39,8 @@ public final class l_2 {
     public static int q(long hash) {
         return (int) (hash ^ (hash >>> 32));
     }
+
+    // DrawScope.drawLine$default: nothing is drawn
+    public static void i(e2.d_2 scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
+    }
 }

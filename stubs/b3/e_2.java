@@ -4,4 +4,8 @@ package b3;
 public class e_2 extends RuntimeException {
     public e_2(int unused) {
     }
+
+    // UninitializedMessageException of protobuf-lite under the same R8 name: a built message lacks a required field
+    public e_2() {
+    }
 }

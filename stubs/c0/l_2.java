@@ -1,5 +1,11 @@
-// Stand-in for Jetpack Compose foundation (an Interaction) under its R8 name: the code only casts and passes it on.
+// Stand-in for Jetpack Compose foundation (PressInteraction.Cancel, an Interaction) under its R8 name: the press it
+// cancels; the code only builds it and passes it on.
 package c0;
 
-public interface l_2 {
+public final class l_2 implements j {
+    public final m_2 a;
+
+    public l_2(m_2 press) {
+        this.a = press;
+    }
 }

@@ -10,4 +10,6 @@ public final class a8_2 {
         bar.setIndeterminate(true);
         composer.addView(bar);
     }
+
+    public static final float c = 0f; // a progress indicator size token: sizes have no effect on the views
 }

@@ -45,4 +45,9 @@ public final class g0_2 {
         if ((defaults & 4) != 0) enabled = true;
         ButtonView.add(composer, onClick, enabled, () -> content.h(e0.r1_2.a, composer, 6));
     }
+
+    // MotionScheme.value(key): animations jump to their target, so the spec has no effect
+    public static w.y_2 C(g1.k0_2 key, h1.s composer) {
+        return null;
+    }
 }

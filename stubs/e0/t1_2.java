@@ -35,4 +35,9 @@ public final class t1_2 {
     public static v1.r_2 q(v1.r_2 modifier, float width) {
         return modifier;
     }
+
+    // Modifier.size(size)
+    public static v1.r_2 m(v1.r_2 modifier, float size) {
+        return modifier;
+    }
 }

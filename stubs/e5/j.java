@@ -2,4 +2,5 @@
 package e5;
 
 public class j extends androidx.navigation.NavBackStackEntry {
+    public h5.c_2 m; // the entry's implementation
 }

@@ -5,4 +5,8 @@ public class m_2 {
     public final Object a = new Object();
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> b =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+
+    // markTransitionComplete(entry): no transition is kept in progress here
+    public void c(j entry) {
+    }
 }

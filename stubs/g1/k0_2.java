@@ -2,5 +2,6 @@
 package g1;
 
 public enum k0_2 {
-    DefaultSpatial
+    DefaultSpatial,
+    DefaultEffects
 }

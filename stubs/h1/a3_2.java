@@ -2,4 +2,9 @@
 package h1;
 
 public abstract class a3_2 extends CompositionLocal {
+
+    // provides(value)
+    public final ProvidedValue a(Object value) {
+        return new ProvidedValue(this, value);
+    }
 }

@@ -12,4 +12,5 @@ public final class h1_2 {
         this.restored = restored;
         this.wrapped = wrapped;
     }
+    public final t.m0_2 h = new t.m0_2(); // previouslyComposedKeys
 }

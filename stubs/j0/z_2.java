@@ -9,4 +9,9 @@ public class z_2 {
     public static final class Position {
         public final h1.z2 f = h1.u_2.y(kotlin.ranges.IntRange.Companion.getEMPTY());
     }
+
+    // animateScrollToPage$default(page, state): the animation jumps to its target
+    public static void g(int page, b_2 state) {
+        state.animateScrollToPage(page);
+    }
 }

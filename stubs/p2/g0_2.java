@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 public final class g0_2 {
-    private static final PointerInputScope TAP = new PointerInputScope() {
+    private static final PointerInputScope TAP = new l0_2() {
     };
 
     private static final kotlin.coroutines.Continuation<kotlin.Unit> DONE = new kotlin.coroutines.Continuation<>() {

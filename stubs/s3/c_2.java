@@ -2,4 +2,9 @@
 package s3;
 
 public interface c_2 {
+
+    // toPx: nothing is measured, so a density of 1
+    default float u(float dp) {
+        return dp;
+    }
 }

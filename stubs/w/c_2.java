@@ -13,4 +13,14 @@ public final class c_2 {
         animatable.c.setValue(target);
         return g6.b0_2.a;
     }
+
+    // the state under the name d1.l0_2 reads it by
+    public k_2 getE() {
+        return c;
+    }
+
+    // snapTo(target)
+    public void e(Object target) {
+        c.setValue(target);
+    }
 }

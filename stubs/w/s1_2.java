@@ -1,5 +1,8 @@
-// Stand-in for Jetpack Compose animation core (a transition state) under its R8 name: the code only casts and passes it on.
+// Stand-in for Jetpack Compose animation core (Transition) under its R8 name: `i` its animations, `j` its child
+// transitions; elsewhere the code only casts and passes it on.
 package w;
 
-public interface s1_2 {
+public class s1_2 {
+    public final java.util.List<Object> i = new androidx.compose.runtime.snapshots.SnapshotStateList();
+    public final java.util.List<Object> j = new androidx.compose.runtime.snapshots.SnapshotStateList();
 }

@@ -11,4 +11,8 @@ public final class v0_2 {
         h1.u_2.u(composer, hash, setKeyHash);
         h1.u_2.A(composer2, init);
     }
+
+    // the outlined restore of a draw context's canvas and size: nothing is drawn
+    public static void h(d8.c_2 drawContext, long size) {
+    }
 }

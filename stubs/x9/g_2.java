@@ -2,4 +2,5 @@
 package x9;
 
 public interface g_2 {
+    Object p(); // the value it holds, read by app.ui4.StateUpdateCoroutine
 }

@@ -30,4 +30,15 @@ public final class n_2 {
     public static void c(h2.c_2 painter, v1.r_2 modifier, Object alignment, Object contentScale, float alpha,
             h1.s composer, int changed, int defaults) {
     }
+
+    // Modifier.background(color, shape): colours have no effect on the views
+    public static v1.r_2 e(v1.r_2 modifier, long color, c2.o0_2 shape) {
+        return modifier;
+    }
+
+    // Modifier.clickable(interactionSource, indication, enabled, role, onClick)
+    public static v1.r_2 g(v1.r_2 modifier, c0.k_2 interactionSource, Object indication, boolean enabled, Object role,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return modifier.b(new v1.Clickable(onClick, enabled));
+    }
 }

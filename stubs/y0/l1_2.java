@@ -19,4 +19,7 @@ public class l1_2 {
 
     public void q(n0.z_2 state) {
     }
+
+    public Object A; // the touch selection observer
+    public Object z; // the mouse selection observer
 }

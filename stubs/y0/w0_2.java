@@ -11,4 +11,9 @@ public final class w0_2 {
     public static b2.c_2 A(t2.u_2 coordinates) {
         return new b2.c_2();
     }
+
+    // selectionGestureInput(scope, mouseSelectionObserver, textDragObserver): drags are not detected, so it ends at once
+    public static Object n(Object scope, Object mouseObserver, Object dragObserver, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

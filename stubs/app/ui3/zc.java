@@ -7,4 +7,6 @@ public interface zc {
     int i();
 
     int k();
+
+    int f(); // selection: 0 hour, 1 minute
 }

@@ -46,4 +46,10 @@ public final class f_2 {
         for (Object item : main) dev.mr2.devicepolicy.AppTheme.text(composer, String.valueOf(item));
         for (Object item : unregistered) dev.mr2.devicepolicy.AppTheme.text(composer, String.valueOf(item));
     }
+
+    // LazyVerticalGrid(modifier, state, ..., flingBehavior, userScrollEnabled, ..., content): only the date picker's year
+    // list calls it, whose items (d1.y2) are not in the tree, so it shows nothing
+    public static void e(v1.r_2 modifier, g0.z_2 state, Object a, Object b, Object c, b0.f_2 flingBehavior,
+            boolean userScrollEnabled, Object d, u6.k_2 content, h1.s composer, int changed) {
+    }
 }

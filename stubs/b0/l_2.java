@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation (SnapPosition) under its R8 name: the code only passes it on.
+package b0;
+
+public class l_2 {
+    public static final l_2 b = new l_2(); // Start
+}

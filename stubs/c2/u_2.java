@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose ui graphics (Color, boxed) under its R8 name: colours have no effect on the views.
+package c2;
+
+public final class u_2 {
+    public static final long f = 0L; // Transparent
+    public final long a;
+
+    public u_2(long value) {
+        this.a = value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the protobuf-lite enum of TypedMessage's mode: only the value the tree names.
+package codec.messages;
+
+public enum Mode {
+    INV
+}

@@ -1,0 +1,49 @@
+// Stand-in for the protobuf-lite message that MultiBuilder builds as kind 1: its fields are not in the tree, so it keeps
+// them as they were written; `items` is what the builder merges.
+package codec.messages;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class NestedListMessage extends p8.p_2 {
+    public static final NestedListMessage DEFAULT_INSTANCE = new NestedListMessage((MultiBuilder) null);
+    public p8.e_2 unknownFields = p8.e_2.f;
+    public List items = Collections.emptyList();
+
+    public NestedListMessage(MultiBuilder builder) {
+        if (builder != null) unknownFields = builder.f;
+    }
+
+    public NestedListMessage(p8.f_2 input, p8.i_2 extensionRegistry) {
+        unknownFields = input.skipMessage();
+    }
+
+    @Override
+    public boolean b() {
+        return true;
+    }
+
+    @Override
+    public int c() {
+        return unknownFields.size();
+    }
+
+    @Override
+    public p8.k_2 d() {
+        MultiBuilder b = new MultiBuilder(1);
+        b.items = Collections.emptyList();
+        return b;
+    }
+
+    @Override
+    public p8.k_2 e() {
+        MultiBuilder b = (MultiBuilder) d();
+        b.e(this);
+        return b;
+    }
+
+    @Override
+    public void f(i3.e_2 output) {
+        output.F(unknownFields);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the protobuf-lite builder of Payload: a payload has no fields in the tree, so there is nothing to merge.
+package codec.messages;
+
+public final class PayloadBuilder {
+    public void mergeFrom(Payload other) {
+    }
+
+    public Payload buildPartial() {
+        return new Payload();
+    }
+}

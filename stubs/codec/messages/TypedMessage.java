@@ -1,0 +1,47 @@
+// Stand-in for the protobuf-lite message that TypedBuilder builds: its field numbers are not in the tree, so parsing
+// keeps the fields as they were written, and only those are written back.
+package codec.messages;
+
+public final class TypedMessage extends p8.p_2 {
+    public static final TypedMessage DEFAULT_INSTANCE = new TypedMessage(TypedBuilder.newBuilder());
+    public p8.e_2 unknownFields = p8.e_2.f;
+    public int bitField;
+    public Mode mode = Mode.INV;
+    public Payload payload = Payload.DEFAULT_INSTANCE;
+    public int number;
+
+    public TypedMessage(TypedBuilder builder) {
+        unknownFields = builder.f;
+    }
+
+    public TypedMessage(p8.f_2 input, p8.i_2 extensionRegistry) {
+        unknownFields = input.skipMessage();
+    }
+
+    @Override
+    public boolean b() {
+        return true;
+    }
+
+    @Override
+    public int c() {
+        return unknownFields.size();
+    }
+
+    @Override
+    public p8.k_2 d() {
+        return TypedBuilder.newBuilder();
+    }
+
+    @Override
+    public p8.k_2 e() {
+        TypedBuilder b = TypedBuilder.newBuilder();
+        b.mergeFrom(this);
+        return b;
+    }
+
+    @Override
+    public void f(i3.e_2 output) {
+        output.F(unknownFields);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged composable lambda of Jetpack Compose material3 (`new b_2(first, second, kind)`) whose body
+// is not in the tree: it shows nothing.
+package d1;
+
+public final class b_2 implements u6.n_2 {
+    public b_2(Object first, Object second, int kind) {
+    }
+
+    @Override
+    public Object n(Object composer, Object changed) {
+        return g6.b0_2.a;
+    }
+}

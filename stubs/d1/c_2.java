@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged composable lambda of Jetpack Compose material3 (`new c_2(content, kind, marker)`) whose
+// body is not in the tree: it shows nothing.
+package d1;
+
+public final class c_2 implements u6.n_2 {
+    public c_2(Object capture, int kind, byte marker) {
+    }
+
+    @Override
+    public Object n(Object composer, Object changed) {
+        return g6.b0_2.a;
+    }
+}

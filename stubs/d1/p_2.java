@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose material3 (AnalogTimePickerState): the time picker state it wraps, as `f`.
+package d1;
+
+public class p_2 {
+    public final app.ui3.zc f;
+
+    public p_2(app.ui3.zc state) {
+        this.f = state;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose ui (Modifier.semantics): semantics have no effect on the views.
+package d3;
+
+public final class p_2 {
+    public static v1.r_2 b(v1.r_2 modifier, boolean mergeDescendants, u6.k_2 properties) {
+        return modifier;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for AndroidX navigation compose (ComposeNavigator) under its R8 name: `b` is its NavigatorState.
+package f5;
+
+public final class i_2 {
+    public final e5.m_2 state = new e5.m_2();
+
+    // getState
+    public e5.m_2 b() {
+        return state;
+    }
+}

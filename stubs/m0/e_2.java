@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation (RoundedCornerShapeKt: CircleShape): shapes have no effect on the views.
+package m0;
+
+public final class e_2 {
+    public static final d_2 a = new d_2();
+}

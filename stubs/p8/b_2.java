@@ -1,0 +1,8 @@
+// Stand-in for protobuf-lite's MessageLite under its R8 name: the size and the writing of a message.
+package p8;
+
+public interface b_2 {
+    int c(); // getSerializedSize
+
+    void f(i3.e_2 output); // writeTo
+}

@@ -1,0 +1,10 @@
+// Stand-in for protobuf-lite's GeneratedMessageLite under its R8 name: the generated messages of the tree extend it.
+package p8;
+
+public abstract class p_2 implements b_2 {
+    public abstract boolean b(); // isInitialized
+
+    public abstract k_2 d(); // newBuilderForType
+
+    public abstract k_2 e(); // toBuilder
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose animation core (a decay animation spec) under its R8 name: animations jump to their
+// target, so it is only passed on.
+package v;
+
+public class x0_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose ui (a ComponentCallbacks the composition registers) under its R8 name: the code only
+// unregisters it.
+package w2;
+
+public interface l0_2 extends android.content.ComponentCallbacks {
+}
