@@ -55,4 +55,9 @@ public final class g0_2 {
         content.h(e0.p_2.a, composer, 0);
         composer.endNode();
     }
+
+    // MotionScheme.value(key): animations jump to their target, so the spec has no effect
+    public static w.y_2 C(g1.k0_2 key, h1.s composer) {
+        return null;
+    }
 }
