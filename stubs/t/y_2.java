@@ -1,11 +1,18 @@
-// Stand-in for AndroidX collection (MutableIntList) under its R8 name.
+// Stand-in for androidx.collection (IntList, MutableIntList) under its R8 name: `a` the values, `b` how many there are.
 package t;
 
 public class y_2 {
-    private final java.util.ArrayList<Integer> values = new java.util.ArrayList<>();
+    public int[] a = new int[0];
+    public int b;
+
+    // get
+    public int c(int index) {
+        return a[index];
+    }
 
     // add(value)
     public void a(int value) {
-        values.add(value);
+        if (b == a.length) a = java.util.Arrays.copyOf(a, Math.max(4, b * 2));
+        a[b++] = value;
     }
 }

@@ -20,4 +20,9 @@ public final class w0_2 {
     // TextFieldSelectionHandle(isStartHandle, direction, manager)
     public static void g(boolean isStartHandle, r3.j direction, l1_2 manager, h1.s composer, int changed) {
     }
+
+    // selectionGestureInput(scope, mouseSelectionObserver, textDragObserver): drags are not detected, so it ends at once
+    public static Object n(Object scope, Object mouseObserver, Object dragObserver, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
