@@ -2,7 +2,6 @@
 package e5;
 
 public class j extends androidx.navigation.NavBackStackEntry {
-
-    // its state holder (NavBackStackEntryImpl)
-    public h5.c_2 m;
+    public h5.c_2 m; // the entry's implementation
+    public String k; // id
 }

@@ -48,6 +48,8 @@ public class s implements runtime.Composer, app.runtime.Composer {
     public s(ViewGroup root, u6.n_2 content) {
         this.root = root;
         this.content = content;
+        // the compositions of another application (a run before this one) are gone with it
+        live.removeIf(other -> other.root.getContext().getApplicationContext() != root.getContext().getApplicationContext());
         live.add(this);
         compose();
     }
@@ -59,7 +61,7 @@ public class s implements runtime.Composer, app.runtime.Composer {
         android.widget.ScrollView scroll = new android.widget.ScrollView(activity);
         scroll.addView(root);
         activity.setContentView(scroll);
-        return new s(root, content);
+        return new androidx.compose.runtime.ComposerImpl(root, content);
     }
 
     /** The host is gone: stop recomposing and cancel its effects. */

@@ -18,4 +18,14 @@ public final class c_2 {
     public Object c(Object value) {
         return value;
     }
+
+    // the state under the name d1.l0_2 reads it by
+    public k_2 getE() {
+        return c;
+    }
+
+    // snapTo(target)
+    public void e(Object target) {
+        c.setValue(target);
+    }
 }

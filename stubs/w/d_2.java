@@ -1,8 +1,16 @@
-// Stand-in for Jetpack Compose animation core (the helpers of animations) under its R8 name.
+// Stand-in for Jetpack Compose animation core (spring(), Float's VectorConverter and the helpers of animations):
+// animations jump to their target.
 package w;
 
 public final class d_2 {
-    // updateState(scope, state): animations jump to their target, so no frame updates a state
+    public static final x1_2 j = null;
+
+    // spring$default(dampingRatio, stiffness, visibilityThreshold, mask)
+    public static c1_2 o(float dampingRatio, float stiffness, float visibilityThreshold, int mask) {
+        return new c1_2();
+    }
+
+    // updateState(scope, state): no frame updates a state
     public static void q(i_2 scope, k_2 state) {
     }
 

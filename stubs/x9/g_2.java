@@ -2,6 +2,7 @@
 package x9;
 
 public interface g_2 {
+    Object p(); // the value it holds, read by app.ui4.StateUpdateCoroutine
 
     // tryReceive()
     Object t();

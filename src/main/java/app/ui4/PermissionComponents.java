@@ -22,17 +22,15 @@ public final class PermissionComponents {
         });
     }
 
-    // One grant state of a runtime permission (0 default, 1 granted, 2 denied): a radio button that is checked when the
-    // package's permission has that state; checking it asks setGrantState(package, permission, state) and, when that
-    // succeeds, marks the state for reloading (-1), as StartupCheckAction branch 0 does.
+    // One grant state of a runtime permission (0 default, 1 granted, 2 denied) in its dialog (ComposeLambda 2): a radio
+    // button that is checked when the package's permission has that state; choosing it asks setGrantState(package,
+    // permission, state) and, when Android takes it, closes the dialog (its index -1): StartupCheckAction 0.
     public static void permissionOption(PermissionItem permission, u6.o_2 setGrantState, h1.a1 packageName,
-            runtime.ComposeState grantState, runtime.FocusRequesterState privilege, int labelRes, int state,
+            runtime.ComposeState dialog, runtime.FocusRequesterState grantState, int labelRes, int state,
             runtime.Composer composerArg) {
         h1.s composer = (h1.s) composerArg;
-        d1.gb.b(grantState.g() == state, () -> {
-            if ((Boolean) setGrantState.h(packageName.getValue(), permission.itemId, state)) grantState.h(-1);
-            return g6.b0_2.a;
-        }, null, true, (c, flags) -> {
+        StartupCheckAction onClick = new StartupCheckAction(state, setGrantState, permission, packageName, (h1.h1_2) dialog);
+        d1.gb.b(Integer.valueOf(state).equals(grantState.getValue()), onClick, null, true, (c, flags) -> {
             AppTheme.text((h1.s) c, composer.getContext().getString(labelRes));
             return g6.b0_2.a;
         }, 0L, 0L, composer, 0);
@@ -207,6 +205,16 @@ public final class PermissionComponents {
                 1, 1, null, null, composer, 0, 0, 0);
     }
 
+    // The package field of a new delegated admin (MultiSelectContent), with its picker; the field of one being edited, which
+    // cannot change, has this label; the button that takes all scopes from it.
+    public static void searchBar(String value, u6.a_2 onChoosePackage, v1.r_2 modifier, u6.k_2 onValueChange, h1.s composer,
+            int changed) {
+        textField(value, onChoosePackage, modifier, onValueChange, composer, changed);
+    }
+
+    public static final p1.c_2 textFieldLabel = textLabel("Package name");
+    public static final p1.c_2 secondaryButtonContent = AppTheme.buttonLabel("Delete");
+
     // the setter of a boolean state held by delegation
     public static void update(h1.a1 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
@@ -224,5 +232,10 @@ public final class PermissionComponents {
             AppTheme.text((h1.s) composer, q9.f_2.X(text, (h1.s) composer));
             return g6.b0_2.a;
         });
+    }
+
+    // AppStrings.isEnabled as ListBuilderLambda 1 names it: whether the entry being edited is set
+    public static boolean p(h1.a1 state) {
+        return AppStrings.isEnabled(state);
     }
 }

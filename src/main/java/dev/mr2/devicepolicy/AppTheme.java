@@ -34,6 +34,8 @@ public final class AppTheme {
     public static final p1.c_2 requestButtonContent = buttonLabel("Confirm");
     static final p1.c_2 unlockButtonText = buttonLabel("Unlock");
     public static final p1.c_2 searchPlaceholder = label("Search");
+    // the last item of the messages list (ListBuilderLambda 2), a spacer: sizes have no effect on the views
+    public static final p1.c_2 E = new p1.c_2(0, false, (u6.o_2) (scope, composer, changed) -> g6.b0_2.a);
 
     // Called by the code, but its body is not in the first commit: it shows nothing.
     public static void themedContent(u6.a_2 first, u6.a_2 second, u6.n_2 content, u6.a_2 third, h1.s composer, int changed) {
@@ -237,6 +239,10 @@ public final class AppTheme {
             app.ui4.ApplicationScreens.appGroupScreen(vm, navController, (app.ui4.PermissionLauncher) route, (h1.s) composer);
             return g6.b0_2.a;
         });
+        map.put(app.ui4.ManagedConfiguration.class, (scope, route, composer, changed) -> {
+            app.ui4.AppOperationScreens.managedConfigurationScreen(vm, (app.ui4.ManagedConfiguration) route, onNavigateUp, (h1.s) composer);
+            return g6.b0_2.a;
+        });
         map.put(app.ui4.NetworkLogging.class, (scope, route, composer, changed) -> {
             app.ui4.NetworkScreens.networkLoggingScreen(vm, onNavigateUp, (h1.s) composer);
             return g6.b0_2.a;
@@ -295,7 +301,8 @@ public final class AppTheme {
             } else if (!app.ui4.NetworkScreens.screen((String) route, vm, navController, (h1.s) composer)
                     && !app.ui4.UserRestrictionScreens.screen((String) route, navController, (h1.s) composer)
                     && !app.ui4.UsersScreens.screen((String) route, vm, navController, (h1.s) composer)
-                    && !app.ui4.ApplicationScreens.screen((String) route, vm, navController, (h1.s) composer)) {
+                    && !app.ui4.ApplicationScreens.screen((String) route, vm, navController, (h1.s) composer)
+                    && !app.ui4.AppOperationScreens.screen((String) route, vm, navController, (h1.s) composer)) {
                 SystemScreens.screen((String) route, vm, navController, (h1.s) composer);
             }
             return g6.b0_2.a;
