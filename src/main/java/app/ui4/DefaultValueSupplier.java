@@ -8,7 +8,7 @@ import h1.u_2;
 import ia.ObjectSerializer;
 import ia.StringSerializer;
 import ia.d_2;
-import u6.Function0;
+import functions.Function0;
 
 import java.lang.annotation.Annotation;
 
