@@ -4,7 +4,7 @@ import app.common.Shared;
 import app.core.LazyMode;
 import app.core.LazyValue;
 import app.serialization.KSerializerLike;
-import app.serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class ConfigSerializerHolder3 {

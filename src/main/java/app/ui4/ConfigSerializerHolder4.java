@@ -1,10 +1,10 @@
 package app.ui4;
 
 import kotlinext.Lazies;
-import serialization.KSerializer;
-import serialization.Serializable;
-import stdlib.Lazy;
-import stdlib.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public final class ConfigSerializerHolder4 {

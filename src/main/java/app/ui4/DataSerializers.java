@@ -2,6 +2,6 @@ package app.ui4;
 
 public final class DataSerializers {
     public final ea.a_2 serializer() {
-        return DataElementSerializer.INSTANCE;
+        return BasicAppGroupSerializer.INSTANCE;
     }
 }

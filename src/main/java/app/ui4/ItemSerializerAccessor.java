@@ -3,6 +3,6 @@ package app.ui4;
 public final class ItemSerializerAccessor {
 
     public final ea.a_2 serializer() {
-        return ItemSerializer.INSTANCE;
+        return KeyIntegrityViolationSerializer.INSTANCE;
     }
 }

@@ -2,6 +2,6 @@ package app.ui4;
 
 public final class NameValuePairCompanion {
     public final ea.a_2 serializer() {
-        return NameValuePairSerializerHolder.INSTANCE;
+        return NameValuePairSerializer.INSTANCE;
     }
 }

@@ -3,6 +3,6 @@ package app.ui4;
 public final class OaSerializerProvider {
 
     public final ea.a_2 serializer() {
-        return OaSerializer.INSTANCE;
+        return ManagedConfigurationSerializer.INSTANCE;
     }
 }

@@ -3,6 +3,6 @@ package app.ui4;
 public final class ObSerializerProvider {
 
     public final ea.a_2 serializer() {
-        return ObSerializer.INSTANCE;
+        return MaxPasswordAttemptsSetSerializer.INSTANCE;
     }
 }

@@ -3,6 +3,6 @@ package app.ui4;
 public final class OdSerializerProvider {
 
     public final ea.a_2 serializer() {
-        return OdSerializer.INSTANCE;
+        return ProxyConfSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui4;
 
-@ea.Serializable
+@kotlinx.serialization.Serializable
 public final class PolicyHolder {
     public static final app.ui4.PolicyHolder INSTANCE;
     public static final Object lazySerializer;
@@ -8,14 +8,14 @@ public final class PolicyHolder {
     static {
         PolicyHolder inst = new PolicyHolder();
         INSTANCE = inst;
-        lazySerializer = a4.k_2.o0(g6.LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(4));
+        lazySerializer = a4.k_2.o0(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(4));
     }
 
     public PolicyHolder() {
         super();
     }
 
-    public final ea.KSerializer serializer() {
-        return (ea.KSerializer) ((g6.Lazy) lazySerializer).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) lazySerializer).getValue();
     }
 }

@@ -1,7 +1,7 @@
 package app.ui4;
 
 public final class PolicyIdSerializers {
-    public final ea.KSerializer serializer() {
-        return PolicyIdSerializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer serializer() {
+        return RestrictionSerializer.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui4;
 
-@ea.Serializable
+@kotlinx.serialization.Serializable
 public final class SettingsSerializer2 {
     public static final SettingsSerializer2 INSTANCE = new SettingsSerializer2();
-    public static final Object cachedSerializer = a4.k_2.o0(g6.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(20));
+    public static final Object cachedSerializer = a4.k_2.o0(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(20));
 
-    public final ea.KSerializer serializer() {
-        return (ea.KSerializer) ((g6.Lazy) cachedSerializer).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) cachedSerializer).getValue();
     }
 }
