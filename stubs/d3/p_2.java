@@ -2,7 +2,7 @@
 package d3;
 
 public final class p_2 {
-    public static v1.r_2 b(v1.r_2 modifier, boolean mergeDescendants, u6.k_2 properties) {
+    public static v1.r_2 b(v1.r_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return modifier;
     }
 }

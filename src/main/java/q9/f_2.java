@@ -52,4 +52,10 @@ public final class f_2 {
     public static void e(v1.r_2 modifier, g0.z_2 state, Object a, Object b, Object c, b0.f_2 flingBehavior,
             boolean userScrollEnabled, Object d, u6.k_2 content, h1.s composer, int changed) {
     }
+
+    // The composable under the text field of app.ui3.ComposeBlock 10. Called by the code, but its body is not in the first
+    // commit: it shows nothing.
+    public static void d(v1.r_2 modifier, Object a, Object b, Object c, Object d, Object e, boolean enabled, Object f,
+            u6.k_2 onClick, h1.s composer, int changed, int defaults) {
+    }
 }
