@@ -60,4 +60,22 @@ public final class g0_2 {
     public static w.y_2 C(g1.k0_2 key, h1.s composer) {
         return null;
     }
+
+    // TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs): a row of the tabs
+    public static void l(int selectedTabIndex, v1.r_2 modifier, long containerColor, long contentColor, Object indicator,
+            Object divider, p1.c_2 tabs, h1.s composer, int changed) {
+        LinearLayout row = new LinearLayout(composer.getContext());
+        row.setOrientation(LinearLayout.HORIZONTAL);
+        composer.startNode(row);
+        tabs.n(composer, 0);
+        composer.endNode();
+    }
+
+    // an icon button whose icon R8 folded in (onClick, modifier, enabled, colors, interactionSource): a button that runs
+    // onClick
+    public static void e(kotlin.jvm.functions.Function0<?> onClick, v1.r_2 modifier, boolean enabled, Object colors,
+            Object interactionSource, h1.s composer, int changed) {
+        ButtonView.add(composer, onClick, true, () -> {
+        });
+    }
 }

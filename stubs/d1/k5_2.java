@@ -5,7 +5,7 @@ package d1;
 
 import android.widget.LinearLayout;
 
-public class k5_2 {
+public class k5_2 implements app.ui3.ExposedDropdownMenuBoxScope {
     // ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content)
     public static void box(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, v1.r_2 modifier,
             u6.o_2 content, h1.s composer, int changed) {

@@ -99,4 +99,16 @@ public final class u_2 {
     public static y9.e_2 F(u6.a_2 block) {
         return (collector, continuation) -> collector.emit(block.a(), continuation);
     }
+
+    // mutableStateListOf(elements)
+    public static t1.p_2 x(Object[] elements) {
+        androidx.compose.runtime.snapshots.SnapshotStateList list = new androidx.compose.runtime.snapshots.SnapshotStateList();
+        java.util.Collections.addAll(list, elements);
+        return list;
+    }
+
+    // rememberCoroutineScope() under its R8 name
+    public static v9.t_2 m(s composer) {
+        return v9.t_2.of(composer.scope);
+    }
 }

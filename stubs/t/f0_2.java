@@ -1,9 +1,14 @@
-// Stand-in for AndroidX collection (MutableObjectFloatMap) under its R8 name: c holds the values at the keys' indices.
+// Stand-in for AndroidX collection (MutableObjectFloatMap) under its R8 name: c holds the values at the keys' indices;
+// the open-addressing arrays (a metadata, b keys, d capacity, e size) are not used, so they stay empty.
 package t;
 
 public class f0_2 {
     private final java.util.ArrayList<Object> keys = new java.util.ArrayList<>();
     public float[] c = new float[0];
+    public long[] a = new long[0];
+    public Object[] b = new Object[0];
+    public int d;
+    public int e;
 
     // findKeyIndex
     public int b(Object key) {

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose ui (Modifier): a chain of elements; only clicks reach the views.
 package v1;
 
-public interface r_2 extends androidx.compose.ui.Modifier {
+public interface r_2 extends Modifier {
     // then
     default r_2 b(r_2 other) {
         if (other == o_2.a) return this;

@@ -5,4 +5,14 @@ public interface Composer {
     boolean T(int changed, boolean execute);
 
     void W();
+
+    boolean f(Object value);
+
+    boolean h(Object value);
+
+    boolean d(int value);
+
+    Object Q();
+
+    void n0(Object value);
 }

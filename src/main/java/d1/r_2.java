@@ -1,6 +1,7 @@
 // Stand-in for Jetpack Compose material3 merged content lambdas (`new r_2(state, kind)`) that R8 merged with app
 // slots, which is why it lives in src/main/java: the dropdown fields' trailing arrow
-// (ExposedDropdownMenuDefaults.TrailingIcon) and, kind 23, the button that shows or hides a password.
+// (ExposedDropdownMenuDefaults.TrailingIcon, also under the name app.ui3.DropdownFieldLambda) and, kind 23, the button
+// that shows or hides a password.
 package d1;
 
 public final class r_2 implements u6.n_2 {
@@ -20,7 +21,9 @@ public final class r_2 implements u6.n_2 {
             case 11:
             case 12:
             case 13:
+            case 16:
             case 17:
+            case 20:
             case 21:
                 j6_2.b(null, "Expand", null, 0L, composer, 0, 0);
                 break;

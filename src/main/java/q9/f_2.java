@@ -58,4 +58,8 @@ public final class f_2 {
     public static void d(v1.r_2 modifier, Object a, Object b, Object c, Object d, Object e, boolean enabled, Object f,
             u6.k_2 onClick, h1.s composer, int changed, int defaults) {
     }
+
+    // BackHandler(enabled, onBack): system back is handled by the NavHost and the app lock here; nothing is registered
+    public static void a(int changed, int defaults, h1.s composer, kotlin.jvm.functions.Function0 onBack, boolean enabled) {
+    }
 }

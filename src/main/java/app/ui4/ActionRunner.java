@@ -1,6 +1,6 @@
 package app.ui4;
 
-public final class ActionRunner implements u6.Function0 {
+public final class ActionRunner implements functions.Function0 {
     public final h1.MutableState state;
     public final android.content.Context context;
     public final h1.h1_2 reader;

@@ -13,4 +13,7 @@ public enum ApnOption {
         this.minSdk = minSdk;
         this.type = type;
     }
+
+    // the choices, as ExposedDropdownContent 1 lists them
+    public static final app.model.ApnOptionList OPTIONS = new app.model.ApnOptionList(values());
 }

@@ -110,4 +110,35 @@ public final class AppStrings {
     public static final p1.c_2 b3 = dev.mr2.devicepolicy.AppTheme.buttonLabel("Apply");
     public static final p1.c_2 G4 = dev.mr2.devicepolicy.AppTheme.buttonLabel("Clear");
     public static final p1.c_2 itemActionIcon = icon("Edit");
+
+    // Called by IndexedRenderLambda and LayoutCallLambda, but their bodies are not in the first commit: they show nothing.
+    public static void ItemsScreen(x9.g_2 items, u6.a_2 onSelect, u6.k_2 onAction, u6.a_2 onDismiss, h1.s composer, int changed) {
+    }
+
+    public static void ItemsDialog(x9.g_2 items, u6.a_2 onSelect, u6.k_2 onAction, u6.a_2 onDismiss, h1.s composer, int changed) {
+    }
+
+    public static void ItemsPanel(x9.g_2 items, u6.a_2 onSelect, u6.k_2 onAction, u6.a_2 onDismiss, h1.s composer, int changed) {
+    }
+
+    public static void screenLayout(int title, y9.w_2 state, u6.a_2 onNavigateUp, u6.n_2 content, u6.a_2 first, x9.g_2 items,
+            u6.a_2 second, u6.a_2 third, y9.i0_2 scope, Integer icon, h1.s composer, int changed, int defaults) {
+    }
+
+    // the back button of a large top bar (TopBarLambda 0)
+    public static final p1.c_2 actionIconContent = icon("Back");
+
+    // the dropdown fields' labels (ExposedDropdownContent 0, DropdownMenuContent 0)
+    public static final p1.c_2 labelContent = title("Type");
+    public static final p1.c_2 noOp = title("Type");
+
+    // the package name field of ToolbarContent: the one of PermissionComponents
+    public static void inputField(String value, u6.a_2 onChoosePackage, v1.r_2 modifier, u6.k_2 onValueChange,
+            runtime.Composer composer, int changed) {
+        PermissionComponents.textField(value, onChoosePackage, modifier, onValueChange, (h1.s) composer, changed);
+    }
+
+    // the buttons under it
+    public static final p1.c_2 CONFIRM_CONTENT = dev.mr2.devicepolicy.AppTheme.buttonLabel("Confirm");
+    public static final p1.c_2 SUBMIT_CONTENT = dev.mr2.devicepolicy.AppTheme.buttonLabel("Apply");
 }

@@ -1,8 +1,8 @@
 package app.ui4;
 
-import app.core.Unit;
-import app.functions.Function1;
-import app.runtime.MutableState;
+import kotlin.Unit;
+import functions.Function1;
+import runtime.MutableState;
 
 public final class BooleanStateSetter implements Function1 {
 

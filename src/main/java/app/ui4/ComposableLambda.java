@@ -10,11 +10,11 @@ public final class ComposableLambda implements u6.n_2 {
     public final Object p3;
     public final u6.k_2 p4;
     public final Object p5;
-    public final g6.e_2 p6;
-    public final g6.e_2 p7;
+    public final kotlin.Function p6;
+    public final kotlin.Function p7;
     public final Object p8;
     public final Object p9;
-    public final g6.e_2 p10;
+    public final kotlin.Function p10;
 
     public ComposableLambda(e5.b0_2 p1, Object p2, v1.r_2 p5, v1.e_2 p8, Map p9, u6.k_2 p4, u6.k_2 p6, u6.k_2 p7, u6.k_2 p10, u6.k_2 p3, int flags) {
         variant = 2;

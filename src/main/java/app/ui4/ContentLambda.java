@@ -7,8 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import dev.mr2.devicepolicy.PointerInputLambda;
 import g6.Unit;
-import u6.Function0;
-import u6.Function2;
+import functions.Function0;
+import functions.Function2;
 
 public final class ContentLambda implements Function2 {
     public final Function0 action;

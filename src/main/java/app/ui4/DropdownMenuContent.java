@@ -53,7 +53,7 @@ public final class DropdownMenuContent implements u6.o_2 {
          boolean expanded = (PolicyField)type.getValue() == PolicyField.Type;
          Object onDismiss = composer.Q();
          if (onDismiss == empty) {
-            onDismiss = new TypeChangeLambda(type, 16);
+            onDismiss = new ToggleExpanded(type, 16);
             composer.n0(onDismiss);
          }
 

@@ -6,19 +6,19 @@ import java.util.ArrayList;
 
 import app.compose.ComposableLambda;
 import app.compose.ComposableLambdas;
-import app.core.Unit;
-import app.functions.Action;
-import app.functions.Function1;
-import app.functions.Function3;
-import app.kotlin.Intrinsics;
-import app.layout.ColumnScope;
+import kotlin.Unit;
+import functions.Action;
+import functions.Function1;
+import functions.Function3;
+import v6.Intrinsics;
+import layout.ColumnScope;
 import app.layout.LayoutModifiers;
 import app.model.ApnOptionList;
-import app.modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
-import app.runtime.EmptyComposerSlot;
-import app.runtime.MutableState;
+import runtime.EmptyComposerSlot;
+import runtime.MutableState;
 import app.ui.ActionRunner;
 import app.ui.ContentBuilder;
 import app.ui3.DropdownFieldLambda;
@@ -61,7 +61,7 @@ public final class ExposedDropdownContent implements Function3 {
                         Object onValueChange = composer.Q();
                         EmptyComposerSlot empty = ComposerCompanion.Empty;
                         if (onValueChange == empty) {
-                            onValueChange = new SelectionHandler(17);
+                            onValueChange = new ValueChangeLambda(17);
                             composer.n0(onValueChange);
                         }
                         MutableState expandedState = this.expanded;
@@ -73,7 +73,7 @@ public final class ExposedDropdownContent implements Function3 {
                         boolean isExpanded = (PolicyField) expandedState.getValue() == PolicyField.Target;
                         Object onDismiss = composer.Q();
                         if (onDismiss == empty) {
-                            onDismiss = new ExpandedChangeHandler(expandedState, 11);
+                            onDismiss = new ToggleExpanded(expandedState, 11);
                             composer.n0(onDismiss);
                         }
                         scope.a(isExpanded, (Action) onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,

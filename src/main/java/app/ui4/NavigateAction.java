@@ -1,7 +1,7 @@
 package app.ui4;
 
 import g6.Unit;
-import u6.Function0;
+import functions.Function0;
 import u6.Function1;
 
 public final class NavigateAction implements Function0 {

@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 import dev.mr2.devicepolicy.LogcatHelper;
 import functions.Function0;
 import functions.Function1;

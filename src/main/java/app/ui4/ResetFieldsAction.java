@@ -2,7 +2,7 @@ package app.ui4;
 
 import g6.Unit;
 import h1.MutableState;
-import u6.Function0;
+import functions.Function0;
 
 public final class ResetFieldsAction implements Function0 {
     public final int mode;

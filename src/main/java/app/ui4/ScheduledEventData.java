@@ -14,7 +14,6 @@ public final class ScheduledEventData extends TimeZoneInfoBase {
             ia.a1.k(seenMask, 15, ScheduledEventDataSerializer.INSTANCE.d());
             throw null;
         }
-        super();
         this.tag = tag;
         this.primaryValue = primaryValue;
         this.secondaryValue = secondaryValue;

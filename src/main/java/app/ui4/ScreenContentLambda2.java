@@ -2,10 +2,10 @@ package app.ui4;
 
 import android.content.Context;
 
-public final class ScreenContentLambda2 implements u6.Function3 {
+public final class ScreenContentLambda2 implements u6.o_2 {
     public final int variant;
     public final Object primaryState;
-    public final h1.MutableState secondaryState;
+    public final Object secondaryState;
     public final Object scopeOrContext;
     public final Object contentOrItems;
     public final Object optionsOrDeviceState;
@@ -79,9 +79,9 @@ public final class ScreenContentLambda2 implements u6.Function3 {
                     h1.u_2.u(composer, keyHash, v2.f_2.g);
                     h1.u_2.A(composer, v2.f_2.h);
                     h1.u_2.E(composer, materialized, v2.f_2.d);
-                    d1.g0_2.l(((h1.MutableIntState) this.secondaryState).g(), null, 0L, 0L, null, null, p1.h_2.d(-806549768, new TabsContentLambda((v9.CoroutineScope) this.scopeOrContext, (j0.b_2) this.primaryState, (h1.MutableIntState) this.secondaryState, 1), composer), composer, 1572864);
+                    d1.g0_2.l(((h1.MutableIntState) this.secondaryState).g(), null, 0L, 0L, null, null, p1.h_2.d(-806549768, new OptionGroupContent((v9.CoroutineScope) this.scopeOrContext, (j0.b_2) this.primaryState, (h1.h1_2) this.secondaryState, 1), composer), composer, 1572864);
                     v1.i_2 alignment = v1.c_2.o;
-                    q9.f_2.c(0.0f, 1572864, 16318, null, null, null, composer, null, (j0.b_2) this.primaryState, null, p1.h_2.d(-42632829, new ScreenBodyLambda((u6.Function4) this.contentOrItems, (x9.g_2) this.optionsOrDeviceState, this.firstAction, this.secondAction, (y9.i0_2) this.flowOrContent, this.itemContent, (u6.Function0) this.actionOrAlpha, this.onItems), composer), alignment, null, null, false);
+                    q9.f_2.c(0.0f, 1572864, 16318, null, null, null, composer, null, (j0.b_2) this.primaryState, null, p1.h_2.d(-42632829, new HorizontalPagerContent((u6.Function4) this.contentOrItems, (x9.g_2) this.optionsOrDeviceState, this.firstAction, this.secondAction, (y9.i0_2) this.flowOrContent, this.itemContent, (u6.Function0) this.actionOrAlpha, this.onItems), composer), alignment, null, null, false);
                     composer.p(true);
                 }
                 return g6.Unit.a;
@@ -99,7 +99,7 @@ public final class ScreenContentLambda2 implements u6.Function3 {
                         Object toggleAction = composer2.Q();
                         h1.g_2 emptySlot = h1.n_2.a;
                         if (stateChanged || toggleAction == emptySlot) {
-                            toggleAction = new MutableStateAction((h1.MutableState) this.primaryState, 29);
+                            toggleAction = new common.StateAction((h1.MutableState) this.primaryState, 29);
                             composer2.n0(toggleAction);
                         }
                         d1.g0_2.i((u6.Function0) toggleAction, null, false, null, null, dev.mr2.devicepolicy.AppTheme.toggleIconContent, composer2, 1572864, 62);

@@ -123,7 +123,7 @@ public final class SettingsPagerPage implements Function4 {
             Object[] objArr = new Object[0];
             Object objQ = composer.Q();
             if (objQ == empty) {
-                objQ = new InitialValueLambda(23);
+                objQ = new DefaultValueSupplier(23);
                 composer.n0(objQ);
             }
             h1.a1 mutableState3 = (h1.a1) s1.j.f(objArr, (Function0) objQ, composer, 48);

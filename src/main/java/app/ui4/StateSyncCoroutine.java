@@ -14,6 +14,7 @@ public final class StateSyncCoroutine extends m6.SuspendLambda implements u6.Fun
     public final Object thirdState;
 
     public StateSyncCoroutine(Object source, Object extraSource, Object target, Object firstState, h1.z2 secondState, Object thirdState, k6.Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.source = source;
         this.extraSource = extraSource;
@@ -21,7 +22,6 @@ public final class StateSyncCoroutine extends m6.SuspendLambda implements u6.Fun
         this.firstState = firstState;
         this.secondState = secondState;
         this.thirdState = thirdState;
-        super(2, continuation);
     }
 
     @Override // u6.Function2
@@ -61,7 +61,7 @@ public final class StateSyncCoroutine extends m6.SuspendLambda implements u6.Fun
 
     @Override
     public final Object p(Object obj) {
-        l6.CoroutineSingletons suspended = l6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.variant) {
             case 0:
                 b7.e0_2.T(obj);

@@ -12,7 +12,6 @@ public final class StringPair extends TimeZoneInfoBase {
             ia.a1.k(seenMask, 3, StringPairSerializer.INSTANCE.d());
             throw null;
         }
-        super();
         this.first = first;
         this.second = second;
     }

@@ -1,22 +1,22 @@
 package app.ui4;
 
-import continuation.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutine.SuspendBase;
 import functions.Function0;
 import functions.Function2;
 import result.ResultChecks;
-import scope.CoroutineScope;
-import suspension.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendAction extends SuspendBase implements Function2 {
     public final int kind;
     public final Function0 action;
 
     public SuspendAction(Function0 action, Continuation continuation, int i) {
+        super(2, continuation);
         this.kind = i;
         this.action = action;
-        super(2, continuation);
     }
 
     @Override

@@ -1,7 +1,8 @@
 package app.ui4;
 
 // The dismiss callbacks of the dropdown menus merged into one class: each closes its menu by clearing the state that
-// names the open field (RestrictionType in the APN editor, PolicyField in the statistics form).
+// names the open field (RestrictionType in the APN editor, PolicyField in the statistics form and the forms of
+// ExposedDropdownContent and DropdownMenuContent, which name it ExpandedChangeHandler and TypeChangeLambda).
 public final class ToggleExpanded implements u6.a_2 {
     public final h1.a1 state;
     public final int kind;
@@ -14,7 +15,9 @@ public final class ToggleExpanded implements u6.a_2 {
     @Override
     public final Object a() {
         switch (kind) {
+            case 11:
             case 12:
+            case 16:
             case 18:
                 state.setValue(PolicyField.None);
                 break;

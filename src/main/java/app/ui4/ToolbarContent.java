@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.ui.StateSetter;
 import app.ui3.Card;
-import app.ui3.StateAction;
+import common.StateAction;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;

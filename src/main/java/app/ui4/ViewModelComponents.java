@@ -145,4 +145,15 @@ public final class ViewModelComponents {
                 break;
         }
     }
+
+    // Called by ActionPairScreen 0, but its body is not in the first commit: it shows nothing.
+    public static void viewModel(int changed, h1.s composer, u6.a_2 first, u6.a_2 second, u6.a_2 third, u6.k_2 fourth,
+            u6.k_2 fifth) {
+    }
+
+    // actionRow(title, onClick, enabled) (ScreenContentLambda 0): a button labelled title that runs onClick
+    public static void actionRow(int text, int changed, h1.s composer, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        d1.g0_2.b(onClick, null, enabled, null, null, null, null,
+                AppTheme.buttonLabel(composer.getContext().getString(text)), composer, 0, 0);
+    }
 }

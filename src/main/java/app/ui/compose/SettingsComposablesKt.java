@@ -209,4 +209,10 @@ public final class SettingsComposablesKt {
     public static void SettingsPage(dev.mr2.devicepolicy.AppState state, kotlin.jvm.functions.Function1 onItemClick,
             kotlin.jvm.functions.Function1 onBack, h1.s composer, int changed) {
     }
+
+    // settingRow(title, onClick, enabled) (app.ui4.ScreenContentLambda 1): a text button labelled title that runs onClick
+    public static void settingRow(int text, int changed, h1.s composer, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        d1.g0_2.s(onClick, null, enabled, null, null, null, AppTheme.buttonLabel(composer.getContext().getString(text)),
+                composer, 0, 0);
+    }
 }

@@ -139,7 +139,7 @@ public final class AppTheme {
     }
 
     // Asks for the fingerprint where the device has one enrolled; its Cancel button (CancelOnClickListener) ends the prompt.
-    private static void authenticate(Context context, u6.a_2 onUnlock) {
+    public static void authenticate(Context context, u6.a_2 onUnlock) {
         android.hardware.fingerprint.FingerprintManager fingerprints = emoji.EmojiLoader.getFingerprintManager(context);
         if (android.os.Build.VERSION.SDK_INT < 28 || fingerprints == null || !fingerprints.hasEnrolledFingerprints()) return;
         android.os.CancellationSignal signal = new android.os.CancellationSignal();
@@ -390,5 +390,19 @@ public final class AppTheme {
     public static void clickableText(h1.s composer, String label, u6.a_2 onClick) {
         d1.vb.b(label, y.n_2.h(v1.o_2.a, true, null, onClick, 0), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 262142);
+    }
+
+    // the icons of ScreenContentLambda2's top bar: search, the context action, the two actions and the selection menu
+    public static final p1.c_2 toggleIconContent = icon("Search");
+    public static final p1.c_2 contextIconContent = icon("Refresh");
+    public static final p1.c_2 primaryIconContent = icon("Select all");
+    public static final p1.c_2 secondaryIconContent = icon("Add");
+    public static final p1.c_2 menuIconContent = icon("More");
+
+    private static p1.c_2 icon(String description) {
+        return new p1.c_2(0, false, (u6.n_2) (composer, changed) -> {
+            d1.j6_2.b(null, description, null, 0L, (h1.s) composer, 0, 0);
+            return g6.b0_2.a;
+        });
     }
 }

@@ -97,4 +97,9 @@ public final class LogcatHelper {
     public static void showToast(Context context, int text) {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
+
+    // Reports an operation's result with the same toast.
+    public static void refresh(Context context, boolean succeeded) {
+        markStorageCleared(context, succeeded);
+    }
 }

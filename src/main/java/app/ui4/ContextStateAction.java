@@ -1,0 +1,13 @@
+package app.ui4;
+
+// An action of ScreenContentLambda2's top bar (kind 3), with the context and the screen's second state. Called by the
+// code, but its body is not in the first commit: it does nothing.
+public final class ContextStateAction implements u6.a_2 {
+    public ContextStateAction(android.content.Context context, Object state, int kind) {
+    }
+
+    @Override
+    public final Object a() {
+        return g6.b0_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui4;
+
+// The item StateUpdateCoroutine2 0 puts in its state (the value its source gives); nothing in the first commit builds
+// one.
+public interface SelectedItem {
+}

@@ -1,0 +1,6 @@
+package app.ui4;
+
+// The option StateUpdateCoroutine2 2 puts in its state (the value its source gives); nothing in the first commit
+// builds one.
+public interface SelectedOption {
+}

@@ -1,0 +1,7 @@
+package app.ui4;
+
+// The kind of number a form sets through ActionRunner 0 (held in a state beside the number); the first commit names
+// no kind.
+public enum ValueKind {
+    ;
+}

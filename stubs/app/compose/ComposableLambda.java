@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose runtime (ComposableLambdaImpl) under an invented name: the same lambda as p1.c_2.
+package app.compose;
+
+public class ComposableLambda extends p1.c_2 {
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose runtime (Composer.Companion) under an invented name: its Empty is the one sentinel
+// h1.n_2.a.
+package app.runtime;
+
+public final class ComposerCompanion {
+    public static final runtime.EmptyComposerSlot Empty = h1.n_2.a;
+}
