@@ -11,15 +11,4 @@ public final class Stack {
         content[--size] = null;
         return removed;
     }
-
-    // remove(element)
-    public boolean j(Object element) {
-        for (int index = 0; index < size; index++) {
-            if (java.util.Objects.equals(content[index], element)) {
-                removeAt(index);
-                return true;
-            }
-        }
-        return false;
-    }
 }

@@ -89,12 +89,6 @@ public final class SettingsComposablesKt {
         SwitchItem(title, checked, onCheckedChange, composer, changed);
     }
 
-    // SwitchItem as the permitted-packages list (ComposeSlotLambda 0) and a compact row (ComposeSlotLambda 6) name it
-    public static void SettingsSwitch(int title, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object icon,
-            h1.s composer, int changed, int defaults) {
-        SwitchItem(title, checked, onCheckedChange, composer, changed);
-    }
-
     public static void SettingsSwitch(int title, Integer icon, boolean checked,
             kotlin.jvm.functions.Function1 onCheckedChange, boolean padding, Object onClickBlank, boolean wide,
             h1.s composer, int changed, int defaults) {
