@@ -23,10 +23,10 @@ public final class f_2 implements u6.o_2 {
         if (item.getTitle() != null) AppTheme.text(composer, item.getTitle());
         AppTheme.text(composer, item.getKey());
         if (item.getDescription() != null) AppTheme.text(composer, item.getDescription());
-        d1.d1_2.a((Boolean) set.getValue(), checked -> {
+        app.ui4.AppOperationScreens.checkBox(composer, "Set", (Boolean) set.getValue(), checked -> {
             set.setValue(checked);
             return g6.b0_2.a;
-        }, null, true, null, composer, 0, 0);
+        });
         return g6.b0_2.a;
     }
 }

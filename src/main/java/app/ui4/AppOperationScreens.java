@@ -66,7 +66,7 @@ public final class AppOperationScreens {
     }
 
     // A check box with its label, which checks it too.
-    static void checkBox(h1.s composer, String label, boolean checked, u6.k_2 onCheckedChange) {
+    public static void checkBox(h1.s composer, String label, boolean checked, u6.k_2 onCheckedChange) {
         d1.d1_2.a(checked, onCheckedChange, null, true, null, composer, 0, 0);
         AppTheme.clickableText(composer, label, () -> onCheckedChange.x(!checked));
     }
@@ -257,9 +257,9 @@ public final class AppOperationScreens {
         }
     }
 
-    // The editor of a managed-configuration entry: its title, key and description, whether it is set, and its value;
-    // DeviceInfoLoader 0 loads the entry into the states, Save builds the edited entry (SwitchAction 0) and hands it to
-    // setAppRestrictions, then the list shows again.
+    // The editor of a managed-configuration entry (ListBuilderLambda 1): its title, key and description, whether it is
+    // set, and its value; DeviceInfoLoader 0 loads the entry into the states, Save builds the edited entry (SwitchAction 0)
+    // and hands it to setAppRestrictions, then the list shows again.
     private static void entryEditor(MyViewModel vm, String packageName, PreferenceItem item, h1.a1 editing, h1.s composer) {
         h1.a1 set = (h1.a1) remember(composer, () -> h1.u_2.y(Boolean.FALSE));
         h1.a1 text = (h1.a1) remember(composer, () -> h1.u_2.y(""));
@@ -275,50 +275,14 @@ public final class AppOperationScreens {
             return choices;
         });
         h1.u_2.e(composer, item, new DeviceInfoLoader(item, text, set, bool, null));
-        if (item.getTitle() != null) AppTheme.text(composer, item.getTitle());
-        AppTheme.text(composer, item.getKey());
-        if (item.getDescription() != null) AppTheme.text(composer, item.getDescription());
-        checkBox(composer, "Set", (Boolean) set.getValue(), checked -> {
-            set.setValue(checked);
-            return g6.b0_2.a;
-        });
-        if ((Boolean) set.getValue()) {
-            if (item instanceof IntegerItem) {
-                new ComposeSlotLambda((h1.MutableState) text, 3).invoke(new g0.j(composer), composer, 0);
-            } else if (item instanceof StringItem) {
-                new ComposeSlotLambda((h1.MutableState) text, 4).invoke(new g0.j(composer), composer, 0);
-            } else if (item instanceof BooleanItem) {
-                new ComposeSlotLambda((h1.MutableState) bool, 5).invoke(new g0.j(composer), composer, 0);
-            } else if (item instanceof ChoiceItem) {
-                ChoiceItem choice = (ChoiceItem) item;
-                for (int i = 0; i < choice.entryValues.length; i++) {
-                    String value = choice.entryValues[i];
-                    d1.gb.b(value.equals(text.getValue()), () -> {
-                        text.setValue(value);
-                        return g6.b0_2.a;
-                    }, null, true, text(choice.entries[i]), 0L, 0L, composer, 0);
-                }
-            } else {
-                MultiSelectItem multiSelect = (MultiSelectItem) item;
-                for (int i = 0; i < options.size(); i++) {
-                    ChoiceOption option = (ChoiceOption) options.get(i);
-                    int index = i;
-                    checkBox(composer, multiSelect.entries[i], option.selected, checked -> {
-                        options.set(index, new ChoiceOption(option.value, (Boolean) checked));
-                        return g6.b0_2.a;
-                    });
-                }
-            }
-        }
         ViewModelCallback setAppRestrictions = new ViewModelCallback(2, vm, MyViewModel.class, "setAppRestrictions",
                 "setAppRestrictions(Ljava/lang/String;Lapp/ui4/AppRestrictions;)V", 0, 0, 29);
-        kotlin.jvm.functions.Function1 onSave = result -> {
+        u6.k_2 onSave = result -> {
             setAppRestrictions.n(packageName, result);
             editing.setValue(null);
             return g6.b0_2.a;
         };
-        d1.g0_2.b(new SwitchAction(item, options, onSave, set, text, bool, 0), null, true, null, null, null, null,
-                AppTheme.buttonLabel("Save"), composer, 0, 0);
+        new app.ui3.ListBuilderLambda(item, options, set, text, bool, null, onSave).x(new g0.j(composer));
         button(composer, "Cancel", () -> {
             editing.setValue(null);
             return g6.b0_2.a;
