@@ -1,10 +1,11 @@
 package app.ui4;
 
-// Navigation route: Kotlin `@Serializable object`, serial name "dev.mr2.dpc.dpm.NetworkOptions".
 @ea.g_2
 public final class NetworkOptions {
-    public static final NetworkOptions INSTANCE = new NetworkOptions();
+	public static final NetworkOptions INSTANCE = new NetworkOptions();
+	public static final Object cachedSerializer = a4.k_2.o0(g6.i_2.PUBLICATION, new DefaultValueSupplier(17));
 
-    private NetworkOptions() {
-    }
+	public final ea.a_2 serializer() {
+		return (ea.a_2) ((g6.h_2) cachedSerializer).getValue();
+	}
 }

@@ -1,10 +1,16 @@
 package app.ui4;
 
-// Navigation route: Kotlin `@Serializable object`, serial name "dev.mr2.dpc.dpm.Password".
-@ea.g_2
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Password {
     public static final Password INSTANCE = new Password();
+    public static final Object serializerLazy = a4.k_2.o0(LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier(21));
 
-    private Password() {
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 }

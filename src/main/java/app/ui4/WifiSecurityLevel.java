@@ -1,10 +1,12 @@
 package app.ui4;
 
-// Navigation route: Kotlin `@Serializable object`, serial name "dev.mr2.dpc.dpm.WifiSecurityLevel".
 @ea.g_2
 public final class WifiSecurityLevel {
     public static final WifiSecurityLevel INSTANCE = new WifiSecurityLevel();
 
-    private WifiSecurityLevel() {
+    public static final Object cachedSerializer = a4.k_2.o0(g6.i_2.PUBLICATION, new SerializerFactory(11));
+
+    public final ea.a_2 serializer() {
+        return (ea.a_2) ((g6.h_2) cachedSerializer).getValue();
     }
 }

@@ -1,10 +1,11 @@
 package app.ui4;
 
-// Navigation route: Kotlin `@Serializable object`, serial name "dev.mr2.dpc.dpm.WorkProfile".
 @ea.g_2
 public final class WorkProfile {
     public static final WorkProfile INSTANCE = new WorkProfile();
+    public static final Object serializerLazy = a4.k_2.o0(g6.i_2.PUBLICATION, new SerializerFactory(14));
 
-    private WorkProfile() {
+    public final ea.a_2 serializer() {
+        return (ea.a_2) ((g6.h_2) serializerLazy).getValue();
     }
 }

@@ -1,10 +1,22 @@
 package dev.mr2.devicepolicy;
 
-// Navigation route: Kotlin `@Serializable object`, serial name "dev.mr2.dpc.Notifications".
-@ea.g_2
-public final class Notifications {
-    public static final Notifications INSTANCE = new Notifications();
+import app.ui4.SerializerFactory;
 
-    private Notifications() {
+@kotlinx.serialization.Serializable
+public final class Notifications {
+    public static final dev.mr2.devicepolicy.Notifications INSTANCE;
+    public static final java.lang.Object lazySerializer;
+
+    static {
+        INSTANCE = new Notifications();
+        lazySerializer = a4.k_2.o0(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(28));
+    }
+
+    public Notifications() {
+        super();
+    }
+
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer)((kotlin.Lazy) Notifications.lazySerializer).getValue();
     }
 }
