@@ -59,7 +59,26 @@ public final class f_2 {
             u6.k_2 onClick, h1.s composer, int changed, int defaults) {
     }
 
-    // BackHandler(enabled, onBack): system back is handled by the NavHost and the app lock here; nothing is registered
+    // BackHandler(enabled, onBack): while it is in the composition, system back runs onBack (the activity's back handlers,
+    // the last first); its one caller, the app lock, keeps it enabled
     public static void a(int changed, int defaults, h1.s composer, kotlin.jvm.functions.Function0 onBack, boolean enabled) {
+        android.content.Context context = composer.getContext();
+        if (composer.Q() == h1.n_2.a && context instanceof b.p_2) {
+            kotlin.jvm.functions.Function0<Boolean> handler = () -> {
+                onBack.invoke();
+                return true;
+            };
+            composer.n0(new h1.RememberObserver() {
+                @Override
+                public void b() {
+                    ((b.p_2) context).backHandlers.add(handler);
+                }
+
+                @Override
+                public void c() {
+                    ((b.p_2) context).backHandlers.remove(handler);
+                }
+            });
+        }
     }
 }

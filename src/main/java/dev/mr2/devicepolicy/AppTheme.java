@@ -32,7 +32,7 @@ public final class AppTheme {
     public static final p1.c_2 titleContent = label("Work modes");
     public static final p1.c_2 buttonLabel = buttonLabel("OK");
     public static final p1.c_2 requestButtonContent = buttonLabel("Confirm");
-    static final p1.c_2 unlockButtonText = buttonLabel("Unlock");
+    public static final p1.c_2 unlockButtonText = buttonLabel("Unlock");
     public static final p1.c_2 searchPlaceholder = label("Search");
     // the last item of the messages list (ListBuilderLambda 2), a spacer: sizes have no effect on the views
     public static final p1.c_2 E = new p1.c_2(0, false, (u6.o_2) (scope, composer, changed) -> g6.b0_2.a);
@@ -87,55 +87,10 @@ public final class AppTheme {
         });
     }
 
-    // The app lock: the password (checked against its hash by ViewModelTaskCoroutine 3) unlocks, a wrong one is refused;
-    // where the lock allows biometrics and the device has a fingerprint, the fingerprint unlocks too. Back dismisses.
+    // The app lock (ScreenComposables.Content, the name its recompose scope ContentLambda 0 calls it by): its card,
+    // ContentLambda 1. Back dismisses.
     public static void LockScreen(u6.a_2 onUnlock, kotlin.jvm.functions.Function0 onDismiss, h1.s composer, int changed) {
-        Context context = composer.getContext();
-        Object remembered = composer.Q();
-        if (remembered == h1.n_2.a) {
-            remembered = h1.u_2.y("");
-            composer.n0(remembered);
-        }
-        h1.a1 password = (h1.a1) remembered;
-        Object wrongSlot = composer.Q();
-        if (wrongSlot == h1.n_2.a) {
-            wrongSlot = h1.u_2.y(Boolean.FALSE);
-            composer.n0(wrongSlot);
-        }
-        h1.a1 wrong = (h1.a1) wrongSlot;
-        Object backSlot = composer.Q();
-        if (backSlot == h1.n_2.a) {
-            kotlin.jvm.functions.Function0<Boolean> back = () -> {
-                onDismiss.invoke();
-                return true;
-            };
-            if (context instanceof b.p_2) ((b.p_2) context).backHandlers.add(back);
-            backSlot = back;
-            composer.n0(backSlot);
-        }
-        Object back = backSlot;
-        u6.a_2 unlock = () -> {
-            if (context instanceof b.p_2) ((b.p_2) context).backHandlers.remove(back);
-            return onUnlock.a();
-        };
-        if (composer.Q() == h1.n_2.a) {
-            if (settings().getLockBiometrics()) authenticate(context, unlock);
-            composer.n0(Boolean.TRUE);
-        }
-        d1.o7_2.a((String) password.getValue(), value -> {
-            password.setValue(value);
-            wrong.setValue(false);
-            return g6.b0_2.a;
-        }, null, true, false, null, label(context.getString(R.string.password)), null, null,
-                (Boolean) wrong.getValue() ? label("Wrong password") : null, (Boolean) wrong.getValue(), null, null, null, 1, 1,
-                null, null, composer, 0, 0, 0);
-        d1.g0_2.s(() -> {
-            if ((Boolean) new ViewModelTaskCoroutine(password.getValue(), settings().getPassword(), null, 3).invoke(null, null)) {
-                return unlock.a();
-            }
-            wrong.setValue(true);
-            return g6.b0_2.a;
-        }, null, true, null, null, null, unlockButtonText, composer, 0, 0);
+        new app.ui4.ContentLambda(onUnlock::a, onDismiss::invoke).invoke(composer, 0);
     }
 
     // Asks for the fingerprint where the device has one enrolled; its Cancel button (CancelOnClickListener) ends the prompt.
