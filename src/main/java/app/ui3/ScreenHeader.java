@@ -1,9 +1,8 @@
 package app.ui3;
 
 // The header item of the saved Wi-Fi networks list of app.ui.ScreenLambda 1: it keeps what the list hands it (a state,
-// its kind, the activity-result launcher). Its composable body is not in the first commit, and no screen reaches
-// ScreenLambda 1 (app.ui4.WifiScreens.savedNetworksPage shows the saved networks), so nothing composes it.
-public final class ScreenHeader {
+// its kind, the activity-result launcher). Its composable body is not in the first commit: it shows nothing.
+public final class ScreenHeader implements kotlin.jvm.functions.Function3 {
     public final v5.b_2 state;
     public final int kind;
     public final c.l_2 launcher;
@@ -12,5 +11,10 @@ public final class ScreenHeader {
         this.state = state;
         this.kind = kind;
         this.launcher = launcher;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        return g6.b0_2.a;
     }
 }

@@ -54,7 +54,7 @@ public final class AnimatedVisibilityContent implements u6.o_2 {
                     Object onValueChange = composer.Q();
                     h1.g_2 empty = h1.n_2.a;
                     if (stateChanged || onValueChange == empty) {
-                        onValueChange = new StateSetter(state, 24);
+                        onValueChange = new StateSetter(state, 25);
                         composer.n0(onValueChange);
                     }
                     v1.r_2 modifier = e0.b_2.u(e0.t1_2.c(v1.o_2.a, 1.0F), dev.mr2.devicepolicy.Dimens.fieldPadding, 4);

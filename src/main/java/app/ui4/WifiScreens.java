@@ -25,10 +25,8 @@ import kotlin.jvm.functions.Function1;
 
 // The Wi-Fi screen (route WiFi) and the pages of its pager (WifiPagerContent).
 public final class WifiScreens {
-    private static final String[] PAGES = {"Overview", "Saved networks"};
-
-    // Tabs over the pager's three pages; a saved network being edited (the saved networks page's edit action) shows the
-    // network page for it in place of the pager, until it is saved or left with the up button.
+    // Tabs over the pager's three pages (OptionGroupContent 0); a saved network being edited (the saved networks page's
+    // edit action) shows the network page for it in place of the pager, until it is saved or left with the up button.
     public static void wifiScreen(MyViewModel vm, u6.a_2 onNavigateUp, h1.s composer) {
         j0.b_2 pager = (j0.b_2) remember(composer, j0.b_2::new);
         h1.a1 editing = (h1.a1) remember(composer, () -> h1.u_2.y(null));
@@ -48,14 +46,8 @@ public final class WifiScreens {
                                 "setWifi(Ldev/mr2/dpc/dpm/WifiInfo;)Z", 0, 0, 6), closeEditor, content, 0);
                         return g6.b0_2.a;
                     }
-                    for (int page = 0; page < 3; page++) {
-                        int kind = 9 + page;
-                        d1.gb.b(pager.currentPage.g() == page, () -> {
-                            v9.v_2.q(content.scope, null, new PagerJob(pager, null, kind), 3);
-                            return g6.b0_2.a;
-                        }, null, false, page < 2 ? AppTheme.label(PAGES[page]) : new p1.c_2(0, false, new SettingsFieldContent(5)),
-                                0L, 0L, content, 0);
-                    }
+                    d1.g0_2.l(pager.currentPage.g(), null, 0L, 0L, null, null, p1.h_2.d(0, new OptionGroupContent(
+                            v9.t_2.of(content.scope), pager, pager.currentPage, 0), content), content, 0);
                     // the overview page's own callback: the code shows no use for it
                     q9.f_2.c(0f, 0, 0, null, null, null, content, null, pager, null, p1.h_2.d(0,
                             new WifiPagerContent(vm, null, edit, v9.t_2.of(content.scope), pager), content),
@@ -64,16 +56,16 @@ public final class WifiScreens {
                 }), composer, 0, 0);
     }
 
-    // Page 0: Wi-Fi on and off, disconnect and reconnect, each reporting its result; the MAC address the device reports,
-    // in a dialog that copies it.
+    // Page 0: Wi-Fi on and off (PermissionSetter 0 and 1), disconnect and reconnect, each reporting its result; the MAC
+    // address the device reports, in a dialog that copies it.
     public static void wifiOverviewPage(int changed, h1.s composer, Function0 disconnectWifi, Function0 reconnectWifi,
             Function0 getWifiMac, Function1 setWifiEnabled, Function1 unused) {
         Context context = composer.getContext();
         h1.a1 mac = (h1.a1) remember(composer, () -> h1.u_2.y(null));
-        button(composer, context.getString(R.string.enable), () -> setWifiEnabled.invoke(true));
-        button(composer, context.getString(R.string.disable), () -> setWifiEnabled.invoke(false));
-        button(composer, "Disconnect", disconnectWifi);
-        button(composer, "Reconnect", reconnectWifi);
+        button(composer, context.getString(R.string.enable), new PermissionSetter(context, setWifiEnabled::invoke, 0));
+        button(composer, context.getString(R.string.disable), new PermissionSetter(context, setWifiEnabled::invoke, 1));
+        button(composer, "Disconnect", () -> result(context, disconnectWifi));
+        button(composer, "Reconnect", () -> result(context, reconnectWifi));
         AppTheme.clickableText(composer, context.getString(R.string.wifi_mac_address), () -> {
             mac.setValue(getWifiMac.invoke());
             return g6.b0_2.a;
@@ -95,28 +87,26 @@ public final class WifiScreens {
         }
     }
 
-    private static void button(h1.s composer, String label, Function0 action) {
-        d1.g0_2.b(() -> {
-            LogcatHelper.notifyResult(composer.getContext(), (Boolean) action.invoke());
-            return g6.b0_2.a;
-        }, null, true, null, null, null, null, AppTheme.buttonLabel(label), composer, 0, 0);
+    private static void button(h1.s composer, String label, Function0 onClick) {
+        d1.g0_2.b(onClick, null, true, null, null, null, null, AppTheme.buttonLabel(label), composer, 0, 0);
     }
 
-    // Page 1: the saved networks, read again each time the page shows; a tap on one opens its dialog, which enables or
-    // disables it (SwitchAction 2), edits or removes it.
+    private static Object result(Context context, Function0 action) {
+        LogcatHelper.notifyResult(context, (Boolean) action.invoke());
+        return g6.b0_2.a;
+    }
+
+    // Page 1: the saved networks (app.ui.ScreenLambda 1), read again each time the page shows; the button of one opens
+    // its dialog, which enables or disables it (SwitchAction 2), edits or removes it. The list's header (ScreenHeader)
+    // has no body in the first commit, so it is handed no state or launcher.
     public static void savedNetworksPage(kotlinx.coroutines.flow.StateFlow networks, Function0 refresh, Function1 enableNetwork,
             Function1 disableNetwork, Function1 removeNetwork, Function1 edit, h1.s composer, int changed) {
         Context context = composer.getContext();
-        List list = (List) j7.s.f(networks, composer, 0).getValue();
+        h1.z2 networksState = j7.s.f(networks, composer, 0);
+        List list = (List) networksState.getValue();
         h1.h1_2 selected = (h1.h1_2) remember(composer, () -> new h1.h1_2(-1));
         h1.u_2.e(composer, g6.b0_2.a, (scope, continuation) -> refresh.invoke());
-        for (int i = 0; i < list.size(); i++) {
-            int index = i;
-            AppTheme.clickableText(composer, ((WifiInfo) list.get(i)).ssid, () -> {
-                selected.h(index);
-                return g6.b0_2.a;
-            });
-        }
+        new app.ui.ScreenLambda(null, null, networksState, selected, 1).invoke(new g0.j(composer));
         if (selected.g() == -1 || selected.g() >= list.size()) return;
         WifiInfo info = (WifiInfo) list.get(selected.g());
         u6.a_2 close = () -> {
@@ -187,12 +177,13 @@ public final class WifiScreens {
             }
         }
         menu(composer, openMenu, 5, proxyMode, update, 4);
-        if (proxyMode.getValue() == ProxyMode.Pac) field(composer, pacUrl, "PAC URL");
-        if (proxyMode.getValue() == ProxyMode.Http) {
-            field(composer, proxyHost, "Host");
-            field(composer, proxyPort, context.getString(R.string.port));
-            field(composer, exclude, context.getString(R.string.excluded_hosts));
-        }
+        a2.n_2 focusManager = (a2.n_2) composer.j(w2.j1_2.i);
+        boolean http = proxyMode.getValue() == ProxyMode.Http;
+        v.x_2.b(null, proxyMode.getValue() == ProxyMode.Pac, null, null, null, null,
+                new AnimatedVisibilityContent(0, focusManager, pacUrl), composer, 0, 0);
+        v.x_2.b(null, http, null, null, null, null, new AnimatedVisibilityContent(1, focusManager, proxyHost), composer, 0, 0);
+        v.x_2.b(null, http, null, null, null, null, new AnimatedVisibilityContent(2, focusManager, proxyPort), composer, 0, 0);
+        v.x_2.b(null, http, null, null, null, null, new AnimatedVisibilityContent(focusManager, exclude), composer, 0, 0);
         String ssidValue = (String) ssid.getValue();
         d1.g0_2.b(() -> {
             String bssidValue = (String) bssid.getValue();

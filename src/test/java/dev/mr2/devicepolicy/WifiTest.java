@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,6 +50,14 @@ public class WifiTest {
         WifiConfiguration config = new WifiConfiguration();
         config.SSID = "\"" + ssid + "\"";
         return config;
+    }
+
+    // the button beside a saved network's name opens its dialog
+    private void open(String ssid) {
+        View name = Screen.find(activity, ssid);
+        ViewGroup row = (ViewGroup) name.getParent();
+        row.getChildAt(row.indexOfChild(name) + 1).performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     private WifiConfiguration saved(int id) {
@@ -87,10 +96,10 @@ public class WifiTest {
     public void disablesAndEnablesASavedNetwork() {
         Screen.click(activity, "Saved networks");
         assertTrue(Screen.texts(activity).containsAll(List.of("Home", "Office")));
-        Screen.click(activity, "Office");
+        open("Office");
         Screen.click(activity, "Disable");
         assertEquals(WifiConfiguration.Status.DISABLED, saved(office).status);
-        Screen.click(activity, "Office");
+        open("Office");
         Screen.click(activity, "Enable");
         assertEquals(WifiConfiguration.Status.ENABLED, saved(office).status);
     }
@@ -98,7 +107,7 @@ public class WifiTest {
     @Test
     public void removesASavedNetwork() {
         Screen.click(activity, "Saved networks");
-        Screen.click(activity, "Home");
+        open("Home");
         Screen.click(activity, "Remove");
         List<String> ssids = new ArrayList<>();
         for (WifiConfiguration config : wifi.getConfiguredNetworks()) ssids.add(config.SSID);
@@ -124,7 +133,7 @@ public class WifiTest {
     @Test
     public void updatesASavedNetwork() {
         Screen.click(activity, "Saved networks");
-        Screen.click(activity, "Home");
+        open("Home");
         Screen.click(activity, "Edit");
         Screen.type(activity, "SSID", "Home 5G");
         Screen.type(activity, "Password", "newpass1");
