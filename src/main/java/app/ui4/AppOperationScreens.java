@@ -73,10 +73,13 @@ public final class AppOperationScreens {
 
     // A dialog that asks before the action its confirm button (content) runs; dismissing sets the state back.
     private static void dialog(h1.h1_2 dialog, String title, u6.n_2 confirmButton, h1.s composer) {
-        u6.a_2 close = () -> {
+        dialog(() -> {
             dialog.h(0);
             return g6.b0_2.a;
-        };
+        }, title, confirmButton, composer);
+    }
+
+    private static void dialog(u6.a_2 close, String title, u6.n_2 confirmButton, h1.s composer) {
         d1.g0_2.a(close, confirmButton, null, (c, changed) -> {
             d1.g0_2.s(close, null, true, null, null, null, SettingsComposablesKt.textButtonContent, (h1.s) c, 0, 0);
             return g6.b0_2.a;
@@ -114,36 +117,39 @@ public final class AppOperationScreens {
             dialog.h(2);
             return g6.b0_2.a;
         });
-        if (dialog.g() == 1) {
-            ViewModelCallback clear = new ViewModelCallback(2, vm, MyViewModel.class, "clearAppData",
-                    "clearAppData(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 0, 21);
-            dialog(dialog, context.getString(R.string.clear_app_data), (c, changed) -> {
-                d1.g0_2.s(() -> {
-                    clear.n(packageName, (u6.k_2) succeeded -> {
-                        LogcatHelper.notifyResult(context, (Boolean) succeeded);
-                        return g6.b0_2.a;
-                    });
-                    dialog.h(0);
-                    return g6.b0_2.a;
-                }, null, true, null, null, null, new p1.c_2(0, false, new ButtonContent(22)), (h1.s) c, 0, 0);
-                return g6.b0_2.a;
-            }, composer);
-        } else if (dialog.g() == 2) {
-            ViewModelCallback uninstall = new ViewModelCallback(2, vm, MyViewModel.class, "uninstallPackage",
-                    "uninstallPackage(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 0, 22);
-            dialog(dialog, context.getString(R.string.uninstall) + " " + app.label, (c, changed) -> {
-                d1.g0_2.s(() -> {
-                    uninstall.n(packageName, (u6.k_2) status -> {
-                        LogcatHelper.notifyResult(context, ((org.json.JSONObject) status)
-                                .optInt(PackageInstaller.EXTRA_STATUS) == PackageInstaller.STATUS_SUCCESS);
-                        return g6.b0_2.a;
-                    });
-                    dialog.h(0);
-                    return g6.b0_2.a;
-                }, null, true, null, null, null, new p1.c_2(0, false, new ButtonContent(20)), (h1.s) c, 0, 0);
+        if (dialog.g() != 0) {
+            operationDialog(vm, packageName, dialog.g() - 1, 20 + dialog.g(), () -> {
+                dialog.h(0);
                 return g6.b0_2.a;
             }, composer);
         }
+    }
+
+    // Clear data (kind 0) or uninstall (kind 1) of the package, asked for again: the confirm button runs the MyViewModel
+    // function reference of that index (#21 / #22 from the app's screen, #0 / #1 from ToolbarContent's screens) and
+    // shows the result; close sets the asking state back.
+    static void operationDialog(MyViewModel vm, String packageName, int kind, int index, u6.a_2 close, h1.s composer) {
+        Context context = composer.getContext();
+        ViewModelCallback operation = kind == 0
+                ? new ViewModelCallback(2, vm, MyViewModel.class, "clearAppData",
+                        "clearAppData(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 0, index)
+                : new ViewModelCallback(2, vm, MyViewModel.class, "uninstallPackage",
+                        "uninstallPackage(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 0, index);
+        u6.k_2 onResult = result -> {
+            LogcatHelper.notifyResult(context, kind == 0 ? (Boolean) result : ((org.json.JSONObject) result)
+                    .optInt(PackageInstaller.EXTRA_STATUS) == PackageInstaller.STATUS_SUCCESS);
+            return g6.b0_2.a;
+        };
+        String title = kind == 0 ? context.getString(R.string.clear_app_data) : context.getString(R.string.uninstall) + " "
+                + AppInfo.of(context.getPackageManager(), packageName).label;
+        dialog(close, title, (c, changed) -> {
+            d1.g0_2.s(() -> {
+                operation.n(packageName, onResult);
+                close.a();
+                return g6.b0_2.a;
+            }, null, true, null, null, null, new p1.c_2(0, false, new ButtonContent(kind == 0 ? 22 : 20)), (h1.s) c, 0, 0);
+            return g6.b0_2.a;
+        }, composer);
     }
 
     // Install APKs: the files chosen ("Add packages", h9_2 8, opens the picker of APK files) and the options of the

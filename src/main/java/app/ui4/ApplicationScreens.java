@@ -21,7 +21,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-// The Applications screen and the screens it leads to: the package policies, the package picker and the app groups.
+// The Applications screen and the screens it leads to: the package policies, clear data and uninstall, the package
+// picker and the app groups.
 // The code names a route only for the app group editor (PermissionLauncher), so the others go by their names.
 public final class ApplicationScreens {
     // the package policies that are lists of packages: their titles, the MyViewModel functions that add and remove
@@ -46,6 +47,8 @@ public final class ApplicationScreens {
             applicationsScreen(vm, navController, onNavigateUp, composer);
         } else if (route.equals("ChoosePackage")) {
             choosePackageScreen(vm, navController, onNavigateUp, composer);
+        } else if (route.equals("ClearAppData") || route.equals("Uninstall")) {
+            packageOperationScreen(vm, navController, route.equals("Uninstall") ? 1 : 0, onNavigateUp, composer);
         } else if (route.equals("AppGroups")) {
             appGroupsScreen(vm, navController, onNavigateUp, composer);
         } else if (route.equals("PermittedAccessibilityServices") || route.equals("PermittedInputMethods")) {
@@ -112,6 +115,8 @@ public final class ApplicationScreens {
                     entry(content, navController, R.string.permitted_accessibility_services, "PermittedAccessibilityServices");
                     entry(content, navController, R.string.permitted_input_methods, "PermittedInputMethods");
                     entry(content, R.string.app_groups, new HomeRouteAction(navController, 1)::invoke);
+                    entry(content, navController, R.string.clear_app_data, "ClearAppData");
+                    entry(content, navController, R.string.uninstall, "Uninstall");
                     entry(content, navController, R.string.install, "Install");
                     entry(content, navController, R.string.delegated_admins, "DelegatedAdmins");
                     return g6.b0_2.a;
@@ -232,6 +237,24 @@ public final class ApplicationScreens {
                     AppOperationScreens.appItems(vm, navController, packageName, content);
                     return g6.b0_2.a;
                 }), composer, 0, 0);
+    }
+
+    // Clear app data (kind 0) or uninstall (kind 1) of the package that the field names, which the picker fills
+    // (ToolbarContent); its button asks again (AppOperationScreens.operationDialog with ViewModelCallback #0 / #1).
+    static void packageOperationScreen(MyViewModel vm, e5.b0_2 navController, int kind, u6.a_2 onNavigateUp,
+            h1.s composer) {
+        h1.a1 input = (h1.a1) saveable(composer, () -> h1.u_2.y(""));
+        takeChosenPackage(vm, input, false, composer);
+        h1.a1 asking = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(Boolean.FALSE));
+        SettingsComposablesKt.Screen(kind == 0 ? R.string.clear_app_data : R.string.uninstall, onNavigateUp,
+                LogcatHelper.horizontalPadding, new p1.c_2(0, false, new ToolbarContent(new HomeRouteAction(navController,
+                        21)::invoke, (runtime.MutableState) input, (runtime.MutableState) asking, kind)), composer, 0, 0);
+        if ((Boolean) asking.getValue()) {
+            AppOperationScreens.operationDialog(vm, ((String) input.getValue()).trim(), kind, kind, () -> {
+                asking.setValue(Boolean.FALSE);
+                return g6.b0_2.a;
+            }, composer);
+        }
     }
 
     // The package picker: the installed apps whose label or package name has what the search field holds; a click hands

@@ -181,6 +181,16 @@ public class ApplicationsTest {
     }
 
     @Test
+    public void uninstallsThePickedPackageFromItsOwnScreen() {
+        MainActivity activity = open("Uninstall");
+        choose(activity, "Maps");
+        Screen.click(activity, "Apply");
+        Screen.click(activity, "Uninstall");
+        assertFalse(RuntimeEnvironment.getApplication().getPackageManager().getInstalledPackages(0).stream()
+                .anyMatch(info -> info.packageName.equals("com.example.maps")));
+    }
+
+    @Test
     public void permitsInputMethods() {
         MainActivity activity = open("Permitted input methods");
         Screen.type(activity, "Package name", "com.example.mail");
