@@ -25,15 +25,18 @@ public final class SettingsComposablesKt {
         d1.g0_2.s(onClick, null, false, null, null, null, backLabel, composer, 805306368, 510);
     }
 
-    // MyScaffold(title, onNavigateUp, horizontalPadding, content): a top bar with the back arrow and the title, then the
-    // content as a column.
+    // MyScaffold(title, onNavigateUp, horizontalPadding, content): a Scaffold whose top bar (ScaffoldContent) has the back
+    // arrow and the title, and whose content (PaddedScreen) is a column; kind 0 is Screen, 1 DetailScreen.
     public static void Screen(int title, kotlin.jvm.functions.Function0 onNavigateUp, float horizontalPadding, p1.c_2 content, h1.s composer,
             int changed, int defaults) {
-        d1.d0_2.a(text(composer.getContext().getString(title)), null, (c, flags) -> {
-            navigationIcon(onNavigateUp, (h1.s) c, 0);
-            return g6.b0_2.a;
-        }, null, 0f, 0f, null, null, null, composer, 0, 0);
-        content.h(e0.p_2.a, composer, 0);
+        scaffold(title, onNavigateUp, horizontalPadding, content, composer, 0);
+    }
+
+    private static void scaffold(int title, kotlin.jvm.functions.Function0 onNavigateUp, float horizontalPadding, p1.c_2 content,
+            h1.s composer, int kind) {
+        app.ui3.w4_2 colors = d1.od.c(((d1.k1_2) composer.j(d1.l1_2.a)).F, composer);
+        d1.ScaffoldView.a(null, p1.h_2.d(kind, new ScaffoldContent(colors, title, onNavigateUp, kind), composer),
+                p1.h_2.d(kind + 2, new PaddedScreen(horizontalPadding, content, kind), composer), composer, 0, 0);
     }
 
     // SwitchItem as ComposeSlotLambda names it in a list item (with its modifier) and in an animated block (compact)
@@ -126,7 +129,7 @@ public final class SettingsComposablesKt {
     // composables above.
     public static void DetailScreen(int title, kotlin.jvm.functions.Function0 onNavigateUp, float horizontalPadding,
             p1.c_2 content, h1.s composer, int changed, int defaults) {
-        Screen(title, onNavigateUp, horizontalPadding, content, composer, changed, defaults);
+        scaffold(title, onNavigateUp, horizontalPadding, content, composer, 1);
     }
 
     public static void NavigationButton(kotlin.jvm.functions.Function0 onClick, h1.s composer, int changed) {
