@@ -13,13 +13,14 @@ public final class ComposableLambdas {
     public static final p1.c_2 numberFieldLabel = dev.mr2.devicepolicy.AppTheme.label("Port");
     public static final p1.c_2 multilineFieldLabel = dev.mr2.devicepolicy.AppTheme.label("Excluded hosts");
 
-    // the tabs of OptionGroupContent: 0 the Wi-Fi screen's pages; the first commit holds no text for the other groups
+    // the tabs of OptionGroupContent: 0 the Wi-Fi screen's pages, 2 the change-time screen's; the first commit holds no text
+    // for the other group
     public static final p1.c_2 firstGroupFirstOption = dev.mr2.devicepolicy.AppTheme.label("Overview");
     public static final p1.c_2 firstGroupSecondOption = dev.mr2.devicepolicy.AppTheme.label("Saved networks");
     public static final p1.c_2 firstGroupThirdOption = new p1.c_2(0, false, new SettingsFieldContent(5));
     public static final p1.c_2 secondGroupFirstOption = dev.mr2.devicepolicy.AppTheme.label("Page 1");
     public static final p1.c_2 secondGroupSecondOption = dev.mr2.devicepolicy.AppTheme.label("Page 2");
     public static final p1.c_2 secondGroupThirdOption = dev.mr2.devicepolicy.AppTheme.label("Page 3");
-    public static final p1.c_2 thirdGroupFirstOption = dev.mr2.devicepolicy.AppTheme.label("Page 1");
-    public static final p1.c_2 thirdGroupSecondOption = dev.mr2.devicepolicy.AppTheme.label("Page 2");
+    public static final p1.c_2 thirdGroupFirstOption = dev.mr2.devicepolicy.AppTheme.label("Date and time");
+    public static final p1.c_2 thirdGroupSecondOption = dev.mr2.devicepolicy.AppTheme.label("Milliseconds");
 }

@@ -274,10 +274,9 @@ public final class SystemScreens {
         }, null, true, null, null, infoIcon, composer, 196608, 30);
     }
 
-    private static final String[] TIME_PAGES = {"Date and time", "Milliseconds"};
-
-    // Change time: two pages chosen by tabs (PagerJob 9 and 10 move the pager), SettingsPagerPage 0 (the picked date and
-    // time) and 1 (milliseconds), both through ViewModelCallback 3; picker 1 or 2 shows the date or the time picker.
+    // Change time: two pages chosen by tabs (OptionGroupContent's third group: PagerJob 9 and 10 move the pager),
+    // SettingsPagerPage 0 (the picked date and time) and 1 (milliseconds), both through ViewModelCallback 3; picker 1 or
+    // 2 shows the date or the time picker.
     static void changeTimeScreen(MyViewModel vm, u6.a_2 onNavigateUp, h1.s composer) {
         j0.b_2 pager = (j0.b_2) ViewModelComponents.remember(composer, j0.b_2::new);
         d1.d4_2 date = (d1.d4_2) ViewModelComponents.remember(composer, () -> new d1.d4_2(null));
@@ -288,13 +287,8 @@ public final class SystemScreens {
         SettingsComposablesKt.Screen(R.string.change_time, onNavigateUp, LogcatHelper.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
                     h1.s content = (h1.s) c;
-                    for (int page = 0; page < TIME_PAGES.length; page++) {
-                        int kind = 9 + page;
-                        d1.gb.b(pager.currentPage.g() == page, () -> {
-                            v9.v_2.q(content.scope, null, new PagerJob(pager, null, kind), 3);
-                            return g6.b0_2.a;
-                        }, null, false, AppTheme.label(TIME_PAGES[page]), 0L, 0L, content, 0);
-                    }
+                    d1.g0_2.l(pager.currentPage.g(), null, 0L, 0L, null, null, p1.h_2.d(0, new OptionGroupContent(
+                            v9.t_2.of(content.scope), pager, pager.currentPage, 2), content), content, 0);
                     q9.f_2.c(0f, 0, 0, null, null, null, content, null, pager, null, p1.h_2.d(0,
                             new SettingsPagerPage(date, picker, time, useCurrentTimeZone, content.getContext(), setTime), content),
                             null, null, null, false);
