@@ -257,12 +257,16 @@ public final class ApplicationScreens {
         }
     }
 
-    // The package picker: the installed apps whose label or package name has what the search field holds; a click hands
-    // the app's package name to the screen that asked (through MyViewModel) and goes back to it.
+    // The package picker: the top bar of ComposeBlock 15, whose search field (opened by the search icon, StateAction 29)
+    // holds the query, and the installed apps whose label or package name has it; a click hands the app's package name
+    // to the screen that asked (through MyViewModel) and goes back to it. Nothing is selected here: the title, the
+    // count of the selected apps, stays empty.
     static void choosePackageScreen(MyViewModel vm, e5.b0_2 navController, u6.a_2 onNavigateUp, h1.s composer) {
         Context context = composer.getContext();
         PackageManager pm = context.getPackageManager();
         h1.a1 query = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(""));
+        h1.a1 searching = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(Boolean.FALSE));
+        Object selected = ViewModelComponents.remember(composer, androidx.compose.runtime.snapshots.SnapshotStateList::new);
         d1.ja_2 snackbarHost = (d1.ja_2) ViewModelComponents.remember(composer, d1.ja_2::new);
         kotlinx.coroutines.CoroutineScope coroutineScope = h1.u_2.rememberCoroutineScope(composer);
         u6.Function2 onChoose = (name, continuation) -> {
@@ -277,15 +281,14 @@ public final class ApplicationScreens {
             if (app.label.toLowerCase().contains(search) || app.name.toLowerCase().contains(search)) apps.add(app);
         }
         apps.sort((first, second) -> first.label.compareToIgnoreCase(second.label));
-        SettingsComposablesKt.Screen(R.string.choose_package, onNavigateUp, LogcatHelper.horizontalPadding,
-                new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
-                    h1.s content = (h1.s) c;
-                    d1.o7_2.a((String) query.getValue(), new StateSetter(query, 13), null, true, false, null,
-                            AppTheme.searchPlaceholder, null, null, null, false, null, null, null, 1, 1, null, null, content, 0, 0, 0);
-                    new g0.j(content).q(apps.size(), null, null, new p1.c_2(0, true,
-                            new ItemListLambda(apps, onChoose, coroutineScope, context, snackbarHost, 0)));
+        d1.d0_2.c(p1.h_2.d(0, new ComposeBlock(composer.j(w2.j1_2.i), query, selected, searching, 15), composer), null,
+                p1.h_2.d(1, new ScreenLambda(1, onNavigateUp), composer), p1.h_2.d(2, (u6.o_2) (scope, c, changed) -> {
+                    if (!(Boolean) searching.getValue()) d1.g0_2.i(new common.StateAction(searching, 29), null, false, null,
+                            null, AppTheme.toggleIconContent, (h1.s) c, 1572864, 62);
                     return g6.b0_2.a;
-                }), composer, 0, 0);
+                }, composer), 0.0f, null, null, null, composer, 3462, 498);
+        new g0.j(composer).q(apps.size(), null, null, new p1.c_2(0, true,
+                new ItemListLambda(apps, onChoose, coroutineScope, context, snackbarHost, 0)));
     }
 
     // Permitted accessibility services or input methods (ScaffoldLambda): allow all, or the packages of the list being

@@ -56,13 +56,14 @@ public class ApplicationsTest {
     // the package picker, searched for the label, hands the app back to the field
     private static void choose(Activity activity, String label) {
         Screen.click(activity, "Choose");
+        clickDescribed(activity, "Search", 0);
         Screen.type(activity, "Search", label);
         Screen.click(activity, label);
     }
 
-    private static void clickRemove(Activity activity, int index) {
+    private static void clickDescribed(Activity activity, String description, int index) {
         ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, "Remove", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        activity.getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         found.get(index).performClick();
         ShadowLooper.idleMainLooper();
     }
@@ -77,7 +78,7 @@ public class ApplicationsTest {
         assertTrue(dpm.isPackageSuspended(admin, "com.example.maps"));
         assertTrue(Screen.texts(activity).containsAll(Arrays.asList("Mail", "Maps")));
 
-        clickRemove(activity, 0);
+        clickDescribed(activity, "Remove", 0);
         assertFalse(dpm.isPackageSuspended(admin, "com.example.mail"));
         assertTrue(dpm.isPackageSuspended(admin, "com.example.maps"));
     }
@@ -92,7 +93,7 @@ public class ApplicationsTest {
             Screen.type(activity, "Package name", "com.example.mail\ncom.example.maps");
             Screen.click(activity, "Add");
             assertEquals(screen, Arrays.asList("com.example.mail", "com.example.maps"), held(screen));
-            clickRemove(activity, 0);
+            clickDescribed(activity, "Remove", 0);
             assertEquals(screen, Collections.singletonList("com.example.maps"), held(screen));
         }
     }
@@ -171,7 +172,7 @@ public class ApplicationsTest {
         Screen.click(activity, "Apply");
         assertEquals(Arrays.asList("com.example.mail", "com.example.maps"), dpm.getPermittedAccessibilityServices(admin));
 
-        clickRemove(activity, 0);
+        clickDescribed(activity, "Remove", 0);
         Screen.click(activity, "Apply");
         assertEquals(Collections.singletonList("com.example.maps"), dpm.getPermittedAccessibilityServices(admin));
 
