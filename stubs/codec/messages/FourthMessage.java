@@ -5,9 +5,8 @@ package codec.messages;
 import java.util.Collections;
 import java.util.List;
 
-public final class FourthMessage extends p8.p_2 {
+public final class FourthMessage extends UnknownFieldsMessage {
     public static final FourthMessage DEFAULT_INSTANCE = new FourthMessage((MultiBuilder) null);
-    public p8.e_2 unknownFields = p8.e_2.f;
     public List items = Collections.emptyList();
 
     public FourthMessage(MultiBuilder builder) {
@@ -16,16 +15,6 @@ public final class FourthMessage extends p8.p_2 {
 
     public FourthMessage(p8.f_2 input, p8.i_2 extensionRegistry) {
         unknownFields = input.skipMessage();
-    }
-
-    @Override
-    public boolean b() {
-        return true;
-    }
-
-    @Override
-    public int c() {
-        return unknownFields.size();
     }
 
     @Override
@@ -40,10 +29,5 @@ public final class FourthMessage extends p8.p_2 {
         MultiBuilder b = (MultiBuilder) d();
         b.e(this);
         return b;
-    }
-
-    @Override
-    public void f(i3.e_2 output) {
-        output.F(unknownFields);
     }
 }

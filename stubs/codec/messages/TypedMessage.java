@@ -2,9 +2,8 @@
 // keeps the fields as they were written, and only those are written back.
 package codec.messages;
 
-public final class TypedMessage extends p8.p_2 {
+public final class TypedMessage extends UnknownFieldsMessage {
     public static final TypedMessage DEFAULT_INSTANCE = new TypedMessage(TypedBuilder.newBuilder());
-    public p8.e_2 unknownFields = p8.e_2.f;
     public int bitField;
     public Mode mode = Mode.INV;
     public Payload payload = Payload.DEFAULT_INSTANCE;
@@ -19,16 +18,6 @@ public final class TypedMessage extends p8.p_2 {
     }
 
     @Override
-    public boolean b() {
-        return true;
-    }
-
-    @Override
-    public int c() {
-        return unknownFields.size();
-    }
-
-    @Override
     public p8.k_2 d() {
         return TypedBuilder.newBuilder();
     }
@@ -38,10 +27,5 @@ public final class TypedMessage extends p8.p_2 {
         TypedBuilder b = TypedBuilder.newBuilder();
         b.mergeFrom(this);
         return b;
-    }
-
-    @Override
-    public void f(i3.e_2 output) {
-        output.F(unknownFields);
     }
 }

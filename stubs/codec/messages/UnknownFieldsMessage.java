@@ -1,0 +1,22 @@
+// Stand-in for what the protobuf-lite messages that codec/messages names but does not hold share: their fields are not
+// in the tree, so parsing keeps them as they were written, and only those are written back.
+package codec.messages;
+
+public abstract class UnknownFieldsMessage extends p8.p_2 {
+    public p8.e_2 unknownFields = p8.e_2.f;
+
+    @Override
+    public boolean b() {
+        return true;
+    }
+
+    @Override
+    public int c() {
+        return unknownFields.size();
+    }
+
+    @Override
+    public void f(i3.e_2 output) {
+        output.F(unknownFields);
+    }
+}
