@@ -31,13 +31,6 @@ public final class SettingsScreens {
     private static final p1.c_2 saveLabel = AppTheme.buttonLabel("Save");
     private static final p1.c_2 disableLabel = AppTheme.buttonLabel("Disable");
 
-    private static void entry(h1.s composer, e5.b0_2 navController, int title, Object route) {
-        AppTheme.clickableText(composer, composer.getContext().getString(title), () -> {
-            AppTheme.navigate(navController, route);
-            return g6.b0_2.a;
-        });
-    }
-
     // The list of the settings; "Export logcat" writes the app's log (NavStateRestorer 0) to a file the user creates.
     public static void settingsScreen(e5.b0_2 navController, u6.a_2 onNavigateUp, h1.s composer) {
         Context context = composer.getContext();
@@ -46,16 +39,18 @@ public final class SettingsScreens {
         SettingsComposablesKt.Screen(R.string.settings, onNavigateUp, LogcatHelper.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
                     h1.s content = (h1.s) c;
-                    entry(content, navController, R.string.appearance, Appearance.INSTANCE);
-                    if (Build.VERSION.SDK_INT >= 33) entry(content, navController, R.string.app_language, LanguageScreen.INSTANCE);
-                    entry(content, navController, R.string.app_lock, AppLockSettings.INSTANCE);
-                    entry(content, navController, R.string.api_server, ApiSettings.INSTANCE);
+                    SystemScreens.entry(content, navController, R.string.appearance, Appearance.INSTANCE);
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        SystemScreens.entry(content, navController, R.string.app_language, LanguageScreen.INSTANCE);
+                    }
+                    SystemScreens.entry(content, navController, R.string.app_lock, AppLockSettings.INSTANCE);
+                    SystemScreens.entry(content, navController, R.string.api_server, ApiSettings.INSTANCE);
                     AppTheme.clickableText(content, content.getContext().getString(R.string.export_logcat), () -> {
                         export.C0("logcat_" + new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.getDefault())
                                 .format(new java.util.Date()) + ".txt");
                         return g6.b0_2.a;
                     });
-                    entry(content, navController, R.string.about, About.INSTANCE);
+                    SystemScreens.entry(content, navController, R.string.about, About.INSTANCE);
                     return g6.b0_2.a;
                 }), composer, 0, 0);
     }
@@ -189,7 +184,7 @@ public final class SettingsScreens {
                 }), composer, 0, 0);
     }
 
-    private static void textField(h1.s composer, String label, h1.a1 state) {
+    static void textField(h1.s composer, String label, h1.a1 state) {
         d1.o7_2.a((String) state.getValue(), value -> {
             state.setValue(value);
             return g6.b0_2.a;
@@ -197,7 +192,7 @@ public final class SettingsScreens {
                 null, null, null, 1, 1, null, null, composer, 0, 0, 0);
     }
 
-    private static void switchItem(h1.s composer, int title, h1.a1 state) {
+    static void switchItem(h1.s composer, int title, h1.a1 state) {
         SettingsComposablesKt.SwitchItem(title, (Boolean) state.getValue(), checked -> {
             state.setValue(checked);
             return g6.b0_2.a;

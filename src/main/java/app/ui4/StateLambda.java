@@ -12,7 +12,6 @@ public final class StateLambda implements u6.a_2 {
 
     @Override
     public final Object a() {
-        if (kind != 21 && kind != 22) throw new IllegalArgumentException("lambda kind " + kind);
         state.h(kind == 21 ? 1 : 2);
         return g6.b0_2.a;
     }

@@ -66,7 +66,7 @@ public final class SystemScreens {
         }
     }
 
-    private static void entry(h1.s composer, e5.b0_2 navController, int title, Object route) {
+    static void entry(h1.s composer, e5.b0_2 navController, int title, Object route) {
         AppTheme.clickableText(composer, composer.getContext().getString(title), () -> {
             AppTheme.navigate(navController, route);
             return g6.b0_2.a;
@@ -198,10 +198,7 @@ public final class SystemScreens {
                     return g6.b0_2.a;
                 }), composer, 0, 0);
         if (dialog.g() != 0) {
-            u6.a_2 close = () -> {
-                dialog.h(0);
-                return g6.b0_2.a;
-            };
+            u6.a_2 close = closer(dialog);
             functions.Function3 wipe = (device, flagValue, reasonValue) -> {
                 vm.wipeData((Boolean) device, (Integer) flagValue, (String) reasonValue);
                 return g6.b0_2.a;
@@ -295,10 +292,7 @@ public final class SystemScreens {
                     return g6.b0_2.a;
                 }), composer, 0, 0);
         if (picker.g() != 0) {
-            u6.a_2 close = () -> {
-                picker.h(0);
-                return g6.b0_2.a;
-            };
+            u6.a_2 close = closer(picker);
             d1.g0_2.a(close, (c, changed) -> {
                 d1.g0_2.s(close, null, true, null, null, null, AppTheme.buttonLabel("OK"), (h1.s) c, 0, 0);
                 return g6.b0_2.a;
@@ -542,18 +536,8 @@ public final class SystemScreens {
     // button that add one; set(item, add) changes what Android holds, then the list is read again.
     static void listScreen(int title, u6.a_2 onNavigateUp, String fieldLabel, u6.a_2 read, u6.n_2 set, int kind,
             u6.o_2 row, h1.s composer) {
-        Object items = composer.Q();
-        if (items == h1.n_2.a) {
-            items = h1.u_2.y(read.a());
-            composer.n0(items);
-        }
-        h1.a1 itemsState = (h1.a1) items;
-        Object input = composer.Q();
-        if (input == h1.n_2.a) {
-            input = h1.u_2.y("");
-            composer.n0(input);
-        }
-        h1.a1 inputState = (h1.a1) input;
+        h1.a1 itemsState = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(read.a()));
+        h1.a1 inputState = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(""));
         u6.n_2 onSet = (item, add) -> {
             set.n(item, add);
             itemsState.setValue(read.a());

@@ -31,14 +31,16 @@ public final class UsersScreens {
                 SettingsComposablesKt.Screen(R.string.users, onNavigateUp, LogcatHelper.horizontalPadding,
                         new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
                             h1.s content = (h1.s) c;
-                            entry(content, navController, R.string.user_info, UsersOptions.INSTANCE);
-                            entry(content, navController, R.string.user_operation, "UserOperation");
-                            entry(content, navController, R.string.create_user, "CreateUser");
-                            if (Build.VERSION.SDK_INT >= 26) entry(content, navController, R.string.affiliation_id, "AffiliationId");
-                            if (Build.VERSION.SDK_INT >= 28) {
-                                entry(content, navController, R.string.user_session_msg, "UserSessionMessage");
+                            SystemScreens.entry(content, navController, R.string.user_info, UsersOptions.INSTANCE);
+                            SystemScreens.entry(content, navController, R.string.user_operation, "UserOperation");
+                            SystemScreens.entry(content, navController, R.string.create_user, "CreateUser");
+                            if (Build.VERSION.SDK_INT >= 26) {
+                                SystemScreens.entry(content, navController, R.string.affiliation_id, "AffiliationId");
                             }
-                            entry(content, navController, R.string.change_user_icon, "ChangeUserIcon");
+                            if (Build.VERSION.SDK_INT >= 28) {
+                                SystemScreens.entry(content, navController, R.string.user_session_msg, "UserSessionMessage");
+                            }
+                            SystemScreens.entry(content, navController, R.string.change_user_icon, "ChangeUserIcon");
                             return g6.b0_2.a;
                         }), composer, 0, 0);
                 break;
@@ -66,13 +68,6 @@ public final class UsersScreens {
     // the receiver of a NavHost destination's content (AnimatedContentScope)
     private static final v.l_2 SCOPE = new v.l_2() {
     };
-
-    private static void entry(h1.s composer, e5.b0_2 navController, int title, Object route) {
-        AppTheme.clickableText(composer, composer.getContext().getString(title), () -> {
-            AppTheme.navigate(navController, route);
-            return g6.b0_2.a;
-        });
-    }
 
     // User info (route UsersOptions): this user as Android describes it, each value under its label.
     public static void userInfoScreen(MyViewModel vm, u6.a_2 onNavigateUp, h1.s composer) {

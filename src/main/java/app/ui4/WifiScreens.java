@@ -28,8 +28,8 @@ public final class WifiScreens {
     // Tabs over the pager's three pages (OptionGroupContent 0); a saved network being edited (the saved networks page's
     // edit action) shows the network page for it in place of the pager, until it is saved or left with the up button.
     public static void wifiScreen(MyViewModel vm, u6.a_2 onNavigateUp, h1.s composer) {
-        j0.b_2 pager = (j0.b_2) remember(composer, j0.b_2::new);
-        h1.a1 editing = (h1.a1) remember(composer, () -> h1.u_2.y(null));
+        j0.b_2 pager = (j0.b_2) ViewModelComponents.remember(composer, j0.b_2::new);
+        h1.a1 editing = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(null));
         u6.a_2 closeEditor = () -> {
             editing.setValue(null);
             return g6.b0_2.a;
@@ -61,7 +61,7 @@ public final class WifiScreens {
     public static void wifiOverviewPage(int changed, h1.s composer, Function0 disconnectWifi, Function0 reconnectWifi,
             Function0 getWifiMac, Function1 setWifiEnabled, Function1 unused) {
         Context context = composer.getContext();
-        h1.a1 mac = (h1.a1) remember(composer, () -> h1.u_2.y(null));
+        h1.a1 mac = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(null));
         button(composer, context.getString(R.string.enable), new PermissionSetter(context, setWifiEnabled::invoke, 0));
         button(composer, context.getString(R.string.disable), new PermissionSetter(context, setWifiEnabled::invoke, 1));
         button(composer, "Disconnect", () -> result(context, disconnectWifi));
@@ -104,7 +104,7 @@ public final class WifiScreens {
         Context context = composer.getContext();
         h1.z2 networksState = j7.s.f(networks, composer, 0);
         List list = (List) networksState.getValue();
-        h1.h1_2 selected = (h1.h1_2) remember(composer, () -> new h1.h1_2(-1));
+        h1.h1_2 selected = (h1.h1_2) ViewModelComponents.remember(composer, () -> new h1.h1_2(-1));
         h1.u_2.e(composer, g6.b0_2.a, (scope, continuation) -> refresh.invoke());
         new app.ui.ScreenLambda(null, null, networksState, selected, 1).invoke(new g0.j(composer));
         if (selected.g() == -1 || selected.g() >= list.size()) return;
@@ -159,21 +159,23 @@ public final class WifiScreens {
         h1.MutableState proxyPort = state(composer, "");
         h1.MutableState exclude = state(composer, "");
         h1.MutableState status = state(composer, WifiStatus.Enabled);
-        h1.h1_2 openMenu = (h1.h1_2) remember(composer, () -> new h1.h1_2(0));
+        h1.h1_2 openMenu = (h1.h1_2) ViewModelComponents.remember(composer, () -> new h1.h1_2(0));
         h1.u_2.e(composer, info, new ApplyIpConfCoroutine(update, info, hidden, security, macRandomization, ipMode, proxyMode,
                 status, ssid, null));
-        field(composer, ssid, "SSID");
+        SettingsScreens.textField(composer, "SSID", ssid);
         menu(composer, openMenu, 6, hidden, update, 0);
-        field(composer, bssid, "BSSID");
+        SettingsScreens.textField(composer, "BSSID", bssid);
         menu(composer, openMenu, 2, security, update, 1);
-        if (security.getValue() != WifiSecurity.Open) field(composer, password, context.getString(R.string.password));
+        if (security.getValue() != WifiSecurity.Open) {
+            SettingsScreens.textField(composer, context.getString(R.string.password), password);
+        }
         if (Build.VERSION.SDK_INT >= 33) {
             menu(composer, openMenu, 3, macRandomization, update, 2);
             menu(composer, openMenu, 4, ipMode, update, 3);
             if (ipMode.getValue() == IpMode.Static) {
-                field(composer, address, "IP address (address/prefix length)");
-                field(composer, gateway, "Gateway");
-                field(composer, dns, "DNS servers (one per line)");
+                SettingsScreens.textField(composer, "IP address (address/prefix length)", address);
+                SettingsScreens.textField(composer, "Gateway", gateway);
+                SettingsScreens.textField(composer, "DNS servers (one per line)", dns);
             }
         }
         menu(composer, openMenu, 5, proxyMode, update, 4);
@@ -204,7 +206,7 @@ public final class WifiScreens {
     }
 
     private static h1.MutableState state(h1.s composer, Object initial) {
-        return (h1.MutableState) remember(composer, () -> h1.u_2.y(initial));
+        return (h1.MutableState) ViewModelComponents.remember(composer, () -> h1.u_2.y(initial));
     }
 
     private static ArrayList lines(h1.a1 text) {
@@ -215,14 +217,6 @@ public final class WifiScreens {
         return lines;
     }
 
-    private static void field(h1.s composer, h1.a1 value, String label) {
-        d1.o7_2.a((String) value.getValue(), text -> {
-            value.setValue(text);
-            return g6.b0_2.a;
-        }, null, true, false, null, AppTheme.label(label), null, null, null, false, null, null, null, 1, 1, null, null,
-                composer, 0, 0, 0);
-    }
-
     // A dropdown menu of ExposedMenuLambda (0 hidden SSID, 1 security, 2 MAC randomization, 3 IP mode, 4 proxy), open
     // while openMenu holds its number; a tap on it opens or closes it.
     private static void menu(h1.s composer, h1.h1_2 openMenu, int number, h1.a1 selection, boolean allowUnchanged, int which) {
@@ -230,14 +224,5 @@ public final class WifiScreens {
             BottomSheetComponents.setOpenMenu(openMenu, (Boolean) expanded ? number : 0);
             return kotlin.Unit.INSTANCE;
         }, null, p1.h_2.d(number, new ExposedMenuLambda(openMenu, selection, allowUnchanged, which), composer), composer, 0);
-    }
-
-    private static Object remember(h1.s composer, u6.a_2 init) {
-        Object value = composer.Q();
-        if (value == h1.n_2.a) {
-            value = init.a();
-            composer.n0(value);
-        }
-        return value;
     }
 }

@@ -36,35 +36,20 @@ public final class WorkProfileScreens {
         SettingsComposablesKt.Screen(R.string.work_profile, onNavigateUp, LogcatHelper.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
                     h1.s content = (h1.s) c;
-                    switchItem(content, R.string.skip_encryption, skipEncryption);
-                    switchItem(content, R.string.leave_all_system_apps_enabled, leaveSystemApps);
-                    switchItem(content, R.string.migrate_account, migrateAccount);
+                    SettingsScreens.switchItem(content, R.string.skip_encryption, skipEncryption);
+                    SettingsScreens.switchItem(content, R.string.leave_all_system_apps_enabled, leaveSystemApps);
+                    SettingsScreens.switchItem(content, R.string.migrate_account, migrateAccount);
                     boolean migrate = (Boolean) migrateAccount.getValue();
                     if (migrate) {
-                        textField(content, "Account name", accountName);
-                        textField(content, "Account type", accountType);
-                        switchItem(content, R.string.keep_account_after_migration, keepAccount);
+                        SettingsScreens.textField(content, "Account name", accountName);
+                        SettingsScreens.textField(content, "Account type", accountType);
+                        SettingsScreens.switchItem(content, R.string.keep_account_after_migration, keepAccount);
                     }
                     // an account to migrate needs both its name and its type
                     boolean complete = !migrate || !s9.j.A0((String) accountName.getValue()) && !s9.j.A0((String) accountType.getValue());
                     d1.g0_2.b(create, null, complete, null, null, null, null, createLabel, content, 0, 0);
                     return g6.b0_2.a;
                 }), composer, 0, 0);
-    }
-
-    private static void switchItem(h1.s composer, int title, h1.a1 state) {
-        SettingsComposablesKt.SwitchItem(title, (Boolean) state.getValue(), checked -> {
-            state.setValue(checked);
-            return g6.b0_2.a;
-        }, composer, 0);
-    }
-
-    private static void textField(h1.s composer, String label, h1.a1 state) {
-        d1.o7_2.a((String) state.getValue(), text -> {
-            state.setValue(text);
-            return g6.b0_2.a;
-        }, null, true, false, null, AppStrings.title(label), null, null, null, false, null, null, null, 1, 1, null, null,
-                composer, 0, 0, 0);
     }
 
     // The Intent that asks Android to provision a work profile that this app's admin receiver manages, with the extras
