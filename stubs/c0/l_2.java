@@ -3,9 +3,6 @@
 package c0;
 
 public final class l_2 implements j {
-    public final m_2 a;
-
     public l_2(m_2 press) {
-        this.a = press;
     }
 }

@@ -2,9 +2,6 @@
 package c2;
 
 public final class r0_2 {
-    public final long value;
-
     public r0_2(long value) {
-        this.value = value;
     }
 }

@@ -3,9 +3,7 @@ package c2;
 
 public final class u_2 {
     public static final long f = 0L; // Transparent
-    public final long a;
 
     public u_2(long value) {
-        this.a = value;
     }
 }

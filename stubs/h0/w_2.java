@@ -2,9 +2,6 @@
 package h0;
 
 public final class w_2 {
-    public final int kind;
-
     public w_2(int kind) {
-        this.kind = kind;
     }
 }

@@ -3,9 +3,7 @@ package k3;
 
 public final class k_2 {
     public static final k_2 h = new k_2(400);
-    public final int a;
 
     public k_2(int weight) {
-        this.a = weight;
     }
 }

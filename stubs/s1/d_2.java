@@ -1,10 +1,7 @@
-// Stand-in for Jetpack Compose runtime saveable (SaveableStateRegistry) under its R8 name: the values restored by key.
+// Stand-in for Jetpack Compose runtime saveable (SaveableStateRegistry) under its R8 name: the views keep no saved state, so it keeps none.
 package s1;
 
 public final class d_2 {
-    public final java.util.Map<String, java.util.List<Object>> restored;
-
     public d_2(java.util.Map<String, java.util.List<Object>> restored) {
-        this.restored = restored;
     }
 }

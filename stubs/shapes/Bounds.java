@@ -1,16 +1,7 @@
-// Stand-in for Jetpack Compose ui geometry (Rect) under an invented name: left, top, right, bottom.
+// Stand-in for Jetpack Compose ui geometry (Rect) under an invented name: layout does nothing here, so it keeps none.
 package shapes;
 
 public final class Bounds {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
     public Bounds(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
     }
 }

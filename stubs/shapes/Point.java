@@ -1,10 +1,7 @@
-// Stand-in for Jetpack Compose ui geometry (Offset, boxed) under an invented name: x and y packed as floats.
+// Stand-in for Jetpack Compose ui geometry (Offset, boxed) under an invented name: layout does nothing here, so it keeps none.
 package shapes;
 
 public final class Point {
-    public final long packed;
-
     public Point(long packed) {
-        this.packed = packed;
     }
 }

@@ -2,9 +2,6 @@
 package app.ui4;
 
 public final class IntegerBox {
-    public final int value;
-
     public IntegerBox(int value) {
-        this.value = value;
     }
 }
