@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose foundation (NearestRangeKeyIndexMap): the lists here compose all their items, so it keeps
-// no range of items.
+// Stand-in for Jetpack Compose foundation (NearestRangeKeyIndexMap): the lists here compose all their items, so it
+// keeps no range of items.
 package b4;
 
 public final class d_2 {

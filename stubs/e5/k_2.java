@@ -1,4 +1,5 @@
-// Stand-in for AndroidX Navigation (NavBackStackEntryState) under its R8 name: the NavController here keeps no saved entries.
+// Stand-in for AndroidX Navigation (NavBackStackEntryState) under its R8 name: the NavController here keeps no saved
+// entries.
 package e5;
 
 public final class k_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose foundation (LazyGridItemProviderImpl): grids here compose their items directly, so it keeps
-// nothing.
+// Stand-in for Jetpack Compose foundation (LazyGridItemProviderImpl): grids here compose their items directly, so it
+// keeps nothing.
 package h0;
 
 public final class h_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose foundation (LazySaveableStateHolder): the views keep no saved state, so it keeps only the
-// keys composed before.
+// Stand-in for Jetpack Compose foundation (LazySaveableStateHolder): the views keep no saved state, so it keeps only
+// the keys composed before.
 package i0;
 
 public final class h1_2 {

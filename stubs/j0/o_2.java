@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose foundation (PagerLazyLayoutItemProvider): the pager here shows its current page directly, so
-// it keeps nothing.
+// Stand-in for Jetpack Compose foundation (PagerLazyLayoutItemProvider): the pager here shows its current page
+// directly, so it keeps nothing.
 package j0;
 
 public final class o_2 {
