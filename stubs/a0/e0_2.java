@@ -2,9 +2,5 @@
 package a0;
 
 public final class e0_2 {
-    public final long a;
-
-    public e0_2(long velocity) {
-        this.a = velocity;
-    }
+    public long a;
 }

@@ -2,11 +2,7 @@
 package b2;
 
 public final class e_2 {
-    public final long a;
-
-    public e_2(long packed) {
-        this.a = packed;
-    }
+    public long a;
 
     // isEmpty(): a width or a height of zero or less
     public static boolean e(long size) {

@@ -2,9 +2,5 @@
 package d1;
 
 public class p_2 {
-    public final app.ui3.zc f;
-
-    public p_2(app.ui3.zc state) {
-        this.f = state;
-    }
+    public app.ui3.zc f;
 }

@@ -2,9 +2,5 @@
 package k3;
 
 public final class j {
-    public final int a;
-
-    public j(int value) {
-        this.a = value;
-    }
+    public int a;
 }

@@ -2,9 +2,5 @@
 package p2;
 
 public final class v_2 {
-    public final long c;
-
-    public v_2(long position) {
-        this.c = position;
-    }
+    public long c;
 }

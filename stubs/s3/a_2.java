@@ -2,11 +2,8 @@
 package s3;
 
 public final class a_2 {
-    public final long a;
+    public long a;
 
-    public a_2(long value) {
-        this.a = value;
-    }
 
     // minWidth, maxWidth, minHeight, maxHeight of the packed constraints
     public static int k(long constraints) {
