@@ -23,11 +23,4 @@ public final class NestedListMessage extends UnknownFieldsMessage {
         b.items = Collections.emptyList();
         return b;
     }
-
-    @Override
-    public p8.k_2 e() {
-        MultiBuilder b = (MultiBuilder) d();
-        b.e(this);
-        return b;
-    }
 }

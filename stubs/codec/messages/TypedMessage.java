@@ -21,11 +21,4 @@ public final class TypedMessage extends UnknownFieldsMessage {
     public p8.k_2 d() {
         return TypedBuilder.newBuilder();
     }
-
-    @Override
-    public p8.k_2 e() {
-        TypedBuilder b = TypedBuilder.newBuilder();
-        b.mergeFrom(this);
-        return b;
-    }
 }

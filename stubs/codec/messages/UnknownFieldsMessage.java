@@ -10,6 +10,12 @@ public abstract class UnknownFieldsMessage extends p8.p_2 {
         return true;
     }
 
+    // toBuilder
+    @Override
+    public p8.k_2 e() {
+        return d().e(this);
+    }
+
     @Override
     public int c() {
         return unknownFields.size();
