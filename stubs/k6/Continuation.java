@@ -3,7 +3,7 @@ package k6;
 
 public interface Continuation extends c_2 {
     // the continuation itself when it has this name, else one that hands each call on to it
-    static Continuation of(c_2 continuation) {
+    static Continuation of(kotlin.coroutines.Continuation<Object> continuation) {
         if (continuation == null || continuation instanceof Continuation) {
             return (Continuation) continuation;
         }

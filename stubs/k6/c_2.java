@@ -2,21 +2,11 @@
 package k6;
 
 public interface c_2 extends kotlin.coroutines.Continuation<Object> {
-    // the continuation itself when it has this name, else one that hands each call on to it
+    // the continuation itself when it has this name, else one that hands each call on to it (k6.Continuation's)
     static c_2 of(kotlin.coroutines.Continuation<Object> continuation) {
         if (continuation == null || continuation instanceof c_2) {
             return (c_2) continuation;
         }
-        return new c_2() {
-            @Override
-            public kotlin.coroutines.CoroutineContext getContext() {
-                return continuation.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                continuation.resumeWith(result);
-            }
-        };
+        return Continuation.of(continuation);
     }
 }
