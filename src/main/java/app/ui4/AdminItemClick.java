@@ -9,13 +9,11 @@ public final class AdminItemClick implements u6.a_2 {
     public final u6.k_2 onClick;
     public final AppInfo app;
     public final List scopes;
-    public final int kind;
 
     public AdminItemClick(u6.k_2 onClick, AppInfo app, List scopes, int kind) {
         this.onClick = onClick;
         this.app = app;
         this.scopes = scopes;
-        this.kind = kind;
     }
 
     @Override

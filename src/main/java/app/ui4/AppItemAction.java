@@ -7,21 +7,15 @@ import dev.mr2.devicepolicy.AppInfo;
 // The click on an app of the package list (ItemListLambda 0): in the screen's scope, the app's name goes to the suspend
 // function the list was given, the picker's, which hands it to the screen that asked for a package.
 public final class AppItemAction implements u6.Function0 {
-    public final int kind;
     public final u6.Function2 onChoose;
     public final AppInfo app;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final d1.ja_2 snackbarHost;
-    public final Context context;
 
     public AppItemAction(u6.Function2 onChoose, AppInfo app, kotlinx.coroutines.CoroutineScope scope, d1.ja_2 snackbarHost,
             Context context, int kind) {
-        this.kind = kind;
         this.onChoose = onChoose;
         this.app = app;
         this.scope = scope;
-        this.snackbarHost = snackbarHost;
-        this.context = context;
     }
 
     @Override

@@ -2,10 +2,8 @@ package app.ui4;
 
 // The icon of the app card's expand button (turned by the rotation as the card opens).
 public final class ExpandIcon implements u6.n_2 {
-    public final h1.State rotation;
 
     public ExpandIcon(h1.State rotation) {
-        this.rotation = rotation;
     }
 
     @Override

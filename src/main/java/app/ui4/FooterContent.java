@@ -1,18 +1,10 @@
 package app.ui4;
 
-// The footer item of the list of app.ui.ScreenLambda 3: it keeps what the list hands it (its action, whether the work
+// The footer item of the list of app.ui.ScreenLambda 3 (its action, whether the work
 // runs, the items' callback, its kind). Its composable body is not in the first commit, and no screen reaches
 // ScreenLambda 3, so nothing composes it.
 public final class FooterContent {
-    public final u6.a_2 action;
-    public final h1.a1 isRunning;
-    public final u6.n_2 callback;
-    public final int kind;
 
     public FooterContent(u6.a_2 action, h1.a1 isRunning, u6.n_2 callback, int kind) {
-        this.action = action;
-        this.isRunning = isRunning;
-        this.callback = callback;
-        this.kind = kind;
     }
 }

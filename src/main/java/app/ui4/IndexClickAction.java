@@ -3,12 +3,10 @@ package app.ui4;
 // The click on an entry of a reorderable checklist (DragHandleItem): checks it or unchecks it in the list.
 public final class IndexClickAction implements u6.a_2 {
     public final int index;
-    public final int kind;
     public final t1.p_2 entries;
 
     public IndexClickAction(int index, int kind, t1.p_2 entries) {
         this.index = index;
-        this.kind = kind;
         this.entries = entries;
     }
 

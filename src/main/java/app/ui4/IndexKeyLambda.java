@@ -4,10 +4,8 @@ import dev.mr2.devicepolicy.AppInfo;
 
 // The key of an app in the permitted-packages list (ScaffoldLambda): its package name.
 public class IndexKeyLambda implements u6.k_2 {
-    public final int kind;
 
     public IndexKeyLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -7,18 +7,15 @@ import dev.mr2.devicepolicy.AppInfo;
 // Two lambdas of the lazy package lists: kind 0 the content type of an item (none), kind 1 the row of the index-th app
 // of the permitted-packages list (ScaffoldLambda), whose remove button hands (listOf(name), false) to onRemove.
 public final class ItemContentLambda implements u6.k_2, u6.p_2 {
-    public final int kind;
     public final List items;
     public final u6.n_2 onRemove;
 
     public ItemContentLambda(int kind, List items) {
-        this.kind = kind;
         this.items = items;
         this.onRemove = null;
     }
 
     public ItemContentLambda(List items, u6.n_2 onRemove, int kind) {
-        this.kind = kind;
         this.items = items;
         this.onRemove = onRemove;
     }

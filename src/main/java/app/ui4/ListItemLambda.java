@@ -4,12 +4,8 @@ import java.util.List;
 
 // The content type of an item of the messages list (ListBuilderLambda 2, kind 2): none, all items are alike.
 public final class ListItemLambda implements u6.k_2 {
-    public final int kind;
-    public final List items;
 
     public ListItemLambda(int kind, List items) {
-        this.kind = kind;
-        this.items = items;
     }
 
     @Override

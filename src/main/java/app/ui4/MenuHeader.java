@@ -1,16 +1,10 @@
 package app.ui4;
 
-// The header item of the app card list of app.ui.ScreenLambda 2: it keeps what the list hands it (the action, whether
+// The header item of the app card list of app.ui.ScreenLambda 2 (the action, whether
 // the cards are shown, its kind). Its composable body is not in the first commit, and no screen reaches ScreenLambda 2
 // (AppOperationScreens shows the client permission cards), so nothing composes it.
 public final class MenuHeader {
-    public final kotlin.jvm.functions.Function1 action;
-    public final h1.a1 showMenu;
-    public final int kind;
 
     public MenuHeader(kotlin.jvm.functions.Function1 action, h1.a1 showMenu, int kind) {
-        this.action = action;
-        this.showMenu = showMenu;
-        this.kind = kind;
     }
 }

@@ -3,11 +3,9 @@ package app.ui4;
 // onDismissRequest of the Wi-Fi network page's dropdown menus (kinds 13, 14, 16, 17, 18): no menu is open.
 public final class MenuStateLambda implements kotlin.jvm.functions.Function0<Object> {
     public final h1.h1_2 openMenu;
-    public final int kind;
 
     public MenuStateLambda(h1.h1_2 openMenu, int kind) {
         this.openMenu = openMenu;
-        this.kind = kind;
     }
 
     @Override

@@ -3,12 +3,10 @@ package app.ui4;
 // The Delete button of the user operation screen (MainScaffoldContent, kind 0): the focus leaves the field and the
 // dialog that asks to confirm opens.
 public final class MessageAction implements functions.Function0 {
-    public final int kind;
     public final app.ui2.AppController focusManager;
     public final runtime.MutableState dialogState;
 
     public MessageAction(int kind, app.ui2.AppController focusManager, runtime.MutableState dialogState) {
-        this.kind = kind;
         this.focusManager = focusManager;
         this.dialogState = dialogState;
     }
