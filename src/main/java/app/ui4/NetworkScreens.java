@@ -150,7 +150,6 @@ public final class NetworkScreens {
     private static final g6.k_2[] SSID_POLICY_TYPES = {new g6.k_2(-1, R.string.none),
             new g6.k_2(WifiSsidPolicy.WIFI_SSID_POLICY_TYPE_ALLOWLIST, R.string.allowlist),
             new g6.k_2(WifiSsidPolicy.WIFI_SSID_POLICY_TYPE_DENYLIST, R.string.denylist)};
-    private static final p1.c_2 removeIcon = AppStrings.icon("Remove");
 
     // Wi-Fi SSID policy: none, an allowlist or a denylist, and its SSIDs, each with a button that removes it, then a
     // field and a button (SubmitAndClearAction 2) that add one; the current policy is read from Android. "Apply" sets
@@ -194,7 +193,7 @@ public final class NetworkScreens {
                     radioRows(SSID_POLICY_TYPES, type, content);
                     for (String ssid : (List<String>) ssids.getValue()) {
                         AppTheme.text(content, ssid);
-                        d1.g0_2.i(() -> onSet.n(ssid, Boolean.FALSE), null, false, null, null, removeIcon, content, 196608, 30);
+                        d1.g0_2.i(() -> onSet.n(ssid, Boolean.FALSE), null, false, null, null, AppStrings.removeIcon, content, 196608, 30);
                     }
                     d1.o7_2.a((String) input.getValue(), text -> {
                         input.setValue(text);
