@@ -50,17 +50,6 @@ public final class AppOperationScreens {
         return true;
     }
 
-    private static Object remember(h1.s composer, u6.a_2 init) {
-        return ViewModelComponents.remember(composer, init);
-    }
-
-    private static p1.c_2 text(String text) {
-        return new p1.c_2(0, false, (u6.n_2) (composer, changed) -> {
-            AppTheme.text((h1.s) composer, text);
-            return g6.b0_2.a;
-        });
-    }
-
     private static void button(h1.s composer, String label, u6.a_2 onClick) {
         d1.g0_2.b(onClick, null, true, null, null, null, null, AppTheme.buttonLabel(label), composer, 0, 0);
     }
@@ -83,7 +72,7 @@ public final class AppOperationScreens {
         d1.g0_2.a(close, confirmButton, null, (c, changed) -> {
             d1.g0_2.s(close, null, true, null, null, null, SettingsComposablesKt.textButtonContent, (h1.s) c, 0, 0);
             return g6.b0_2.a;
-        }, null, text(title), null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }, null, AppTheme.label(title), null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
     }
 
     // An app's operations, under its switches: the card of its delegation scopes (ItemRowContent of the one app, whose
@@ -92,7 +81,7 @@ public final class AppOperationScreens {
     static void appItems(MyViewModel vm, e5.b0_2 navController, String packageName, h1.s composer) {
         Context context = composer.getContext();
         AppInfo app = AppInfo.of(context.getPackageManager(), packageName);
-        h1.a1 scopes = (h1.a1) remember(composer, () -> h1.u_2.y(vm.getDelegatedScopes(packageName)));
+        h1.a1 scopes = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(vm.getDelegatedScopes(packageName)));
         u6.k_2 setScopes = selection -> {
             vm.setDelegatedAdmin(packageName, ((AppFilter) selection).selected);
             scopes.setValue(vm.getDelegatedScopes(packageName));
@@ -108,7 +97,7 @@ public final class AppOperationScreens {
             AppTheme.navigate(navController, "Permissions/" + packageName);
             return g6.b0_2.a;
         });
-        h1.h1_2 dialog = (h1.h1_2) remember(composer, () -> new h1.h1_2(0));
+        h1.h1_2 dialog = (h1.h1_2) ViewModelComponents.remember(composer, () -> new h1.h1_2(0));
         button(composer, context.getString(R.string.clear_app_data), () -> {
             dialog.h(1);
             return g6.b0_2.a;
@@ -157,18 +146,18 @@ public final class AppOperationScreens {
     // written shows here; InstallStatusReceiver shows the outcome.
     static void installScreen(u6.a_2 onNavigateUp, h1.s composer) {
         Context context = composer.getContext();
-        InstallViewModel model = (InstallViewModel) remember(composer,
+        InstallViewModel model = (InstallViewModel) ViewModelComponents.remember(composer,
                 () -> new InstallViewModel((Application) context.getApplicationContext()));
         InstallState state = (InstallState) j7.s.f(model.state, composer, 0).getValue();
         c.l_2 launcher = c.l_2.rememberLauncherForActivityResult(composer, c.l_2.GetContent(), uri -> {
             if (uri != null) model.addFile((Uri) uri);
             return g6.b0_2.a;
         });
-        h1.a1 inherit = (h1.a1) remember(composer, () -> h1.u_2.y(Boolean.FALSE));
-        h1.a1 keepEnabled = (h1.a1) remember(composer, () -> h1.u_2.y(Boolean.FALSE));
-        h1.a1 dontKill = (h1.a1) remember(composer, () -> h1.u_2.y(Boolean.FALSE));
-        h1.h1_2 location = (h1.h1_2) remember(composer, () -> new h1.h1_2(0));
-        h1.a1 started = (h1.a1) remember(composer, () -> h1.u_2.y(Boolean.FALSE));
+        h1.a1 inherit = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(Boolean.FALSE));
+        h1.a1 keepEnabled = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(Boolean.FALSE));
+        h1.a1 dontKill = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(Boolean.FALSE));
+        h1.h1_2 location = (h1.h1_2) ViewModelComponents.remember(composer, () -> new h1.h1_2(0));
+        h1.a1 started = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(Boolean.FALSE));
         kotlinx.coroutines.CoroutineScope scope = h1.u_2.rememberCoroutineScope(composer);
         SettingsComposablesKt.Screen(R.string.install, onNavigateUp, LogcatHelper.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (columnScope, c, changed) -> {
@@ -193,7 +182,7 @@ public final class AppOperationScreens {
                         d1.gb.b(location.g() == i, () -> {
                             location.h(chosen);
                             return g6.b0_2.a;
-                        }, null, true, text(locations[i]), 0L, 0L, content, 0);
+                        }, null, true, AppTheme.label(locations[i]), 0L, 0L, content, 0);
                     }
                     if ((Boolean) started.getValue()) {
                         AppTheme.text(content, state.attempt == -1 ? context.getString(R.string.failed)
@@ -225,11 +214,11 @@ public final class AppOperationScreens {
             return g6.b0_2.a;
         });
         List<PreferenceItem> items = (List<PreferenceItem>) j7.s.f(vm.getAppRestrictions(), composer, 0).getValue();
-        h1.a1 searching = (h1.a1) remember(composer, () -> h1.u_2.y(Boolean.FALSE));
-        h1.a1 query = (h1.a1) remember(composer, () -> h1.u_2.y(""));
-        h1.a1 menu = (h1.a1) remember(composer, () -> h1.u_2.y(Boolean.FALSE));
-        h1.a1 editing = (h1.a1) remember(composer, () -> h1.u_2.y(null));
-        h1.h1_2 dialog = (h1.h1_2) remember(composer, () -> new h1.h1_2(0));
+        h1.a1 searching = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(Boolean.FALSE));
+        h1.a1 query = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(""));
+        h1.a1 menu = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(Boolean.FALSE));
+        h1.a1 editing = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(null));
+        h1.h1_2 dialog = (h1.h1_2) ViewModelComponents.remember(composer, () -> new h1.h1_2(0));
         new ComposeBlock(searching, query, onNavigateUp, menu, 1).n(composer, 0);
         if ((Boolean) menu.getValue()) {
             String[] actions = {"Apply", "Clear"};
@@ -267,11 +256,11 @@ public final class AppOperationScreens {
     // set, and its value; DeviceInfoLoader 0 loads the entry into the states, Save builds the edited entry (SwitchAction 0)
     // and hands it to setAppRestrictions, then the list shows again.
     private static void entryEditor(MyViewModel vm, String packageName, PreferenceItem item, h1.a1 editing, h1.s composer) {
-        h1.a1 set = (h1.a1) remember(composer, () -> h1.u_2.y(Boolean.FALSE));
-        h1.a1 text = (h1.a1) remember(composer, () -> h1.u_2.y(""));
-        h1.a1 bool = (h1.a1) remember(composer, () -> h1.u_2.y(Boolean.FALSE));
+        h1.a1 set = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(Boolean.FALSE));
+        h1.a1 text = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(""));
+        h1.a1 bool = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(Boolean.FALSE));
         // the values of a multi-select entry, each checked where the entry has it
-        SnapshotStateList options = (SnapshotStateList) remember(composer, () -> {
+        SnapshotStateList options = (SnapshotStateList) ViewModelComponents.remember(composer, () -> {
             SnapshotStateList choices = new SnapshotStateList();
             if (item instanceof MultiSelectItem) {
                 MultiSelectItem multiSelect = (MultiSelectItem) item;
@@ -321,9 +310,9 @@ public final class AppOperationScreens {
     // (ComposeLambda 2), whose choices set the state (PermissionComponents.permissionOption) and close it.
     static void permissionsScreen(MyViewModel vm, String packageName, u6.a_2 onNavigateUp, h1.s composer) {
         Context context = composer.getContext();
-        h1.a1 pkg = (h1.a1) remember(composer, () -> h1.u_2.y(packageName));
-        h1.h1_2 opened = (h1.h1_2) remember(composer, () -> new h1.h1_2(-1));
-        h1.a1 grantState = (h1.a1) remember(composer, () -> h1.u_2.y(0));
+        h1.a1 pkg = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(packageName));
+        h1.h1_2 opened = (h1.h1_2) ViewModelComponents.remember(composer, () -> new h1.h1_2(-1));
+        h1.a1 grantState = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(0));
         h1.z2 privilege = j7.s.f(PermissionsState.state, composer, 0);
         functions.Function3 setGrantState = (name, permission, state) ->
                 vm.setPermissionGrantState((String) name, (String) permission, (Integer) state);
