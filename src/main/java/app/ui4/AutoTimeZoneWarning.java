@@ -51,7 +51,7 @@ public final class AutoTimeZoneWarning implements u6.o_2 {
             boolean textChanged = composer.f(textState);
             Object onValueChange = composer.Q();
             if (textChanged || onValueChange == empty) {
-                onValueChange = new StateSetter((h1.MutableState) textState, 25);
+                onValueChange = new StateSetter(textState, 25);
                 composer.n0(onValueChange);
             }
             d1.o7_2.a(text, (u6.k_2) onValueChange, fullWidth, false, false, null, SharedComposables.textFieldLabel, null,

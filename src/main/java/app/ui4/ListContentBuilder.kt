@@ -42,7 +42,7 @@ class ListContentBuilder private constructor(
                 val placeholder = this.placeholder as h1.a1
                 val rowContents = this.rowContents as ArrayList<*>
                 val scope = receiver as g0.j
-                val composeSlot = ComposeSlotLambda(state as h1.MutableState, 2)
+                val composeSlot = ComposeSlotLambda(state, 2)
                 g0.d_2.c(scope, p1.c_2(-234740699, true, composeSlot))
                 val keyLambda = ItemKeyLambda(1)
                 val size = items.size
