@@ -98,8 +98,8 @@ public final class ApiTcpServer {
                 default:
                     throw new IllegalArgumentException(request.getString("command"));
             }
-        } catch (Exception e) {
-            throw sneakyThrow(e);
+        } catch (IOException | org.json.JSONException e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -161,11 +161,5 @@ public final class ApiTcpServer {
         } catch (IOException | InterruptedException e) {
             b7.e0_2.u(e);
         }
-    }
-
-    // Rethrows a checked exception without declaring it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
