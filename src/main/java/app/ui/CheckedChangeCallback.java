@@ -4,12 +4,10 @@ package app.ui;
 // unchecking takes it out.
 public final class CheckedChangeCallback implements u6.k_2 {
     public final t1.p_2 selection;
-    public final int kind;
     public final app.ui4.SelectableOption option;
 
     public CheckedChangeCallback(t1.p_2 selection, int kind, app.ui4.SelectableOption option) {
         this.selection = selection;
-        this.kind = kind;
         this.option = option;
     }
 

@@ -5,13 +5,11 @@ public final class SelectEntryLambda implements kotlin.jvm.functions.Function0<O
     public final Object entry;
     public final h1.a1 selection;
     public final h1.h1_2 openMenu;
-    public final int kind;
 
     public SelectEntryLambda(Object entry, h1.a1 selection, h1.h1_2 openMenu, int kind) {
         this.entry = entry;
         this.selection = selection;
         this.openMenu = openMenu;
-        this.kind = kind;
     }
 
     @Override

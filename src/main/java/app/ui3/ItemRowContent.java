@@ -5,7 +5,6 @@ import java.util.ArrayList;
 // The last item of the app group editor (ListContentBuilder): the package name field, whose button opens the package
 // picker, and Add, which adds the packages the field names to the group and empties the field (ActionRunner 5).
 public final class ItemRowContent implements u6.o_2 {
-    public final int variant;
     public final kotlin.jvm.functions.Function0 onChoosePackage;
     public final h1.a1 input;
     public final t1.p_2 apps;
@@ -13,7 +12,6 @@ public final class ItemRowContent implements u6.o_2 {
 
     public ItemRowContent(kotlin.jvm.functions.Function0 onChoosePackage, h1.a1 input, t1.p_2 apps, ArrayList packages,
             int variant) {
-        this.variant = variant;
         this.onChoosePackage = onChoosePackage;
         this.input = input;
         this.apps = apps;

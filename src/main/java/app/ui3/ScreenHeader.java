@@ -1,16 +1,9 @@
 package app.ui3;
 
-// The header item of the saved Wi-Fi networks list of app.ui.ScreenLambda 1: it keeps what the list hands it (a state,
-// its kind, the activity-result launcher). Its composable body is not in the first commit: it shows nothing.
+// The header item of the saved Wi-Fi networks list of app.ui.ScreenLambda 1 (a state, its kind, the activity-result
+// launcher). Its composable body is not in the first commit: it shows nothing.
 public final class ScreenHeader implements kotlin.jvm.functions.Function3 {
-    public final v5.b_2 state;
-    public final int kind;
-    public final c.l_2 launcher;
-
     public ScreenHeader(v5.b_2 state, int kind, c.l_2 launcher) {
-        this.state = state;
-        this.kind = kind;
-        this.launcher = launcher;
     }
 
     @Override
