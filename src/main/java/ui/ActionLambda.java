@@ -3,11 +3,9 @@ package ui;
 // "Add packages" (h9_2 8): opens the picker of the APK files to install.
 public final class ActionLambda implements kotlin.jvm.functions.Function0<Object> {
     public final c.l_2 launcher;
-    public final int kind;
 
     public ActionLambda(c.l_2 launcher, int kind) {
         this.launcher = launcher;
-        this.kind = kind;
     }
 
     @Override

@@ -5,20 +5,10 @@ import java.util.List;
 // An item of the messages list (ListBuilderLambda 2). Its body is not in the first commit: it shows the message's text.
 public final class MessageItemLambda implements u6.p_2 {
     public final List messages;
-    public final MessagesState state;
-    public final k2.a_2 panel;
-    public final a2.n_2 focusManager;
-    public final u6.k_2 callback;
-    public final t1.p_2 selection;
 
     public MessageItemLambda(List messages, MessagesState state, k2.a_2 panel, a2.n_2 focusManager, u6.k_2 callback,
             t1.p_2 selection) {
         this.messages = messages;
-        this.state = state;
-        this.panel = panel;
-        this.focusManager = focusManager;
-        this.callback = callback;
-        this.selection = selection;
     }
 
     @Override

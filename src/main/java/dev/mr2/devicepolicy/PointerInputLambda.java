@@ -6,11 +6,9 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 // The pointer input of the app lock's card (app.ui4.ContentLambda 1): a tap outside the field clears the focus.
 public final class PointerInputLambda implements PointerInputEventHandler {
     public final a2.n_2 focusManager;
-    public final int kind;
 
     public PointerInputLambda(a2.n_2 focusManager, int kind) {
         this.focusManager = focusManager;
-        this.kind = kind;
     }
 
     @Override

@@ -2,12 +2,7 @@ package dev.mr2.devicepolicy;
 
 // The head of the messages list (ListBuilderLambda 2) while its progress is below 1: a progress bar.
 public final class ProgressLambda implements u6.p_2 {
-    public final int kind;
-    public final h1.z2 progress;
-
     public ProgressLambda(int kind, h1.z2 progress) {
-        this.kind = kind;
-        this.progress = progress;
     }
 
     @Override
