@@ -39,8 +39,6 @@ import org.json.JSONObject;
 // (InstallStatusReceiver). Stopping the server cancels the requests that wait: the session is abandoned
 // (SessionAbandonHandler), the uninstall answered "Cancelled" (d1.tc).
 public final class ApiTcpServer {
-    private static final String ACTION = "dev.mr2.dpc.action.PACKAGE_INSTALLER_SESSION_STATUS_CHANGED";
-
     private final Context context;
     private final ServerSocket server;
     private final CompletableJob job = kotlinx.coroutines.JobKt.Job(null);
@@ -119,7 +117,7 @@ public final class ApiTcpServer {
         v9.g_2 continuation = new v9.g_2(1, IntrinsicsKt.intercepted(completion));
         continuation.t();
         SessionStatusReceiver receiver = new SessionStatusReceiver(reported, continuation, sessionId, context);
-        IntentSender status = register(receiver, ACTION + ".SESSION_" + sessionId);
+        IntentSender status = register(context, receiver, MyViewModel.INSTALLER_ACTION + ".SESSION_" + sessionId);
         continuation.v(new SessionAbandonHandler(reported, continuation, sessionId, context, receiver, installer));
         session.commit(status);
         return continuation.s();
@@ -131,14 +129,14 @@ public final class ApiTcpServer {
         v9.g_2 continuation = new v9.g_2(1, IntrinsicsKt.intercepted(completion));
         continuation.t();
         InstallStatusReceiver receiver = new InstallStatusReceiver(reported, continuation, packageName, context);
-        IntentSender status = register(receiver, ACTION + ".UNINSTALL_" + packageName);
+        IntentSender status = register(context, receiver, MyViewModel.INSTALLER_ACTION + ".UNINSTALL_" + packageName);
         continuation.v(new d1.tc(reported, continuation, packageName, context, receiver, 1));
         installer.uninstall(packageName, status);
         return continuation.s();
     }
 
     // The receiver of the status of one request, under an action of its own, and the sender that the installer answers to.
-    private IntentSender register(BroadcastReceiver receiver, String action) {
+    static IntentSender register(Context context, BroadcastReceiver receiver, String action) {
         if (Build.VERSION.SDK_INT >= 33) {
             context.registerReceiver(receiver, new IntentFilter(action), Context.RECEIVER_NOT_EXPORTED);
         } else {

@@ -620,11 +620,8 @@ public final class MyViewModel {
     // Adds the packages to the ones whose metered data Android disables, or removes them.
     public void setPackageMdd(java.util.List packages, boolean add) {
         android.app.admin.DevicePolicyManager dpm = AdminHandle.getPolicyManager();
-        java.util.LinkedHashSet<String> disabled =
-                new java.util.LinkedHashSet<>(dpm.getMeteredDataDisabledPackages(AdminHandle.getAdminComponent()));
-        if (add) disabled.addAll(packages);
-        else disabled.removeAll(packages);
-        ApnBuilderUtils.setMeteredDataDisabledPackages(dpm, AdminHandle.getAdminComponent(), new ArrayList<>(disabled));
+        ApnBuilderUtils.setMeteredDataDisabledPackages(dpm, AdminHandle.getAdminComponent(),
+                edited(dpm.getMeteredDataDisabledPackages(AdminHandle.getAdminComponent()), packages, add));
     }
 
     public void setPackageKu(java.util.List packages, boolean add) {
@@ -743,7 +740,7 @@ public final class MyViewModel {
     }
 
     // The packages with these added or taken off, in their order, each once.
-    private static List<String> edited(java.util.Collection<String> current, java.util.List packages, boolean add) {
+    private static ArrayList<String> edited(java.util.Collection<String> current, java.util.List packages, boolean add) {
         java.util.LinkedHashSet<String> edited = new java.util.LinkedHashSet<>();
         if (current != null) edited.addAll(current);
         if (add) edited.addAll(packages);
@@ -826,16 +823,9 @@ public final class MyViewModel {
         status.t();
         InstallStatusReceiver receiver = new InstallStatusReceiver(new java.util.concurrent.atomic.AtomicBoolean(), status,
                 packageName, application);
-        android.content.IntentFilter filter = new android.content.IntentFilter(INSTALLER_ACTION);
-        if (android.os.Build.VERSION.SDK_INT >= 33) {
-            application.registerReceiver(receiver, filter, android.content.Context.RECEIVER_NOT_EXPORTED);
-        } else {
-            application.registerReceiver(receiver, filter);
-        }
+        android.content.IntentSender sender = ApiTcpServer.register(application, receiver, INSTALLER_ACTION);
         status.s();
-        android.content.Intent intent = new android.content.Intent(INSTALLER_ACTION).setPackage(application.getPackageName());
-        application.getPackageManager().getPackageInstaller().uninstall(packageName, android.app.PendingIntent.getBroadcast(
-                application, 0, intent, android.os.Build.VERSION.SDK_INT >= 34 ? 50331648 : 33554432).getIntentSender());
+        application.getPackageManager().getPackageInstaller().uninstall(packageName, sender);
     }
 
     // Managed configuration: the entries the package declares (its manifest restrictions), each with the value Android
