@@ -152,24 +152,18 @@ public final class AppTheme {
                     navController.navigate(next, null);
                     return g6.b0_2.a;
                 }, 0, 8).invoke(composer, 0));
-        map.put(app.ui4.WorkProfile.class, (scope, route, composer, changed) -> {
-            app.ui4.WorkProfileScreens.workProfileScreen(() -> {
-                navController.navigateUp();
-                return g6.b0_2.a;
-            }, (h1.s) composer);
-            return g6.b0_2.a;
-        });
-        map.put(app.ui4.WipeData.class, (scope, route, composer, changed) -> {
-            SystemScreens.wipeDataScreen(vm, () -> {
-                navController.navigateUp();
-                return g6.b0_2.a;
-            }, (h1.s) composer);
-            return g6.b0_2.a;
-        });
         u6.a_2 onNavigateUp = () -> {
             navController.navigateUp();
             return g6.b0_2.a;
         };
+        map.put(app.ui4.WorkProfile.class, (scope, route, composer, changed) -> {
+            app.ui4.WorkProfileScreens.workProfileScreen(onNavigateUp, (h1.s) composer);
+            return g6.b0_2.a;
+        });
+        map.put(app.ui4.WipeData.class, (scope, route, composer, changed) -> {
+            SystemScreens.wipeDataScreen(vm, onNavigateUp, (h1.s) composer);
+            return g6.b0_2.a;
+        });
         map.put(app.ui4.UsersOptions.class, (scope, route, composer, changed) -> {
             app.ui4.UsersScreens.userInfoScreen(vm, onNavigateUp, (h1.s) composer);
             return g6.b0_2.a;
