@@ -5,9 +5,9 @@ package dev.mr2.devicepolicy;
 public enum UserRestriction {
     Network(R.string.network),
     Connectivity(R.string.group_connectivity),
-    Applications(R.string.group_applications),
+    Applications(R.string.applications),
     Media(R.string.group_media),
-    Users(R.string.group_users),
+    Users(R.string.users),
     Other(R.string.group_other);
 
     public final int titleRes;
