@@ -69,27 +69,23 @@ public final class LogcatHelper {
         return modifier.b(new v1.Clickable(onClick, true));
     }
 
-    // Reports an operation's result with the same toast.
+    // Report an operation's result with the same toast, under the names their callers use.
     public static void apply(Context context, boolean succeeded) {
         markStorageCleared(context, succeeded);
     }
 
-    // Reports an operation's result with the same toast.
     public static void showStatus(Context context, boolean succeeded) {
         markStorageCleared(context, succeeded);
     }
 
-    // Reports an operation's result with the same toast.
     public static void log(Context context, boolean succeeded) {
         markStorageCleared(context, succeeded);
     }
 
-    // Reports an operation's result with the same toast.
     public static void showResult(Context context, boolean succeeded) {
         markStorageCleared(context, succeeded);
     }
 
-    // Reports an operation's result with the same toast.
     public static void setActivated(Context context, boolean succeeded) {
         markStorageCleared(context, succeeded);
     }
@@ -98,7 +94,6 @@ public final class LogcatHelper {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
 
-    // Reports an operation's result with the same toast.
     public static void refresh(Context context, boolean succeeded) {
         markStorageCleared(context, succeeded);
     }
