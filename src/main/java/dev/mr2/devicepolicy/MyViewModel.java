@@ -205,7 +205,6 @@ public final class MyViewModel {
         AppTheme.settings().setExportedLogs(exported);
     }
 
-    // Writes the entries to the file as a JSON array.
     private void writeJson(android.net.Uri uri, kotlinx.serialization.KSerializer serializer, java.util.List<Object> entries) {
         String json = logJson.encodeToString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(serializer), entries);
         try (java.io.OutputStream out = application.getContentResolver().openOutputStream(uri)) {
@@ -527,7 +526,7 @@ public final class MyViewModel {
     }
 
     public void loadUserRestrictions() {
-        android.os.Bundle bundle = application.getSystemService(android.os.UserManager.class).getUserRestrictions();
+        android.os.Bundle bundle = getUM().getUserRestrictions();
         Map<String, Boolean> states = new LinkedHashMap<>();
         for (String key : bundle.keySet()) states.put(key, bundle.getBoolean(key));
         userRestrictions.setValue(states);
@@ -617,7 +616,6 @@ public final class MyViewModel {
                 edited(dpm.getUserControlDisabledPackages(AdminHandle.getAdminComponent()), packages, add));
     }
 
-    // Adds the packages to the ones whose metered data Android disables, or removes them.
     public void setPackageMdd(java.util.List packages, boolean add) {
         android.app.admin.DevicePolicyManager dpm = AdminHandle.getPolicyManager();
         ApnBuilderUtils.setMeteredDataDisabledPackages(dpm, AdminHandle.getAdminComponent(),
@@ -798,7 +796,6 @@ public final class MyViewModel {
     // Clear data, uninstall, managed configuration, permission grant state and delegated scopes (Applications jobs 12 to
     // 17 and 19).
 
-    // Android clears the app's data and tells onResult whether it did.
     public void clearAppData(String packageName, u6.k_2 onResult) {
         AdminHandle.getPolicyManager().clearApplicationUserData(AdminHandle.getAdminComponent(), packageName,
                 application.getMainExecutor(), (name, succeeded) -> onResult.x(succeeded));
