@@ -530,7 +530,6 @@ public final class SystemScreens {
                 }, composer);
     }
 
-    private static final p1.c_2 removeIcon = AppStrings.icon("Remove");
 
     // The strings Android holds for a policy (read), each drawn by row with a button that removes it, then a field and a
     // button that add one; set(item, add) changes what Android holds, then the list is read again.
@@ -548,7 +547,7 @@ public final class SystemScreens {
                     h1.s content = (h1.s) c;
                     for (String item : (String[]) itemsState.getValue()) {
                         u6.a_2 remove = (u6.a_2) row.h(item, onSet, content);
-                        d1.g0_2.i(remove, null, false, null, null, removeIcon, content, 196608, 30);
+                        d1.g0_2.i(remove, null, false, null, null, AppStrings.removeIcon, content, 196608, 30);
                     }
                     d1.o7_2.a((String) inputState.getValue(), text -> {
                         inputState.setValue(text);

@@ -11,11 +11,12 @@ import dev.mr2.devicepolicy.PrivilegeStatus;
 // Composables of the view-model screens.
 public final class ViewModelComponents {
     public static final java.util.ArrayList<Object> items = new java.util.ArrayList<>();
+    public static final java.util.ArrayList<Object> ITEMS = items; // the same list under the name IntSetterAction reads
     // the delegation scopes a delegated admin can hold
     public static final java.util.ArrayList<SelectableOption> options = new java.util.ArrayList<>(java.util.List.of(
             new SelectableOption(android.app.admin.DevicePolicyManager.DELEGATION_CERT_INSTALL, dev.mr2.devicepolicy.R.string.delegation_cert_install),
             new SelectableOption(android.app.admin.DevicePolicyManager.DELEGATION_APP_RESTRICTIONS, dev.mr2.devicepolicy.R.string.delegation_app_restrictions),
-            new SelectableOption(android.app.admin.DevicePolicyManager.DELEGATION_BLOCK_UNINSTALL, dev.mr2.devicepolicy.R.string.delegation_block_uninstall),
+            new SelectableOption(android.app.admin.DevicePolicyManager.DELEGATION_BLOCK_UNINSTALL, dev.mr2.devicepolicy.R.string.block_uninstall),
             new SelectableOption(android.app.admin.DevicePolicyManager.DELEGATION_PERMISSION_GRANT, dev.mr2.devicepolicy.R.string.delegation_permission_grant),
             new SelectableOption(android.app.admin.DevicePolicyManager.DELEGATION_PACKAGE_ACCESS, dev.mr2.devicepolicy.R.string.delegation_package_access),
             new SelectableOption(android.app.admin.DevicePolicyManager.DELEGATION_ENABLE_SYSTEM_APP, dev.mr2.devicepolicy.R.string.delegation_enable_system_app),
@@ -23,7 +24,7 @@ public final class ViewModelComponents {
             new SelectableOption(android.app.admin.DevicePolicyManager.DELEGATION_KEEP_UNINSTALLED_PACKAGES, dev.mr2.devicepolicy.R.string.keep_uninstalled_packages),
             new SelectableOption(android.app.admin.DevicePolicyManager.DELEGATION_NETWORK_LOGGING, dev.mr2.devicepolicy.R.string.network_logging),
             new SelectableOption(android.app.admin.DevicePolicyManager.DELEGATION_CERT_SELECTION, dev.mr2.devicepolicy.R.string.delegation_cert_selection),
-            new SelectableOption(android.app.admin.DevicePolicyManager.DELEGATION_SECURITY_LOGGING, dev.mr2.devicepolicy.R.string.delegation_security_logging)));
+            new SelectableOption(android.app.admin.DevicePolicyManager.DELEGATION_SECURITY_LOGGING, dev.mr2.devicepolicy.R.string.security_logging)));
     static final p1.c_2 moreLabel = AppTheme.buttonLabel("More");
     static final p1.c_2 deactivateLabel = AppTheme.buttonLabel("Deactivate");
 
