@@ -87,13 +87,6 @@ public final class ApplicationScreens {
         AppTheme.clickableText(composer, composer.getContext().getString(title), onClick);
     }
 
-    private static void entry(h1.s composer, e5.b0_2 navController, int title, String route) {
-        entry(composer, title, () -> {
-            AppTheme.navigate(navController, route);
-            return g6.b0_2.a;
-        });
-    }
-
     // The package field with its picker, Open for the chosen app's screen, then the entries of the package policies and
     // of the app groups.
     static void applicationsScreen(MyViewModel vm, e5.b0_2 navController, u6.a_2 onNavigateUp, h1.s composer) {
@@ -110,15 +103,15 @@ public final class ApplicationScreens {
                     }, null, !((String) input.getValue()).trim().isEmpty(), null, null, null, null,
                             AppTheme.buttonLabel(content.getContext().getString(R.string.open)), content, 805306416, 504);
                     for (int policy = 0; policy < TITLES.length; policy++) {
-                        entry(content, navController, TITLES[policy], "Packages/" + policy);
+                        SystemScreens.entry(content, navController, TITLES[policy], "Packages/" + policy);
                     }
-                    entry(content, navController, R.string.permitted_accessibility_services, "PermittedAccessibilityServices");
-                    entry(content, navController, R.string.permitted_input_methods, "PermittedInputMethods");
+                    SystemScreens.entry(content, navController, R.string.permitted_accessibility_services, "PermittedAccessibilityServices");
+                    SystemScreens.entry(content, navController, R.string.permitted_input_methods, "PermittedInputMethods");
                     entry(content, R.string.app_groups, new HomeRouteAction(navController, 1)::invoke);
-                    entry(content, navController, R.string.clear_app_data, "ClearAppData");
-                    entry(content, navController, R.string.uninstall, "Uninstall");
-                    entry(content, navController, R.string.install, "Install");
-                    entry(content, navController, R.string.delegated_admins, "DelegatedAdmins");
+                    SystemScreens.entry(content, navController, R.string.clear_app_data, "ClearAppData");
+                    SystemScreens.entry(content, navController, R.string.uninstall, "Uninstall");
+                    SystemScreens.entry(content, navController, R.string.install, "Install");
+                    SystemScreens.entry(content, navController, R.string.delegated_admins, "DelegatedAdmins");
                     return g6.b0_2.a;
                 }), composer, 0, 0);
     }

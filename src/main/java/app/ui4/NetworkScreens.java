@@ -65,32 +65,25 @@ public final class NetworkScreens {
         return true;
     }
 
-    private static void entry(h1.s composer, e5.b0_2 navController, int title, Object route) {
-        AppTheme.clickableText(composer, composer.getContext().getString(title), () -> {
-            AppTheme.navigate(navController, route);
-            return g6.b0_2.a;
-        });
-    }
-
     public static void networkScreen(MyViewModel vm, e5.b0_2 navController, u6.a_2 onNavigateUp, h1.s composer) {
         SettingsComposablesKt.Screen(R.string.network, onNavigateUp, LogcatHelper.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
                     h1.s content = (h1.s) c;
-                    entry(content, navController, R.string.wifi, WiFi.INSTANCE);
-                    entry(content, navController, R.string.options, NetworkOptions.INSTANCE);
-                    entry(content, navController, R.string.min_wifi_security_level, WifiSecurityLevel.INSTANCE);
-                    entry(content, navController, R.string.wifi_ssid_policy, WifiSsidPolicyScreen.INSTANCE);
-                    if (Build.VERSION.SDK_INT >= 29) entry(content, navController, R.string.private_dns, "PrivateDns");
-                    entry(content, navController, R.string.recommended_global_proxy, "RecommendedProxy");
-                    if (Build.VERSION.SDK_INT >= 24) entry(content, navController, R.string.always_on_vpn, "AlwaysOnVpn");
-                    if (Build.VERSION.SDK_INT >= 26) entry(content, navController, R.string.network_logging, NetworkLogging.INSTANCE);
-                    entry(content, navController, R.string.network_stats, NetworkStatsViewer.INSTANCE);
+                    SystemScreens.entry(content, navController, R.string.wifi, WiFi.INSTANCE);
+                    SystemScreens.entry(content, navController, R.string.options, NetworkOptions.INSTANCE);
+                    SystemScreens.entry(content, navController, R.string.min_wifi_security_level, WifiSecurityLevel.INSTANCE);
+                    SystemScreens.entry(content, navController, R.string.wifi_ssid_policy, WifiSsidPolicyScreen.INSTANCE);
+                    if (Build.VERSION.SDK_INT >= 29) SystemScreens.entry(content, navController, R.string.private_dns, "PrivateDns");
+                    SystemScreens.entry(content, navController, R.string.recommended_global_proxy, "RecommendedProxy");
+                    if (Build.VERSION.SDK_INT >= 24) SystemScreens.entry(content, navController, R.string.always_on_vpn, "AlwaysOnVpn");
+                    if (Build.VERSION.SDK_INT >= 26) SystemScreens.entry(content, navController, R.string.network_logging, NetworkLogging.INSTANCE);
+                    SystemScreens.entry(content, navController, R.string.network_stats, NetworkStatsViewer.INSTANCE);
                     if (Build.VERSION.SDK_INT >= 33) {
-                        entry(content, navController, R.string.preferential_network_service, "PreferentialNetworkService");
+                        SystemScreens.entry(content, navController, R.string.preferential_network_service, "PreferentialNetworkService");
                     }
                     if (Build.VERSION.SDK_INT >= 28) {
-                        entry(content, navController, R.string.override_apn, OverrideApn.INSTANCE);
-                        entry(content, navController, R.string.metered_data_disabled, "MeteredDataDisabled");
+                        SystemScreens.entry(content, navController, R.string.override_apn, OverrideApn.INSTANCE);
+                        SystemScreens.entry(content, navController, R.string.metered_data_disabled, "MeteredDataDisabled");
                     }
                     return g6.b0_2.a;
                 }), composer, 0, 0);
