@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.admin.DevicePolicyManager;
 import android.app.admin.PreferentialNetworkServiceConfig;
 import android.content.ComponentName;
@@ -21,7 +20,6 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -116,7 +114,7 @@ public class ApnAndPnsTest {
         }
         assertEquals(List.of("com.example.mail", "com.example.video"), dpm.getMeteredDataDisabledPackages(admin));
 
-        clickDescribed("Remove", 0);
+        Screen.clickDescribed(activity, "Remove", 0);
         assertEquals(List.of("com.example.video"), dpm.getMeteredDataDisabledPackages(admin));
         assertFalse(Screen.texts(activity).contains("com.example.mail"));
     }
@@ -143,13 +141,6 @@ public class ApnAndPnsTest {
     }
 
     private void clickEdit(int index) {
-        clickDescribed("Edit", index);
-    }
-
-    private void clickDescribed(String description, int index) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        found.get(index).performClick();
-        ShadowLooper.idleMainLooper();
+        Screen.clickDescribed(activity, "Edit", index);
     }
 }

@@ -62,17 +62,6 @@ public class AppOperationsTest {
         Screen.click(activity, "Open");
         return activity;
     }
-
-    private static void clickDescribed(Activity activity, String description) {
-        List<View> found = new java.util.ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText((java.util.ArrayList<View>) found, description,
-                View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        View view = found.get(0);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
     private static android.widget.EditText firstField(View view) {
         if (view instanceof android.widget.EditText) return (android.widget.EditText) view;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
@@ -159,7 +148,7 @@ public class AppOperationsTest {
         firstField(activity.getWindow().getDecorView()).setText(limit);
         ShadowLooper.idleMainLooper();
         Screen.click(activity, "Save");
-        clickDescribed(activity, "More");
+        Screen.clickDescribed(activity, "More", 0);
         Screen.click(activity, "Apply");
         Screen.click(activity, "Apply");
     }
@@ -209,7 +198,7 @@ public class AppOperationsTest {
                 dpm.getDelegatedScopes(admin, MAIL));
         assertTrue(Screen.texts(activity).contains("Mail"));
 
-        clickDescribed(activity, "Edit");
+        Screen.clickDescribed(activity, "Edit", 0);
         Screen.click(activity, "Delete");
         assertTrue(dpm.getDelegatedScopes(admin, MAIL).isEmpty());
         assertFalse(Screen.texts(activity).contains("Mail"));
@@ -222,7 +211,7 @@ public class AppOperationsTest {
         ShadowLooper.idleMainLooper();
         assertEquals(dev.mr2.devicepolicy.PolicyKeys.all, dpm.getDelegatedScopes(admin, MAIL));
 
-        clickDescribed(activity, "Expand");
+        Screen.clickDescribed(activity, "Expand", 0);
         Screen.click(activity, "Network logging");
         assertFalse(dpm.getDelegatedScopes(admin, MAIL).contains(DevicePolicyManager.DELEGATION_NETWORK_LOGGING));
         firstCheckBox(activity.getWindow().getDecorView()).performClick();

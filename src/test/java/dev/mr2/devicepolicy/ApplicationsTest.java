@@ -10,7 +10,6 @@ import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.view.View;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -56,18 +54,10 @@ public class ApplicationsTest {
     // the package picker, searched for the label, hands the app back to the field
     private static void choose(Activity activity, String label) {
         Screen.click(activity, "Choose");
-        clickDescribed(activity, "Search", 0);
+        Screen.clickDescribed(activity, "Search", 0);
         Screen.type(activity, "Search", label);
         Screen.click(activity, label);
     }
-
-    private static void clickDescribed(Activity activity, String description, int index) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        found.get(index).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
     @Test
     public void suspendsPickedPackagesAndUnsuspendsOne() throws Exception {
         MainActivity activity = open("Suspend");
@@ -78,7 +68,7 @@ public class ApplicationsTest {
         assertTrue(dpm.isPackageSuspended(admin, "com.example.maps"));
         assertTrue(Screen.texts(activity).containsAll(Arrays.asList("Mail", "Maps")));
 
-        clickDescribed(activity, "Remove", 0);
+        Screen.clickDescribed(activity, "Remove", 0);
         assertFalse(dpm.isPackageSuspended(admin, "com.example.mail"));
         assertTrue(dpm.isPackageSuspended(admin, "com.example.maps"));
     }
@@ -93,7 +83,7 @@ public class ApplicationsTest {
             Screen.type(activity, "Package name", "com.example.mail\ncom.example.maps");
             Screen.click(activity, "Add");
             assertEquals(screen, Arrays.asList("com.example.mail", "com.example.maps"), held(screen));
-            clickDescribed(activity, "Remove", 0);
+            Screen.clickDescribed(activity, "Remove", 0);
             assertEquals(screen, Collections.singletonList("com.example.maps"), held(screen));
         }
     }
@@ -172,7 +162,7 @@ public class ApplicationsTest {
         Screen.click(activity, "Apply");
         assertEquals(Arrays.asList("com.example.mail", "com.example.maps"), dpm.getPermittedAccessibilityServices(admin));
 
-        clickDescribed(activity, "Remove", 0);
+        Screen.clickDescribed(activity, "Remove", 0);
         Screen.click(activity, "Apply");
         assertEquals(Collections.singletonList("com.example.maps"), dpm.getPermittedAccessibilityServices(admin));
 

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
-import android.view.View;
 import android.widget.EditText;
 
 import org.junit.Before;
@@ -17,9 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class LockTaskAndAccountsTest {
@@ -43,7 +39,7 @@ public class LockTaskAndAccountsTest {
         assertTrue(Screen.texts(activity).contains("com.example.kiosk"));
         assertEquals("", ((EditText) Screen.find(activity, "Package name")).getText().toString());
 
-        clickRemove(activity, 1);
+        Screen.clickDescribed(activity, "Remove", 1);
         assertArrayEquals(new String[] {"com.example.kept"}, dpm.getLockTaskPackages(admin));
         assertFalse(Screen.texts(activity).contains("com.example.kiosk"));
     }
@@ -56,7 +52,7 @@ public class LockTaskAndAccountsTest {
         assertArrayEquals(new String[] {"com.example.account"}, dpm.getAccountTypesWithManagementDisabled());
         assertTrue(Screen.texts(activity).contains("com.example.account"));
 
-        clickRemove(activity, 0);
+        Screen.clickDescribed(activity, "Remove", 0);
         assertEquals(0, dpm.getAccountTypesWithManagementDisabled().length);
         assertFalse(Screen.texts(activity).contains("com.example.account"));
     }
@@ -66,13 +62,5 @@ public class LockTaskAndAccountsTest {
         Screen.click(activity, "System");
         Screen.click(activity, screen);
         return activity;
-    }
-
-    // the remove button of the index-th entry
-    private static void clickRemove(Activity activity, int index) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, "Remove", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        found.get(index).performClick();
-        ShadowLooper.idleMainLooper();
     }
 }

@@ -5,12 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.admin.DevicePolicyManager;
 import android.app.admin.WifiSsidPolicy;
 import android.content.ComponentName;
 import android.net.wifi.WifiSsid;
-import android.view.View;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,11 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,7 +57,7 @@ public class NetworkOptionsTest {
         dpm.setWifiSsidPolicy(new WifiSsidPolicy(WifiSsidPolicy.WIFI_SSID_POLICY_TYPE_DENYLIST, Set.of(ssid("Kept"))));
         Screen.click(activity, "Wi-Fi SSID policy");
         assertTrue(Screen.texts(activity).contains("Kept"));
-        clickRemove(activity, 0);
+        Screen.clickDescribed(activity, "Remove", 0);
         Screen.type(activity, "SSID", "Office");
         Screen.click(activity, "Add");
         Screen.type(activity, "SSID", "Lab");
@@ -92,13 +88,5 @@ public class NetworkOptionsTest {
 
     private static WifiSsid ssid(String name) {
         return WifiSsid.fromBytes(name.getBytes(StandardCharsets.UTF_8));
-    }
-
-    // the remove button of the index-th SSID
-    private static void clickRemove(Activity activity, int index) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, "Remove", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        found.get(index).performClick();
-        ShadowLooper.idleMainLooper();
     }
 }

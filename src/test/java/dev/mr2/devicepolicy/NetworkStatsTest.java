@@ -7,7 +7,6 @@ import android.app.admin.DevicePolicyManager;
 import android.app.usage.NetworkStats;
 import android.content.ComponentName;
 import android.net.ConnectivityManager;
-import android.view.View;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,7 +18,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.Supplier;
@@ -67,10 +65,7 @@ public class NetworkStatsTest {
         waitUntil(() -> Screen.texts(activity).contains("1 / 2"));
         List<String> first = Screen.texts(activity);
         assertTrue(first.toString(), first.containsAll(Arrays.asList("Transmitted", "2048 bytes (2.00 KB)", "Received", "1500 bytes (1.46 KB)")));
-        ArrayList<View> next = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(next, "Next page", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        next.get(0).performClick();
-        ShadowLooper.idleMainLooper();
+        Screen.clickDescribed(activity, "Next page", 0);
         List<String> second = Screen.texts(activity);
         assertTrue(second.toString(), second.containsAll(Arrays.asList("2 / 2", "700 bytes (700 B)", "300 bytes (300 B)")));
     }

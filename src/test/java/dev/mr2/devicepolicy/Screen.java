@@ -77,6 +77,16 @@ final class Screen {
         return null;
     }
 
+    /** Clicks the index-th view that an icon's description names (or the clickable view around it). */
+    static void clickDescribed(Activity activity, String description, int index) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        View view = found.get(index);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     static View find(Activity activity, String text) {
         return find(activity.getWindow().getDecorView(), text);
     }

@@ -16,7 +16,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.UserHandle;
 import android.os.UserManager;
-import android.view.View;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,7 +28,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -141,10 +139,7 @@ public class UsersTest {
         assertTrue(texts.containsAll(Arrays.asList("corp-1", "corp-2")));
 
         // each ID is followed by its Remove button, in the order Android gives them
-        ArrayList<View> remove = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(remove, "Remove", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        remove.get(texts.indexOf("corp-1") < texts.indexOf("corp-2") ? 0 : 1).performClick();
-        ShadowLooper.idleMainLooper();
+        Screen.clickDescribed(activity, "Remove", texts.indexOf("corp-1") < texts.indexOf("corp-2") ? 0 : 1);
         assertEquals(new HashSet<>(Arrays.asList("corp-2")), dpm.getAffiliationIds(admin));
     }
 
