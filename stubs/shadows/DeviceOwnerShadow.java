@@ -41,7 +41,7 @@ public class DeviceOwnerShadow extends ShadowDevicePolicyManager {
         }
     }
 
-    // Wipe data: what the app asked to wipe, as the device would act on it.
+    // Wipe data: what the app asked to wipe, as the device would act on it; a reason with WIPE_SILENTLY is refused.
     public int wipeFlags = -1;
     public CharSequence wipeReason;
     public boolean wipedDevice;
@@ -53,6 +53,9 @@ public class DeviceOwnerShadow extends ShadowDevicePolicyManager {
 
     @Implementation
     protected void wipeData(int flags, CharSequence reason) {
+        if (reason != null && (flags & DevicePolicyManager.WIPE_SILENTLY) != 0) {
+            throw new IllegalArgumentException("WIPE_SILENTLY cannot be set");
+        }
         wipeFlags = flags;
         wipeReason = reason;
     }
@@ -64,15 +67,28 @@ public class DeviceOwnerShadow extends ShadowDevicePolicyManager {
     }
 
     // Security logs and system update (System jobs 4, 5 and 7): the events a test put on the device, handed out once
-    // each as the device does; the update file the app handed over, and the error the device reports for it, if any.
+    // each as the device does while security logging is on (none while it is off); the update file the app handed
+    // over, and the error the device reports for it, if any.
     public final List<SecurityLog.SecurityEvent> securityLogs = new ArrayList<>();
     public List<SecurityLog.SecurityEvent> preRebootSecurityLogs;
+    public boolean securityLoggingEnabled;
     public Uri systemUpdate;
     public int systemUpdateErrorCode;
     public String systemUpdateErrorMessage;
 
     @Implementation
+    protected void setSecurityLoggingEnabled(ComponentName admin, boolean enabled) {
+        securityLoggingEnabled = enabled;
+    }
+
+    @Implementation
+    protected boolean isSecurityLoggingEnabled(ComponentName admin) {
+        return securityLoggingEnabled;
+    }
+
+    @Implementation
     protected List<SecurityLog.SecurityEvent> retrieveSecurityLogs(ComponentName admin) {
+        if (!securityLoggingEnabled) return null;
         List<SecurityLog.SecurityEvent> batch = new ArrayList<>(securityLogs);
         securityLogs.clear();
         return batch;
@@ -139,11 +155,12 @@ public class DeviceOwnerShadow extends ShadowDevicePolicyManager {
         Shadows.shadowOf(location).setLocationEnabled(enabled);
     }
 
-    // Change time: the time the app set, in milliseconds since the epoch.
+    // Change time: the time the app set, in milliseconds since the epoch; refused while auto time is on.
     public Long time;
 
     @Implementation
     protected boolean setTime(ComponentName admin, long millis) {
+        if (getAutoTimeEnabled(admin)) return false;
         time = millis;
         return true;
     }
@@ -394,7 +411,10 @@ public class DeviceOwnerShadow extends ShadowDevicePolicyManager {
     }
 
     @Implementation
-    protected void setAlwaysOnVpnPackage(ComponentName admin, String vpnPackage, boolean lockdownEnabled) {
+    protected void setAlwaysOnVpnPackage(ComponentName admin, String vpnPackage, boolean lockdownEnabled)
+            throws android.content.pm.PackageManager.NameNotFoundException {
+        // a package that is not installed is refused, as Android refuses it
+        if (vpnPackage != null) RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(vpnPackage, 0);
         alwaysOnVpnPackage = vpnPackage;
         alwaysOnVpnLockdown = lockdownEnabled;
     }

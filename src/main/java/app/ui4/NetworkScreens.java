@@ -193,8 +193,8 @@ public final class NetworkScreens {
                         return g6.b0_2.a;
                     }, null, true, false, null, AppStrings.title("SSID"), null, null, null, false, null, null, null, 1, 1,
                             null, null, content, 0, 0, 0);
-                    d1.g0_2.b(new SubmitAndClearAction(onSet, input, 2), null, false, null, null, null, null,
-                            PermissionComponents.inputButtonContent, content, 805306416, 508);
+                    d1.g0_2.b(new SubmitAndClearAction(onSet, input, 2), null, !((String) input.getValue()).isEmpty(), null, null,
+                            null, null, PermissionComponents.inputButtonContent, content, 805306416, 504);
                     d1.g0_2.b(apply, null, true, null, null, null, null, PermissionComponents.bottomButtonContent, content, 0, 0);
                     return g6.b0_2.a;
                 }), composer, 0, 0);

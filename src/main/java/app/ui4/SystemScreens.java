@@ -415,11 +415,15 @@ public final class SystemScreens {
         }
     }
 
-    // Security logging: "Export logs" writes the security logs to a JSON file the user creates, "Pre-reboot security logs"
-    // those from before the last reboot (SecurityLogExportAction 1 names the file), and "Delete logs", once confirmed,
-    // deletes the files the exports wrote. UriPickHandler exports to the picked file; the screen is busy meanwhile.
+    // Security logging: the switch turns it on or off (Android hands out security logs only while it is on); "Export
+    // logs" writes the security logs to a JSON file the user creates, "Pre-reboot security logs" those from before the
+    // last reboot (SecurityLogExportAction 1 names the file), and "Delete logs", once confirmed, deletes the files the
+    // exports wrote. UriPickHandler exports to the picked file; the screen is busy meanwhile.
     static void securityLoggingScreen(MyViewModel vm, u6.a_2 onNavigateUp, h1.s composer) {
         android.content.Context context = composer.getContext();
+        DevicePolicyManager dpm = AdminHandle.getPolicyManager();
+        ComponentName admin = AdminHandle.getAdminComponent();
+        h1.a1 enabled = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(dpm.isSecurityLoggingEnabled(admin)));
         h1.a1 busy = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(Boolean.FALSE));
         h1.a1 deleting = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(Boolean.FALSE));
         c.l_2 export = c.l_2.rememberLauncherForActivityResult(composer, c.l_2.CreateDocument("application/json"),
@@ -431,6 +435,11 @@ public final class SystemScreens {
         SettingsComposablesKt.Screen(R.string.security_logging, onNavigateUp, LogcatHelper.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
                     h1.s content = (h1.s) c;
+                    SettingsComposablesKt.SwitchItem(R.string.enable, (Boolean) enabled.getValue(), checked -> {
+                        dpm.setSecurityLoggingEnabled(admin, (Boolean) checked);
+                        enabled.setValue(dpm.isSecurityLoggingEnabled(admin));
+                        return g6.b0_2.a;
+                    }, content, 0);
                     boolean idle = !(Boolean) busy.getValue();
                     d1.g0_2.b(() -> {
                         export.C0("security_logs_" + new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.getDefault())
@@ -554,8 +563,8 @@ public final class SystemScreens {
                         return g6.b0_2.a;
                     }, null, true, false, null, AppStrings.title(fieldLabel), null, null, null, false, null, null, null, 1, 1,
                             null, null, content, 0, 0, 0);
-                    d1.g0_2.b(new SubmitAndClearAction(onSet, inputState, kind), null, false, null, null, null, null,
-                            PermissionComponents.inputButtonContent, content, 805306416, 508);
+                    d1.g0_2.b(new SubmitAndClearAction(onSet, inputState, kind), null, !((String) inputState.getValue()).isEmpty(),
+                            null, null, null, null, PermissionComponents.inputButtonContent, content, 805306416, 504);
                     return g6.b0_2.a;
                 }), composer, 0, 0);
     }

@@ -241,11 +241,12 @@ public final class MyViewModel {
                 });
     }
 
-    // Wipes the device (all users) or this user's data, with the WIPE_* flags and, for the user's data, the reason shown.
+    // Wipes the device (all users) or this user's data, with the WIPE_* flags and, for the user's data, the reason shown
+    // (none when wiping silently, which Android refuses to combine with a reason).
     public void wipeData(boolean wipeDevice, int flags, String reason) {
         android.app.admin.DevicePolicyManager dpm = AdminHandle.getPolicyManager();
         if (wipeDevice && android.os.Build.VERSION.SDK_INT >= 34) dpm.wipeDevice(flags);
-        else if (reason.isEmpty()) dpm.wipeData(flags);
+        else if (reason.isEmpty() || (flags & android.app.admin.DevicePolicyManager.WIPE_SILENTLY) != 0) dpm.wipeData(flags);
         else dpm.wipeData(flags, reason);
     }
 

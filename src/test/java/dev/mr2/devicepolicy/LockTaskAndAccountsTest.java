@@ -38,6 +38,7 @@ public class LockTaskAndAccountsTest {
         assertArrayEquals(new String[] {"com.example.kept", "com.example.kiosk"}, dpm.getLockTaskPackages(admin));
         assertTrue(Screen.texts(activity).contains("com.example.kiosk"));
         assertEquals("", ((EditText) Screen.find(activity, "Package name")).getText().toString());
+        assertFalse(Screen.find(activity, "Add").isEnabled());
 
         Screen.clickDescribed(activity, "Remove", 1);
         assertArrayEquals(new String[] {"com.example.kept"}, dpm.getLockTaskPackages(admin));

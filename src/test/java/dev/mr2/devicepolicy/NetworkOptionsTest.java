@@ -58,6 +58,7 @@ public class NetworkOptionsTest {
         Screen.click(activity, "Wi-Fi SSID policy");
         assertTrue(Screen.texts(activity).contains("Kept"));
         Screen.clickDescribed(activity, "Remove", 0);
+        assertFalse(Screen.find(activity, "Add").isEnabled());
         Screen.type(activity, "SSID", "Office");
         Screen.click(activity, "Add");
         Screen.type(activity, "SSID", "Lab");

@@ -12,6 +12,7 @@ import android.app.admin.DevicePolicyManager;
 import android.app.admin.DnsEvent;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.net.ProxyInfo;
 import android.net.Uri;
 import android.view.inputmethod.EditorInfo;
@@ -104,6 +105,11 @@ public class NetworkPolicyTest {
     public void setsAnAlwaysOnVpnWithLockdown() {
         Screen.click(activity, "Always-on VPN");
         Screen.type(activity, "Package name", "com.example.vpn");
+        ((EditText) Screen.find(activity, "Package name")).onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals("Failed", ShadowToast.getTextOfLatestToast()); // not installed
+        PackageInfo vpn = new PackageInfo();
+        vpn.packageName = "com.example.vpn";
+        Shadows.shadowOf(activity.getPackageManager()).installPackage(vpn);
         ((EditText) Screen.find(activity, "Package name")).onEditorAction(EditorInfo.IME_ACTION_DONE);
         assertEquals("com.example.vpn", device.alwaysOnVpnPackage);
         assertFalse(device.alwaysOnVpnLockdown);

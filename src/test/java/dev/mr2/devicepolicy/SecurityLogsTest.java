@@ -137,6 +137,8 @@ public class SecurityLogsTest {
         device.securityLogs.add(event(3, SecurityLog.TAG_WIFI_CONNECTION, new Object[]{"00:11:22:33:44:55", "connect", ""}));
         device.securityLogs.add(event(4, SecurityLog.TAG_OS_STARTUP, new Object[]{"green", "enforcing"}));
         Screen.click(activity, "Security logging");
+        Screen.click(activity, "Enable");
+        assertTrue(device.securityLoggingEnabled);
         Screen.click(activity, "Export logs");
         Intent request = pick(Documents.uri("logs.json"));
 
@@ -186,6 +188,7 @@ public class SecurityLogsTest {
         pick(Documents.uri("logs.json"));
         Screen.click(activity, "Pre-reboot security logs");
         pick(Documents.uri("pre.json"));
+        assertEquals(0, read(Documents.uri("logs.json")).length()); // logging is off
         assertTrue(Documents.file(Documents.uri("logs.json")).exists());
 
         Screen.click(activity, "Delete logs");

@@ -2,6 +2,7 @@ package dev.mr2.devicepolicy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.admin.DevicePolicyManager;
@@ -44,5 +45,17 @@ public class SystemTest {
         assertEquals(DevicePolicyManager.WIPE_EXTERNAL_STORAGE, device.wipeFlags);
         assertEquals("lost", device.wipeReason.toString());
         assertFalse(device.wipedDevice);
+    }
+
+    @Test
+    public void wipesSilentlyWithoutTheReason() {
+        Screen.click(activity, "Wipe data");
+        Screen.click(activity, "Wipe silently");
+        Screen.type(activity, "Reason", "lost");
+        Screen.click(activity, "Wipe data");
+        ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
+        Screen.click(activity, "Wipe data");
+        assertEquals(DevicePolicyManager.WIPE_SILENTLY, device.wipeFlags);
+        assertNull(device.wipeReason);
     }
 }

@@ -74,6 +74,11 @@ public class TimeTest {
         Screen.type(activity, "Time in milliseconds", "1700000000000");
         Screen.click(activity, "Apply");
         assertEquals(Long.valueOf(1700000000000L), device.time);
+
+        dpm.setAutoTimeEnabled(admin, true); // Android sets no time while auto time is on
+        Screen.type(activity, "Time in milliseconds", "1800000000000");
+        Screen.click(activity, "Apply");
+        assertEquals("Failed", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
