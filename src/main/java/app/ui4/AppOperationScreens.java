@@ -20,6 +20,7 @@ import dev.mr2.devicepolicy.InstallState;
 import dev.mr2.devicepolicy.InstallViewModel;
 import dev.mr2.devicepolicy.LogcatHelper;
 import dev.mr2.devicepolicy.MyViewModel;
+import dev.mr2.devicepolicy.PermissionFlags;
 import dev.mr2.devicepolicy.PermissionsState;
 import dev.mr2.devicepolicy.R;
 
@@ -265,7 +266,10 @@ public final class AppOperationScreens {
             if (item instanceof MultiSelectItem) {
                 MultiSelectItem multiSelect = (MultiSelectItem) item;
                 List<String> values = multiSelect.value == null ? List.of() : List.of(multiSelect.value);
-                for (String value : multiSelect.entryValues) choices.add(new ChoiceOption(value, values.contains(value)));
+                for (int i = 0; i < multiSelect.entryValues.length; i++) {
+                    String value = multiSelect.entryValues[i];
+                    choices.add(new ChoiceOption(value, multiSelect.entries[i], values.contains(value)));
+                }
             }
             return choices;
         });
@@ -313,7 +317,8 @@ public final class AppOperationScreens {
         h1.a1 pkg = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(packageName));
         h1.h1_2 opened = (h1.h1_2) ViewModelComponents.remember(composer, () -> new h1.h1_2(-1));
         h1.a1 grantState = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(0));
-        h1.z2 privilege = j7.s.f(PermissionsState.state, composer, 0);
+        // ComposeLambda 2 reads active as a profile owner, which Android 12+ stops from granting sensor permissions
+        h1.z2 privilege = h1.u_2.y(new PermissionFlags(PermissionsState.state.getValue().profileOwner, false, false));
         functions.Function3 setGrantState = (name, permission, state) ->
                 vm.setPermissionGrantState((String) name, (String) permission, (Integer) state);
         int[] stateNames = {R.string.default_stringres, R.string.granted, R.string.denied};

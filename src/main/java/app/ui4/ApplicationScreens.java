@@ -45,8 +45,8 @@ public final class ApplicationScreens {
             appScreen(vm, navController, route.substring(4), onNavigateUp, composer);
         } else if (route.equals("Applications")) {
             applicationsScreen(vm, navController, onNavigateUp, composer);
-        } else if (route.equals("ChoosePackage")) {
-            choosePackageScreen(vm, navController, onNavigateUp, composer);
+        } else if (route.equals("ChoosePackage") || route.equals("ChooseSinglePackage")) {
+            choosePackageScreen(vm, navController, route.equals("ChoosePackage"), onNavigateUp, composer);
         } else if (route.equals("ClearAppData") || route.equals("Uninstall")) {
             packageOperationScreen(vm, navController, route.equals("Uninstall") ? 1 : 0, onNavigateUp, composer);
         } else if (route.equals("AppGroups")) {
@@ -251,20 +251,27 @@ public final class ApplicationScreens {
     }
 
     // The package picker: the top bar of ComposeBlock 15, whose search field (opened by the search icon, StateAction 29)
-    // holds the query, and the installed apps whose label or package name has it; a click hands the app's package name
-    // to the screen that asked (through MyViewModel) and goes back to it. Nothing is selected here: the title, the
-    // count of the selected apps, stays empty.
-    static void choosePackageScreen(MyViewModel vm, e5.b0_2 navController, u6.a_2 onNavigateUp, h1.s composer) {
+    // holds the query, and the installed apps whose label or package name has it. Picking one app, a click hands its
+    // package name to the screen that asked (through MyViewModel) and goes back to it; picking several, a click selects
+    // the app or takes it out, the title counts the selected ones, and the confirm icon hands them all back, one per
+    // line (d1.i5_2 13).
+    static void choosePackageScreen(MyViewModel vm, e5.b0_2 navController, boolean several, u6.a_2 onNavigateUp,
+            h1.s composer) {
         Context context = composer.getContext();
         PackageManager pm = context.getPackageManager();
         h1.a1 query = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(""));
         h1.a1 searching = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(Boolean.FALSE));
-        Object selected = ViewModelComponents.remember(composer, androidx.compose.runtime.snapshots.SnapshotStateList::new);
+        t1.p_2 selected = (t1.p_2) ViewModelComponents.remember(composer, androidx.compose.runtime.snapshots.SnapshotStateList::new);
         d1.ja_2 snackbarHost = (d1.ja_2) ViewModelComponents.remember(composer, d1.ja_2::new);
         kotlinx.coroutines.CoroutineScope coroutineScope = h1.u_2.rememberCoroutineScope(composer);
-        u6.Function2 onChoose = (name, continuation) -> {
-            vm.setChosenPackage((String) name);
+        u6.k_2 onChosen = names -> {
+            vm.setChosenPackage((String) names);
             navController.navigateUp();
+            return g6.b0_2.a;
+        };
+        u6.Function2 onChoose = (name, continuation) -> {
+            if (!several) return onChosen.x(name);
+            if (!selected.remove(name)) selected.add(name);
             return g6.b0_2.a;
         };
         String search = ((String) query.getValue()).toLowerCase();
@@ -278,11 +285,15 @@ public final class ApplicationScreens {
                 p1.h_2.d(1, new ScreenLambda(1, onNavigateUp), composer), p1.h_2.d(2, (u6.o_2) (scope, c, changed) -> {
                     if (!(Boolean) searching.getValue()) d1.g0_2.i(new common.StateAction(searching, 29), null, false, null,
                             null, AppTheme.toggleIconContent, (h1.s) c, 1572864, 62);
+                    if (!selected.isEmpty()) d1.g0_2.i(new d1.i5_2(onChosen, 13, selected), null, false, null, null,
+                            confirmIcon, (h1.s) c, 1572864, 62);
                     return g6.b0_2.a;
                 }, composer), 0.0f, null, null, null, composer, 3462, 498);
         new g0.j(composer).q(apps.size(), null, null, new p1.c_2(0, true,
                 new ItemListLambda(apps, onChoose, coroutineScope, context, snackbarHost, 0)));
     }
+
+    private static final p1.c_2 confirmIcon = AppStrings.icon("Confirm");
 
     // Permitted accessibility services or input methods (ScaffoldLambda): allow all, or the packages of the list being
     // edited, with the field and its picker; Apply sets what Android permits.
@@ -297,7 +308,7 @@ public final class ApplicationScreens {
         String setter = inputMethods ? "setPimPackage" : "setPasPackage";
         ViewModelCallback set = new ViewModelCallback(2, vm, MyViewModel.class, setter, setter + "(Ljava/util/List;Z)V", 0, 0,
                 inputMethods ? 28 : 27);
-        HomeRouteAction choose = new HomeRouteAction(navController, 14);
+        HomeRouteAction choose = new HomeRouteAction(navController, 0);
         u6.Function1 apply = all -> inputMethods ? vm.setPermittedInputMethods((Boolean) all)
                 : vm.setPermittedAccessibilityServices((Boolean) all);
         SettingsComposablesKt.Screen(inputMethods ? R.string.permitted_input_methods : R.string.permitted_accessibility_services,

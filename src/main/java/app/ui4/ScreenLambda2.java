@@ -32,8 +32,8 @@ public final class ScreenLambda2 implements u6.p_2 {
         } else {
             t1.p_2 options = (t1.p_2) state;
             ChoiceOption option = (ChoiceOption) options.get(index);
-            AppOperationScreens.checkBox(composer, option.value, option.selected, checked -> {
-                options.set(index, new ChoiceOption(option.value, (Boolean) checked));
+            AppOperationScreens.checkBox(composer, option.label, option.selected, checked -> {
+                options.set(index, new ChoiceOption(option.value, option.label, (Boolean) checked));
                 return g6.b0_2.a;
             });
         }

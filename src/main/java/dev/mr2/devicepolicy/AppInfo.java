@@ -20,10 +20,11 @@ public final class AppInfo {
         this.flags = flags;
     }
 
-    // The app of a package as the package manager knows it; a package that is not installed goes by its name.
+    // The app of a package (a hidden one too) as the package manager knows it; a package that is not installed goes by
+    // its name.
     public static AppInfo of(PackageManager pm, String name) {
         try {
-            ApplicationInfo info = pm.getApplicationInfo(name, 0);
+            ApplicationInfo info = pm.getApplicationInfo(name, PackageManager.MATCH_UNINSTALLED_PACKAGES);
             return new AppInfo(name, info.loadLabel(pm).toString(), info.loadIcon(pm), info.flags);
         } catch (PackageManager.NameNotFoundException e) {
             return new AppInfo(name, name, pm.getDefaultActivityIcon(), 0);

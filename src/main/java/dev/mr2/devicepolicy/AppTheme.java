@@ -117,14 +117,14 @@ public final class AppTheme {
         navController.navigateUp();
     }
 
-    // The package picker, which hands the package chosen there to the screen that asked, one at a time (a String route:
-    // the code names no route object for it); and the app groups.
+    // The package picker, which hands the packages chosen there (several, or a single one) to the screen that asked (a
+    // String route: the code names no route object for it); and the app groups.
     public static void choosePackage(app.navigation.NavHostController navController) {
         navController.navigate("ChoosePackage", null);
     }
 
     public static void chooseSinglePackage(app.navigation.NavHostController navController) {
-        navController.navigate("ChoosePackage", null);
+        navController.navigate("ChooseSinglePackage", null);
     }
 
     public static void navigateToAppGroups(app.navigation.NavHostController navController) {

@@ -182,6 +182,32 @@ public class AppOperationsTest {
         assertEquals(DevicePolicyManager.PERMISSION_GRANT_STATE_DENIED,
                 dpm.getPermissionGrantState(admin, MAIL, android.Manifest.permission.READ_CONTACTS));
         assertTrue(Screen.texts(activity).contains("Read contacts: Denied"));
+        // Android 12+ stops only a profile owner from granting it
+        Screen.click(activity, "Camera: Default");
+        Screen.click(activity, "Granted");
+        assertEquals(DevicePolicyManager.PERMISSION_GRANT_STATE_GRANTED,
+                dpm.getPermissionGrantState(admin, MAIL, android.Manifest.permission.CAMERA));
+    }
+
+    @Test
+    public void setsAMultiSelectEntryByTheLabelsOfItsValues() {
+        RestrictionEntry topics = new RestrictionEntry("topics", new String[] {"news"});
+        topics.setTitle("Topics");
+        topics.setChoiceEntries(new String[] {"News", "Alerts", "Offers"});
+        topics.setChoiceValues(new String[] {"news", "alerts", "offers"});
+        ((shadows.RestrictionsShadow) Shadow.extract(context.getSystemService(RestrictionsManager.class)))
+                .manifestRestrictions.put(MAIL, List.of(topics));
+        MainActivity activity = openApp();
+        Screen.click(activity, "Managed configuration");
+        Screen.click(activity, "Topics");
+        Screen.click(activity, "Set");
+        assertTrue(Screen.texts(activity).containsAll(Arrays.asList("News", "Alerts", "Offers")));
+        Screen.click(activity, "Alerts");
+        Screen.click(activity, "Save");
+        Screen.clickDescribed(activity, "More", 0);
+        Screen.click(activity, "Apply");
+        Screen.click(activity, "Apply");
+        assertArrayEquals(new String[] {"alerts"}, dpm.getApplicationRestrictions(admin, MAIL).getStringArray("topics"));
     }
 
     @Test

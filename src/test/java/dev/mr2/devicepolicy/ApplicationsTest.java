@@ -51,18 +51,24 @@ public class ApplicationsTest {
         return activity;
     }
 
-    // the package picker, searched for the label, hands the app back to the field
-    private static void choose(Activity activity, String label) {
+    // the package picker, searched for each label, hands the apps back to the field (several once confirmed)
+    private static void choose(Activity activity, String... labels) {
         Screen.click(activity, "Choose");
         Screen.clickDescribed(activity, "Search", 0);
-        Screen.type(activity, "Search", label);
-        Screen.click(activity, label);
+        for (String label : labels) {
+            Screen.type(activity, "Search", label);
+            Screen.click(activity, label);
+        }
+        if (labels.length > 1) Screen.clickDescribed(activity, "Confirm", 0);
     }
     @Test
     public void suspendsPickedPackagesAndUnsuspendsOne() throws Exception {
         MainActivity activity = open("Suspend");
-        choose(activity, "Mail");
-        choose(activity, "Maps");
+        Screen.click(activity, "Choose");
+        Screen.click(activity, "Mail");
+        Screen.click(activity, "Maps");
+        assertTrue(Screen.texts(activity).contains("2"));
+        Screen.clickDescribed(activity, "Confirm", 0);
         Screen.click(activity, "Add");
         assertTrue(dpm.isPackageSuspended(admin, "com.example.mail"));
         assertTrue(dpm.isPackageSuspended(admin, "com.example.maps"));
@@ -150,14 +156,13 @@ public class ApplicationsTest {
         assertFalse(dpm.isPackageSuspended(admin, "com.example.maps"));
         Screen.click(activity, "Hide");
         assertTrue(dpm.isApplicationHidden(admin, "com.example.maps"));
+        assertTrue(Screen.texts(activity).contains("Maps"));
     }
 
     @Test
     public void permitsPickedAccessibilityServicesThenAll() {
         MainActivity activity = open("Permitted accessibility services");
-        choose(activity, "Mail");
-        Screen.click(activity, "Add");
-        choose(activity, "Maps");
+        choose(activity, "Mail", "Maps");
         Screen.click(activity, "Add");
         Screen.click(activity, "Apply");
         assertEquals(Arrays.asList("com.example.mail", "com.example.maps"), dpm.getPermittedAccessibilityServices(admin));
@@ -195,8 +200,7 @@ public class ApplicationsTest {
         MainActivity activity = open("App groups");
         Screen.click(activity, "Add");
         Screen.type(activity, "Name", "Travel");
-        choose(activity, "Maps");
-        choose(activity, "Mail");
+        choose(activity, "Maps", "Mail");
         Screen.click(activity, "Add");
         Screen.click(activity, "Save");
         assertTrue(Screen.texts(activity).containsAll(Arrays.asList("Travel", "2 apps")));
