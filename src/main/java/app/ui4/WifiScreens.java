@@ -143,6 +143,7 @@ public final class WifiScreens {
     public static void wifiConfigPage(WifiInfo info, Function1 setWifi, Function0 onDone, h1.s composer, int changed) {
         Context context = composer.getContext();
         boolean update = info != null;
+        composer.c0(update ? info.id : -1); // its states, gone when it closes: each editor starts from its own network
         h1.MutableState ssid = state(composer, "");
         h1.MutableState hidden = state(composer, Boolean.FALSE);
         h1.MutableState bssid = state(composer, "");
@@ -203,6 +204,7 @@ public final class WifiScreens {
             return g6.b0_2.a;
         }, null, !ssidValue.isEmpty(), null, null, null, null,
                 AppTheme.buttonLabel(context.getString(update ? R.string.update : R.string.add)), composer, 0, 0);
+        composer.p(false);
     }
 
     private static h1.MutableState state(h1.s composer, Object initial) {

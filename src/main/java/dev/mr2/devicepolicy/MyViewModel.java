@@ -303,9 +303,13 @@ public final class MyViewModel {
         return wifiManager().removeNetwork(networkId);
     }
 
-    // Adds the network (id -1) or updates the saved one with the fields that are set: a null field stays as it is.
+    // Adds the network (id -1) or updates the saved one, starting from its saved configuration, with the fields that are
+    // set: a null field stays as it is.
     public boolean setWifi(app.ui4.WifiInfo info) {
         android.net.wifi.WifiConfiguration config = new android.net.wifi.WifiConfiguration();
+        for (android.net.wifi.WifiConfiguration saved : wifiManager().getConfiguredNetworks()) {
+            if (saved.networkId == info.id) config = saved;
+        }
         config.SSID = "\"" + info.ssid + "\"";
         if (info.hiddenSsid != null) config.hiddenSSID = info.hiddenSsid;
         if (info.bssid != null) config.BSSID = info.bssid;

@@ -8,11 +8,16 @@ import android.app.admin.DevicePolicyManager;
 import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.Context;
+import android.net.IpConfiguration;
+import android.net.LinkAddress;
+import android.net.ProxyInfo;
+import android.net.StaticIpConfiguration;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.EditText;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -141,6 +146,39 @@ public class WifiTest {
         assertEquals("\"Home 5G\"", saved(home).SSID);
         assertEquals("\"newpass1\"", saved(home).preSharedKey);
         assertEquals(2, wifi.getConfiguredNetworks().size());
+
+        open("Office");
+        Screen.click(activity, "Edit");
+        assertEquals("", ((EditText) Screen.find(activity, "Password")).getText().toString());
+    }
+
+    @Test
+    public void aRenameKeepsEveryOtherField() {
+        WifiConfiguration config = saved(home);
+        config.setSecurityParams(WifiConfiguration.SECURITY_TYPE_PSK);
+        config.preSharedKey = "\"secret123\"";
+        config.hiddenSSID = true;
+        config.BSSID = "02:00:00:00:00:01";
+        config.setMacRandomizationSetting(WifiConfiguration.RANDOMIZATION_PERSISTENT);
+        config.setIpConfiguration(new IpConfiguration.Builder().setStaticIpConfiguration(new StaticIpConfiguration.Builder()
+                .setIpAddress(new LinkAddress("192.168.1.10/24")).build()).build());
+        config.setHttpProxy(ProxyInfo.buildDirectProxy("proxy.example.com", 8080));
+        wifi.updateNetwork(config);
+        Screen.click(activity, "Saved networks");
+        open("Home");
+        Screen.click(activity, "Edit");
+        Screen.type(activity, "SSID", "Home 5G");
+        Screen.click(activity, "Update");
+
+        WifiConfiguration renamed = saved(home);
+        assertEquals("\"Home 5G\"", renamed.SSID);
+        assertTrue(renamed.allowedKeyManagement.get(WifiConfiguration.KeyMgmt.WPA_PSK));
+        assertEquals("\"secret123\"", renamed.preSharedKey);
+        assertTrue(renamed.hiddenSSID);
+        assertEquals("02:00:00:00:00:01", renamed.BSSID);
+        assertEquals(WifiConfiguration.RANDOMIZATION_PERSISTENT, renamed.getMacRandomizationSetting());
+        assertEquals(new LinkAddress("192.168.1.10/24"), renamed.getIpConfiguration().getStaticIpConfiguration().getIpAddress());
+        assertEquals("proxy.example.com", renamed.getHttpProxy().getHost());
     }
 
     @Test
