@@ -22,6 +22,14 @@ public final class AppStrings {
         });
     }
 
+    // an icon described by a string resource, read as it composes
+    static p1.c_2 icon(int description) {
+        return new p1.c_2(0, false, (u6.n_2) (composer, changed) -> {
+            d1.j6_2.b(null, ((h1.s) composer).getContext().getString(description), null, 0L, (h1.s) composer, 0, 0);
+            return g6.b0_2.a;
+        });
+    }
+
     // slots of the top bars and dialogs built by ScreenLambda
     public static final p1.c_2 iconButtonContent = icon("More");
     public static final p1.c_2 topBarTitle = title("Settings");
@@ -88,6 +96,15 @@ public final class AppStrings {
     static p1.c_2 title(String text) {
         return new p1.c_2(0, false, (u6.n_2) (composer, changed) -> {
             d1.vb.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (h1.s) composer, 0, 0, 0);
+            return g6.b0_2.a;
+        });
+    }
+
+    // a title from a string resource, read as it composes
+    static p1.c_2 title(int text) {
+        return new p1.c_2(0, false, (u6.n_2) (composer, changed) -> {
+            d1.vb.b(((h1.s) composer).getContext().getString(text), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    (h1.s) composer, 0, 0, 0);
             return g6.b0_2.a;
         });
     }

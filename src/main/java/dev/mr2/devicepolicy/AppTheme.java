@@ -70,6 +70,21 @@ public final class AppTheme {
         });
     }
 
+    // The same slots for a string resource, read as they compose, so that they follow the app's language.
+    public static p1.c_2 label(int text) {
+        return new p1.c_2(0, false, (u6.n_2) (composer, changed) -> {
+            text((h1.s) composer, ((h1.s) composer).getContext().getString(text));
+            return g6.b0_2.a;
+        });
+    }
+
+    public static p1.c_2 buttonLabel(int text) {
+        return new p1.c_2(0, false, (u6.o_2) (scope, composer, changed) -> {
+            text((h1.s) composer, ((h1.s) composer).getContext().getString(text));
+            return g6.b0_2.a;
+        });
+    }
+
     // Runs the block with the app's user service, which Shizuku runs with shell rights.
     public static void observe(Context context, u6.k_2 callback) {
         rikka.shizuku.Shizuku.UserServiceArgs args = new rikka.shizuku.Shizuku.UserServiceArgs(
@@ -351,6 +366,13 @@ public final class AppTheme {
     private static p1.c_2 icon(String description) {
         return new p1.c_2(0, false, (u6.n_2) (composer, changed) -> {
             d1.j6_2.b(null, description, null, 0L, (h1.s) composer, 0, 0);
+            return g6.b0_2.a;
+        });
+    }
+
+    private static p1.c_2 icon(int description) {
+        return new p1.c_2(0, false, (u6.n_2) (composer, changed) -> {
+            d1.j6_2.b(null, ((h1.s) composer).getContext().getString(description), null, 0L, (h1.s) composer, 0, 0);
             return g6.b0_2.a;
         });
     }
