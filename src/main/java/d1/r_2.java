@@ -25,7 +25,7 @@ public final class r_2 implements u6.n_2 {
             case 17:
             case 20:
             case 21:
-                j6_2.b(null, "Expand", null, 0L, composer, 0, 0);
+                j6_2.b(null, composer.getContext().getString(dev.mr2.devicepolicy.R.string.expand), null, 0L, composer, 0, 0);
                 break;
             case 23: {
                 boolean masked = (Boolean) state.getValue();
@@ -33,7 +33,7 @@ public final class r_2 implements u6.n_2 {
                     state.setValue(!(Boolean) state.getValue());
                     return g6.b0_2.a;
                 }, null, true, null, null, (u6.n_2) (c, ch) -> {
-                    j6_2.b(null, masked ? "Show password" : "Hide password", null, 0L, (h1.s) c, 0, 0);
+                    j6_2.b(null, ((h1.s) c).getContext().getString(masked ? dev.mr2.devicepolicy.R.string.show_password : dev.mr2.devicepolicy.R.string.hide_password), null, 0L, (h1.s) c, 0, 0);
                     return g6.b0_2.a;
                 }, composer, 0, 0);
                 break;

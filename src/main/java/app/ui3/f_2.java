@@ -23,7 +23,7 @@ public final class f_2 implements u6.o_2 {
         if (item.getTitle() != null) AppTheme.text(composer, item.getTitle());
         AppTheme.text(composer, item.getKey());
         if (item.getDescription() != null) AppTheme.text(composer, item.getDescription());
-        app.ui4.AppOperationScreens.checkBox(composer, "Set", (Boolean) set.getValue(), checked -> {
+        app.ui4.AppOperationScreens.checkBox(composer, composer.getContext().getString(dev.mr2.devicepolicy.R.string.set), (Boolean) set.getValue(), checked -> {
             set.setValue(checked);
             return g6.b0_2.a;
         });

@@ -1,19 +1,22 @@
 package app.ui4;
 
+import dev.mr2.devicepolicy.R;
+
 // Composable singletons of the app.ui4 screens (labels and icons passed as slots).
 public final class AppStrings {
     // label of the search field in a top bar
     public static final p1.c_2 O = new p1.c_2(0, false, (u6.n_2) (composer, changed) -> {
-        d1.vb.b("Search", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (h1.s) composer, 0, 0, 0);
+        d1.vb.b(((h1.s) composer).getContext().getString(R.string.search), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                (h1.s) composer, 0, 0, 0);
         return g6.b0_2.a;
     });
 
     // icon of the button that closes the search field
-    public static final p1.c_2 P = icon("Close");
+    public static final p1.c_2 P = icon(R.string.close);
 
     // icons of the buttons that page through the results (TitleScaffoldContent)
-    public static final p1.c_2 previousPageIcon = icon("Previous page");
-    public static final p1.c_2 nextPageIcon = icon("Next page");
+    public static final p1.c_2 previousPageIcon = icon(R.string.previous_page);
+    public static final p1.c_2 nextPageIcon = icon(R.string.next_page);
 
     static p1.c_2 icon(String description) {
         return new p1.c_2(0, false, (u6.n_2) (composer, changed) -> {
@@ -31,27 +34,27 @@ public final class AppStrings {
     }
 
     // slots of the top bars and dialogs built by ScreenLambda
-    public static final p1.c_2 iconButtonContent = icon("More");
-    public static final p1.c_2 topBarTitle = title("Settings");
-    public static final p1.c_2 headerTitle = title("Settings");
-    public static final p1.c_2 pageTitle = title("Settings");
-    public static final p1.c_2 screenTitle = title("Settings");
-    public static final p1.c_2 plainTopBarTitle = title("Settings");
-    public static final p1.c_2 textButtonLabel = dev.mr2.devicepolicy.AppTheme.buttonLabel("Cancel");
-    public static final p1.c_2 actionButtonLabel = dev.mr2.devicepolicy.AppTheme.buttonLabel("Confirm");
+    public static final p1.c_2 iconButtonContent = icon(R.string.more);
+    public static final p1.c_2 topBarTitle = title(R.string.settings);
+    public static final p1.c_2 headerTitle = title(R.string.settings);
+    public static final p1.c_2 pageTitle = title(R.string.settings);
+    public static final p1.c_2 screenTitle = title(R.string.settings);
+    public static final p1.c_2 plainTopBarTitle = title(R.string.settings);
+    public static final p1.c_2 textButtonLabel = dev.mr2.devicepolicy.AppTheme.buttonLabel(R.string.cancel);
+    public static final p1.c_2 actionButtonLabel = dev.mr2.devicepolicy.AppTheme.buttonLabel(R.string.confirm);
 
     // top bar actions and field labels of the forms built by DropdownLambda
-    public static final p1.c_2 PrimaryActionIcon = icon("Search");
-    public static final p1.c_2 SecondaryActionIcon = icon("More");
-    public static final p1.c_2 AuthLabel = title("Authentication type");
-    public static final p1.c_2 ProtocolLabel = title("Protocol");
-    public static final p1.c_2 RoamingLabel = title("Roaming protocol");
-    public static final p1.c_2 MvnoLabel = title("MVNO type");
-    public static final p1.c_2 OperatorLabel = title("Operator numeric");
-    public static final p1.c_2 PasswordLabel = title("Password");
-    public static final p1.c_2 RoamingLabel2 = title("State");
-    public static final p1.c_2 NetworkLabel = title("Network type");
-    public static final p1.c_2 DisplayLabel = title("Display");
+    public static final p1.c_2 PrimaryActionIcon = icon(R.string.search);
+    public static final p1.c_2 SecondaryActionIcon = icon(R.string.more);
+    public static final p1.c_2 AuthLabel = title(R.string.authentication_type);
+    public static final p1.c_2 ProtocolLabel = title(R.string.protocol);
+    public static final p1.c_2 RoamingLabel = title(R.string.roaming_protocol);
+    public static final p1.c_2 MvnoLabel = title(R.string.mvno_type);
+    public static final p1.c_2 OperatorLabel = title(R.string.operator_numeric);
+    public static final p1.c_2 PasswordLabel = title(R.string.password);
+    public static final p1.c_2 RoamingLabel2 = title(R.string.state);
+    public static final p1.c_2 NetworkLabel = title(R.string.network_type);
+    public static final p1.c_2 DisplayLabel = title(R.string.display);
 
     // field labels and buttons of the APN editor (ApnEditorContent), the first ones drawn by SettingsFieldContent
     public static final p1.c_2 nameLabel = new p1.c_2(0, false, new SettingsFieldContent(20));
@@ -63,18 +66,18 @@ public final class AppStrings {
     public static final p1.c_2 apnTypesLabel = new p1.c_2(0, false, new SettingsFieldContent(26));
     public static final p1.c_2 mmscLabel = new p1.c_2(0, false, new SettingsFieldContent(27));
     public static final p1.c_2 mmsProxyLabel = new p1.c_2(0, false, new SettingsFieldContent(28));
-    public static final p1.c_2 mmsPortLabel = title("MMS port");
-    public static final p1.c_2 networkTypesLabel = title("Network type");
-    public static final p1.c_2 apnTypeLabel = title("Profile ID");
-    public static final p1.c_2 mmsSizeLabel = title("Carrier ID");
-    public static final p1.c_2 mmsUaLabel = title("MTU v4");
-    public static final p1.c_2 mmsUrlLabel = title("MTU v6");
-    public static final p1.c_2 secondButtonContent = dev.mr2.devicepolicy.AppTheme.buttonLabel("Delete");
-    public static final p1.c_2 errorDialogTitle = title("Error");
+    public static final p1.c_2 mmsPortLabel = title(R.string.mms_port);
+    public static final p1.c_2 networkTypesLabel = title(R.string.network_type);
+    public static final p1.c_2 apnTypeLabel = title(R.string.profile_id);
+    public static final p1.c_2 mmsSizeLabel = title(R.string.carrier_id);
+    public static final p1.c_2 mmsUaLabel = title(R.string.mtu_v4);
+    public static final p1.c_2 mmsUrlLabel = title(R.string.mtu_v6);
+    public static final p1.c_2 secondButtonContent = dev.mr2.devicepolicy.AppTheme.buttonLabel(R.string.delete);
+    public static final p1.c_2 errorDialogTitle = title(R.string.error);
 
     // Apply of the auto time and auto time zone policies
-    public static final p1.c_2 A3 = dev.mr2.devicepolicy.AppTheme.buttonLabel("Apply");
-    public static final p1.c_2 B3 = dev.mr2.devicepolicy.AppTheme.buttonLabel("Apply");
+    public static final p1.c_2 A3 = dev.mr2.devicepolicy.AppTheme.buttonLabel(R.string.apply);
+    public static final p1.c_2 B3 = dev.mr2.devicepolicy.AppTheme.buttonLabel(R.string.apply);
 
     // Reads a remembered switch: whether the entry is set.
     public static boolean isEnabled(androidx.compose.runtime.MutableState state) {
@@ -82,10 +85,10 @@ public final class AppStrings {
     }
 
     // the buttons of the user operation screen (MainScaffoldContent)
-    public static final p1.c_2 START_CONTENT = dev.mr2.devicepolicy.AppTheme.buttonLabel("Start");
-    public static final p1.c_2 SWITCH_CONTENT = dev.mr2.devicepolicy.AppTheme.buttonLabel("Switch");
-    public static final p1.c_2 STOP_CONTENT = dev.mr2.devicepolicy.AppTheme.buttonLabel("Stop");
-    public static final p1.c_2 EXTRA_CONTENT = dev.mr2.devicepolicy.AppTheme.buttonLabel("Delete");
+    public static final p1.c_2 START_CONTENT = dev.mr2.devicepolicy.AppTheme.buttonLabel(R.string.start);
+    public static final p1.c_2 SWITCH_CONTENT = dev.mr2.devicepolicy.AppTheme.buttonLabel(R.string.switch_stringres);
+    public static final p1.c_2 STOP_CONTENT = dev.mr2.devicepolicy.AppTheme.buttonLabel(R.string.stop);
+    public static final p1.c_2 EXTRA_CONTENT = dev.mr2.devicepolicy.AppTheme.buttonLabel(R.string.delete);
 
     // Called by MainScaffoldContent beside each user operation while the app settings enable it, but its body is not in
     // the first commit: it shows nothing.
@@ -117,16 +120,16 @@ public final class AppStrings {
         d1.g0_2.i(onRemove, null, false, null, null, removeIcon, composer, 196608, 30);
     }
 
-    static final p1.c_2 removeIcon = icon("Remove");
+    static final p1.c_2 removeIcon = icon(R.string.remove);
 
     // icon of the button of a saved network's row (RestrictionListContent 0)
-    public static final p1.c_2 itemButtonContent = icon("More");
+    public static final p1.c_2 itemButtonContent = icon(R.string.more);
 
     // the confirm buttons of the managed-configuration dialogs (ManagedConfigLambda) and the edit button of a delegated
     // admin (ItemRowContent 0)
-    public static final p1.c_2 b3 = dev.mr2.devicepolicy.AppTheme.buttonLabel("Apply");
-    public static final p1.c_2 G4 = dev.mr2.devicepolicy.AppTheme.buttonLabel("Clear");
-    public static final p1.c_2 itemActionIcon = icon("Edit");
+    public static final p1.c_2 b3 = dev.mr2.devicepolicy.AppTheme.buttonLabel(R.string.apply);
+    public static final p1.c_2 G4 = dev.mr2.devicepolicy.AppTheme.buttonLabel(R.string.clear);
+    public static final p1.c_2 itemActionIcon = icon(R.string.edit);
 
     // Called by IndexedRenderLambda and LayoutCallLambda, but their bodies are not in the first commit: they show nothing.
     public static void ItemsScreen(x9.g_2 items, u6.a_2 onSelect, u6.k_2 onAction, u6.a_2 onDismiss, h1.s composer, int changed) {
@@ -143,11 +146,11 @@ public final class AppStrings {
     }
 
     // the back button of a large top bar (TopBarLambda 0)
-    public static final p1.c_2 actionIconContent = icon("Back");
+    public static final p1.c_2 actionIconContent = icon(R.string.back);
 
     // the dropdown fields' labels (ExposedDropdownContent 0, DropdownMenuContent 0)
-    public static final p1.c_2 labelContent = title("Type");
-    public static final p1.c_2 noOp = title("Type");
+    public static final p1.c_2 labelContent = title(R.string.type);
+    public static final p1.c_2 noOp = title(R.string.type);
 
     // the package name field of ToolbarContent: the one of PermissionComponents
     public static void inputField(String value, u6.a_2 onChoosePackage, v1.r_2 modifier, u6.k_2 onValueChange,
@@ -156,6 +159,6 @@ public final class AppStrings {
     }
 
     // the buttons under it
-    public static final p1.c_2 CONFIRM_CONTENT = dev.mr2.devicepolicy.AppTheme.buttonLabel("Confirm");
-    public static final p1.c_2 SUBMIT_CONTENT = dev.mr2.devicepolicy.AppTheme.buttonLabel("Apply");
+    public static final p1.c_2 CONFIRM_CONTENT = dev.mr2.devicepolicy.AppTheme.buttonLabel(R.string.confirm);
+    public static final p1.c_2 SUBMIT_CONTENT = dev.mr2.devicepolicy.AppTheme.buttonLabel(R.string.apply);
 }

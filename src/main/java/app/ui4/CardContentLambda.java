@@ -27,7 +27,7 @@ public final class CardContentLambda implements u6.o_2 {
             wrong.setValue(false);
             return g6.b0_2.a;
         }, null, true, false, null, AppTheme.label(context.getString(R.string.password)), null, null,
-                (Boolean) wrong.getValue() ? AppTheme.label("Wrong password") : null, (Boolean) wrong.getValue(), null, null,
+                (Boolean) wrong.getValue() ? AppTheme.label(context.getString(R.string.wrong_password)) : null, (Boolean) wrong.getValue(), null, null,
                 null, 1, 1, null, null, composer, 0, 0, 0);
         d1.g0_2.s(() -> {
             if ((Boolean) new ViewModelTaskCoroutine(password.getValue(), AppTheme.settings().getPassword(), null, 3).invoke(null, null)) {

@@ -8,19 +8,19 @@ public final class ComposableLambdas {
 
     // the labels of the proxy fields of AnimatedVisibilityContent: the PAC file's URL, the host, the port and the hosts
     // that bypass it
-    public static final p1.c_2 firstTextFieldLabel = dev.mr2.devicepolicy.AppTheme.label("PAC URL");
-    public static final p1.c_2 secondTextFieldLabel = dev.mr2.devicepolicy.AppTheme.label("Host");
-    public static final p1.c_2 numberFieldLabel = dev.mr2.devicepolicy.AppTheme.label("Port");
-    public static final p1.c_2 multilineFieldLabel = dev.mr2.devicepolicy.AppTheme.label("Excluded hosts");
+    public static final p1.c_2 firstTextFieldLabel = dev.mr2.devicepolicy.AppTheme.label(dev.mr2.devicepolicy.R.string.pac_url);
+    public static final p1.c_2 secondTextFieldLabel = dev.mr2.devicepolicy.AppTheme.label(dev.mr2.devicepolicy.R.string.host);
+    public static final p1.c_2 numberFieldLabel = dev.mr2.devicepolicy.AppTheme.label(dev.mr2.devicepolicy.R.string.port);
+    public static final p1.c_2 multilineFieldLabel = dev.mr2.devicepolicy.AppTheme.label(dev.mr2.devicepolicy.R.string.excluded_hosts);
 
     // the tabs of OptionGroupContent: 0 the Wi-Fi screen's pages, 2 the change-time screen's; the first commit holds no text
     // for the other group
-    public static final p1.c_2 firstGroupFirstOption = dev.mr2.devicepolicy.AppTheme.label("Overview");
-    public static final p1.c_2 firstGroupSecondOption = dev.mr2.devicepolicy.AppTheme.label("Saved networks");
+    public static final p1.c_2 firstGroupFirstOption = dev.mr2.devicepolicy.AppTheme.label(dev.mr2.devicepolicy.R.string.overview);
+    public static final p1.c_2 firstGroupSecondOption = dev.mr2.devicepolicy.AppTheme.label(dev.mr2.devicepolicy.R.string.saved_networks);
     public static final p1.c_2 firstGroupThirdOption = new p1.c_2(0, false, new SettingsFieldContent(5));
-    public static final p1.c_2 secondGroupFirstOption = dev.mr2.devicepolicy.AppTheme.label("Page 1");
-    public static final p1.c_2 secondGroupSecondOption = dev.mr2.devicepolicy.AppTheme.label("Page 2");
-    public static final p1.c_2 secondGroupThirdOption = dev.mr2.devicepolicy.AppTheme.label("Page 3");
-    public static final p1.c_2 thirdGroupFirstOption = dev.mr2.devicepolicy.AppTheme.label("Date and time");
-    public static final p1.c_2 thirdGroupSecondOption = dev.mr2.devicepolicy.AppTheme.label("Milliseconds");
+    public static final p1.c_2 secondGroupFirstOption = dev.mr2.devicepolicy.AppTheme.label(dev.mr2.devicepolicy.R.string.page_1);
+    public static final p1.c_2 secondGroupSecondOption = dev.mr2.devicepolicy.AppTheme.label(dev.mr2.devicepolicy.R.string.page_2);
+    public static final p1.c_2 secondGroupThirdOption = dev.mr2.devicepolicy.AppTheme.label(dev.mr2.devicepolicy.R.string.page_3);
+    public static final p1.c_2 thirdGroupFirstOption = dev.mr2.devicepolicy.AppTheme.label(dev.mr2.devicepolicy.R.string.date_and_time);
+    public static final p1.c_2 thirdGroupSecondOption = dev.mr2.devicepolicy.AppTheme.label(dev.mr2.devicepolicy.R.string.milliseconds);
 }

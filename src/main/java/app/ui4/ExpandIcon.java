@@ -8,7 +8,7 @@ public final class ExpandIcon implements u6.n_2 {
 
     @Override
     public Object n(Object composer, Object changed) {
-        d1.j6_2.b(null, "Expand", null, 0L, (h1.s) composer, 0, 0);
+        d1.j6_2.b(null, ((h1.s) composer).getContext().getString(dev.mr2.devicepolicy.R.string.expand), null, 0L, (h1.s) composer, 0, 0);
         return g6.b0_2.a;
     }
 }

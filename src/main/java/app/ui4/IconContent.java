@@ -16,7 +16,7 @@ public final class IconContent implements u6.n_2 {
         d1.g0_2.i(() -> {
             state.setValue(Boolean.TRUE);
             return g6.b0_2.a;
-        }, null, true, null, null, AppStrings.icon("Time zones"), (h1.s) composer, 0, 0);
+        }, null, true, null, null, AppStrings.icon(dev.mr2.devicepolicy.R.string.time_zones), (h1.s) composer, 0, 0);
         return g6.b0_2.a;
     }
 }

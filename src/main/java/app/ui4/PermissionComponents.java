@@ -7,20 +7,13 @@ import dev.mr2.devicepolicy.AppTheme;
 // Composables and content singletons of the permission and list screens.
 public final class PermissionComponents {
     // the countdown screens' buttons and dialog (ComposeBlock)
-    public static final p1.c_2 emptyContent = AppTheme.buttonLabel("Confirm");
-    public static final p1.c_2 errorContent = AppTheme.buttonLabel("Confirm");
-    public static final p1.c_2 titleContent = AppTheme.buttonLabel("Apply");
-    public static final p1.c_2 footerContent = AppTheme.buttonLabel("Cancel");
-    public static final p1.c_2 bottomContent = textLabel("Are you sure?");
-    public static final p1.c_2 confirmLabel = AppTheme.buttonLabel("Confirm");
-    public static final p1.c_2 topBarTitle = textLabel("App group");
-
-    private static p1.c_2 textLabel(String text) {
-        return new p1.c_2(0, false, (u6.n_2) (composer, changed) -> {
-            AppTheme.text((h1.s) composer, text);
-            return g6.b0_2.a;
-        });
-    }
+    public static final p1.c_2 emptyContent = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.confirm);
+    public static final p1.c_2 errorContent = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.confirm);
+    public static final p1.c_2 titleContent = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.apply);
+    public static final p1.c_2 footerContent = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.cancel);
+    public static final p1.c_2 bottomContent = resLabel(dev.mr2.devicepolicy.R.string.are_you_sure);
+    public static final p1.c_2 confirmLabel = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.confirm);
+    public static final p1.c_2 topBarTitle = resLabel(dev.mr2.devicepolicy.R.string.app_group);
 
     // One grant state of a runtime permission (0 default, 1 granted, 2 denied) in its dialog (ComposeLambda 2): a radio
     // button that is checked when the package's permission has that state; choosing it asks setGrantState(package,
@@ -75,11 +68,11 @@ public final class PermissionComponents {
     }
 
     // the Wi-Fi network page's dropdown menus (ExposedMenuLambda): their labels, and the items of the hidden-SSID menu
-    public static final p1.c_2 toggleLabel = textLabel("Hidden SSID");
-    public static final p1.c_2 securityLabel = textLabel("Security");
-    public static final p1.c_2 macRandomizationLabel = textLabel("MAC randomization");
-    public static final p1.c_2 ipModeLabel = textLabel("IP mode");
-    public static final p1.c_2 proxyModeLabel = textLabel("Proxy");
+    public static final p1.c_2 toggleLabel = resLabel(dev.mr2.devicepolicy.R.string.hidden_ssid);
+    public static final p1.c_2 securityLabel = resLabel(dev.mr2.devicepolicy.R.string.security);
+    public static final p1.c_2 macRandomizationLabel = resLabel(dev.mr2.devicepolicy.R.string.mac_randomization);
+    public static final p1.c_2 ipModeLabel = resLabel(dev.mr2.devicepolicy.R.string.ip_mode);
+    public static final p1.c_2 proxyModeLabel = resLabel(dev.mr2.devicepolicy.R.string.proxy);
     public static final p1.c_2 unchangedText = resLabel(dev.mr2.devicepolicy.R.string.unchanged);
     public static final p1.c_2 trueText = resLabel(dev.mr2.devicepolicy.LogcatHelper.booleanTextRes(true));
     public static final p1.c_2 falseText = resLabel(dev.mr2.devicepolicy.LogcatHelper.booleanTextRes(false));
@@ -135,7 +128,7 @@ public final class PermissionComponents {
                     h1.s content = (h1.s) c;
                     for (Object id : list) {
                         AppTheme.text(content, (String) id);
-                        d1.g0_2.i(() -> setId.invoke(id, Boolean.FALSE), null, true, null, null, AppStrings.icon("Remove"),
+                        d1.g0_2.i(() -> setId.invoke(id, Boolean.FALSE), null, true, null, null, AppStrings.icon(dev.mr2.devicepolicy.R.string.remove),
                                 content, 0, 0);
                     }
                     d1.o7_2.a((String) input.getValue(), text -> {
@@ -161,28 +154,28 @@ public final class PermissionComponents {
         return (Boolean) state.getValue();
     }
 
-    public static final p1.c_2 iconButtonContent = AppTheme.buttonLabel("Copy");
-    public static final p1.c_2 fabContent = AppTheme.buttonLabel("Add");
-    public static final p1.c_2 textButtonContent = AppTheme.buttonLabel("Clear");
+    public static final p1.c_2 iconButtonContent = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.copy);
+    public static final p1.c_2 fabContent = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.add);
+    public static final p1.c_2 textButtonContent = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.clear);
     // the buttons of the policy dialogs (PolicyScreenContent): each sets the dialog state back
-    public static final p1.c_2 passwordTitle = AppTheme.buttonLabel("Cancel");
-    public static final p1.c_2 maxFailedAttemptsTitle = AppTheme.buttonLabel("Cancel");
-    public static final p1.c_2 passwordExpirationTitle = AppTheme.buttonLabel("Cancel");
-    public static final p1.c_2 lengthTitle = AppTheme.buttonLabel("Cancel");
+    public static final p1.c_2 passwordTitle = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.cancel);
+    public static final p1.c_2 maxFailedAttemptsTitle = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.cancel);
+    public static final p1.c_2 passwordExpirationTitle = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.cancel);
+    public static final p1.c_2 lengthTitle = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.cancel);
     public static final p1.c_2 complexityTitle = new p1.c_2(0, false, new ButtonContent(16));
-    public static final p1.c_2 historyTitle = AppTheme.buttonLabel("Cancel");
+    public static final p1.c_2 historyTitle = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.cancel);
     public static final p1.c_2 lockTimeoutTitle = new p1.c_2(0, false, new ButtonContent(28));
-    public static final p1.c_2 maxTimeToLockTitle = AppTheme.buttonLabel("Cancel");
-    public static final p1.c_2 requiredAuthTitle = AppTheme.buttonLabel("Cancel");
-    public static final p1.c_2 strongAuthTitle = AppTheme.buttonLabel("Cancel");
-    public static final p1.c_2 backupTitle = AppTheme.buttonLabel("Cancel");
-    public static final p1.c_2 optionsTitle = AppTheme.buttonLabel("Cancel");
+    public static final p1.c_2 maxTimeToLockTitle = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.cancel);
+    public static final p1.c_2 requiredAuthTitle = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.cancel);
+    public static final p1.c_2 strongAuthTitle = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.cancel);
+    public static final p1.c_2 backupTitle = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.cancel);
+    public static final p1.c_2 optionsTitle = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.cancel);
     public static final p1.c_2 commonCriteriaTitle = new p1.c_2(0, false, new ButtonContent(28));
-    public static final p1.c_2 passwordSectionTitle = AppTheme.buttonLabel("Cancel");
-    public static final p1.c_2 enrollmentTitle = AppTheme.buttonLabel("Cancel");
+    public static final p1.c_2 passwordSectionTitle = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.cancel);
+    public static final p1.c_2 enrollmentTitle = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.cancel);
     public static final p1.c_2 defaultTitle = new p1.c_2(0, false, new ButtonContent(29));
-    public static final p1.c_2 inputButtonContent = AppTheme.buttonLabel("Add");
-    public static final p1.c_2 bottomButtonContent = AppTheme.buttonLabel("Apply");
+    public static final p1.c_2 inputButtonContent = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.add);
+    public static final p1.c_2 bottomButtonContent = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.apply);
 
     public static void EntryRow(ListEntry entry, u6.k_2 onClick, h1.s composer, int changed) {
         AppTheme.clickableText(composer, String.valueOf(entry.value), () -> onClick.x(entry.value));
@@ -191,12 +184,12 @@ public final class PermissionComponents {
     // The package name field: typing calls onValueChange, its trailing button opens the app chooser.
     public static void textField(String value, u6.a_2 onChoosePackage, v1.r_2 modifier, u6.k_2 onValueChange, h1.s composer, int changed) {
         p1.c_2 label = new p1.c_2(0, false, (u6.n_2) (c, ch) -> {
-            AppTheme.text((h1.s) c, "Package name");
+            AppTheme.text((h1.s) c, ((h1.s) c).getContext().getString(dev.mr2.devicepolicy.R.string.package_name));
             return g6.b0_2.a;
         });
         p1.c_2 chooseButton = new p1.c_2(0, false, (u6.n_2) (c, ch) -> {
             d1.g0_2.i(onChoosePackage, null, true, null, null, new p1.c_2(0, false, (u6.n_2) (c2, ch2) -> {
-                AppTheme.text((h1.s) c2, "Choose");
+                AppTheme.text((h1.s) c2, ((h1.s) c2).getContext().getString(dev.mr2.devicepolicy.R.string.choose));
                 return g6.b0_2.a;
             }), (h1.s) c, 0, 0);
             return g6.b0_2.a;
@@ -212,8 +205,8 @@ public final class PermissionComponents {
         textField(value, onChoosePackage, modifier, onValueChange, composer, changed);
     }
 
-    public static final p1.c_2 textFieldLabel = textLabel("Package name");
-    public static final p1.c_2 secondaryButtonContent = AppTheme.buttonLabel("Delete");
+    public static final p1.c_2 textFieldLabel = resLabel(dev.mr2.devicepolicy.R.string.package_name);
+    public static final p1.c_2 secondaryButtonContent = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.delete);
 
     // the setter of a boolean state held by delegation
     public static void update(h1.a1 state, boolean value) {
@@ -222,8 +215,8 @@ public final class PermissionComponents {
 
     // the app group editor's name field (ComposeSlotLambda 2), the other fields and the two-way choices of
     // ComposeSlotLambda's other items
-    public static final p1.c_2 fieldLabel = textLabel("Name");
-    public static final p1.c_2 fieldLabelOther = textLabel("Other");
+    public static final p1.c_2 fieldLabel = resLabel(dev.mr2.devicepolicy.R.string.name);
+    public static final p1.c_2 fieldLabelOther = resLabel(dev.mr2.devicepolicy.R.string.group_other);
     public static final p1.ComposableLambdaImpl firstSegmentContent = segment(dev.mr2.devicepolicy.LogcatHelper.booleanTextRes(true));
     public static final p1.ComposableLambdaImpl secondSegmentContent = segment(dev.mr2.devicepolicy.LogcatHelper.booleanTextRes(false));
 

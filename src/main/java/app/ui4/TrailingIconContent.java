@@ -14,7 +14,7 @@ public final class TrailingIconContent implements u6.n_2 {
     @Override
     public final Object n(Object composer, Object changed) {
         boolean open = (Boolean) expanded.getValue();
-        d1.j6_2.b(null, open ? "Collapse" : "Expand", null, 0L, (h1.s) composer, 0, 0);
+        d1.j6_2.b(null, ((h1.s) composer).getContext().getString(open ? dev.mr2.devicepolicy.R.string.collapse : dev.mr2.devicepolicy.R.string.expand), null, 0L, (h1.s) composer, 0, 0);
         return g6.b0_2.a;
     }
 }

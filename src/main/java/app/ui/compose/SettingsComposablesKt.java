@@ -8,8 +8,8 @@ import dev.mr2.devicepolicy.ListItem;
 // Composables shared by the settings screens.
 public final class SettingsComposablesKt {
     // the labels of the off / on choices
-    public static final p1.c_2 offTitle = text("Off");
-    public static final p1.c_2 onTitle = text("On");
+    public static final p1.c_2 offTitle = AppTheme.label(dev.mr2.devicepolicy.R.string.off);
+    public static final p1.c_2 onTitle = AppTheme.label(dev.mr2.devicepolicy.R.string.on);
 
     private static p1.c_2 text(String text) {
         return new p1.c_2(0, false, (u6.n_2) (composer, changed) -> {
@@ -18,7 +18,7 @@ public final class SettingsComposablesKt {
         });
     }
 
-    static final p1.c_2 backLabel = AppTheme.buttonLabel("Back");
+    static final p1.c_2 backLabel = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.back);
     public static final p1.c_2 BackIcon = backLabel; // as ErrorContent 0 (NavigateUpButton's body) names it
 
     public static void NavigateUpButton(u6.a_2 onClick, h1.s composer, int changed) {
@@ -73,7 +73,7 @@ public final class SettingsComposablesKt {
     }
 
     static final p1.c_2 backIcon = new p1.c_2(0, false, (u6.n_2) (composer, changed) -> {
-        d1.j6_2.b(null, "Back", null, 0L, (h1.s) composer, 0, 0);
+        d1.j6_2.b(null, ((h1.s) composer).getContext().getString(dev.mr2.devicepolicy.R.string.back), null, 0L, (h1.s) composer, 0, 0);
         return g6.b0_2.a;
     });
 
@@ -104,21 +104,21 @@ public final class SettingsComposablesKt {
         SwitchItem(title, checked, onCheckedChange, composer, changed);
     }
 
-    public static final p1.c_2 textButtonContent = AppTheme.buttonLabel("Cancel");
+    public static final p1.c_2 textButtonContent = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.cancel);
 
     // OptionsPage(options, onUpdate): the appearance (see PolicyOptions): light or dark (neither: as the system), dynamic
     // colours, the black theme and the contrast; each choice hands the changed options to onUpdate.
     public static void OptionsPage(dev.mr2.devicepolicy.PolicyOptions options, kotlin.jvm.functions.Function1 onUpdate,
             h1.s composer, int changed) {
-        radio(composer, "Light", options.mode == 1, new OptionSelector(onUpdate, options, 0));
-        radio(composer, "Dark", options.mode == 2, new OptionSelector(onUpdate, options, 1));
+        radio(composer, composer.getContext().getString(dev.mr2.devicepolicy.R.string.light), options.mode == 1, new OptionSelector(onUpdate, options, 0));
+        radio(composer, composer.getContext().getString(dev.mr2.devicepolicy.R.string.dark), options.mode == 2, new OptionSelector(onUpdate, options, 1));
         SwitchItem(dev.mr2.devicepolicy.R.string.dynamic_colors, options.firstEnabled, new BooleanOptionUpdater(onUpdate, options, 0),
                 composer, 0);
         SwitchItem(dev.mr2.devicepolicy.R.string.black_theme, options.secondEnabled, new BooleanOptionUpdater(onUpdate, options, 1),
                 composer, 0);
-        radio(composer, "Standard contrast", options.level == 0, new OptionSelector(onUpdate, options, 2));
-        radio(composer, "Medium contrast", options.level == 1, new OptionSelector(onUpdate, options, 3));
-        radio(composer, "High contrast", options.level == 2, new OptionSelector(onUpdate, options, 4));
+        radio(composer, composer.getContext().getString(dev.mr2.devicepolicy.R.string.standard_contrast), options.level == 0, new OptionSelector(onUpdate, options, 2));
+        radio(composer, composer.getContext().getString(dev.mr2.devicepolicy.R.string.medium_contrast), options.level == 1, new OptionSelector(onUpdate, options, 3));
+        radio(composer, composer.getContext().getString(dev.mr2.devicepolicy.R.string.high_contrast), options.level == 2, new OptionSelector(onUpdate, options, 4));
     }
 
     private static void radio(h1.s composer, String label, boolean selected, kotlin.jvm.functions.Function0 onClick) {

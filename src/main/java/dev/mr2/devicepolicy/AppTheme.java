@@ -26,14 +26,14 @@ public final class AppTheme {
         return settings;
     }
 
-    public static final p1.c_2 dialogText = label("Clear all of this app's data?");
-    public static final p1.c_2 clearButtonText = buttonLabel("Confirm");
-    public static final p1.c_2 cancelButtonText = buttonLabel("Cancel");
-    public static final p1.c_2 titleContent = label("Work modes");
-    public static final p1.c_2 buttonLabel = buttonLabel("OK");
-    public static final p1.c_2 requestButtonContent = buttonLabel("Confirm");
-    public static final p1.c_2 unlockButtonText = buttonLabel("Unlock");
-    public static final p1.c_2 searchPlaceholder = label("Search");
+    public static final p1.c_2 dialogText = label(R.string.clear_all_of_this_app_s_data);
+    public static final p1.c_2 clearButtonText = buttonLabel(R.string.confirm);
+    public static final p1.c_2 cancelButtonText = buttonLabel(R.string.cancel);
+    public static final p1.c_2 titleContent = label(R.string.work_modes);
+    public static final p1.c_2 buttonLabel = buttonLabel(R.string.ok);
+    public static final p1.c_2 requestButtonContent = buttonLabel(R.string.confirm);
+    public static final p1.c_2 unlockButtonText = buttonLabel(R.string.unlock);
+    public static final p1.c_2 searchPlaceholder = label(R.string.search);
     // the last item of the messages list (ListBuilderLambda 2), a spacer: sizes have no effect on the views
     public static final p1.c_2 E = new p1.c_2(0, false, (u6.o_2) (scope, composer, changed) -> g6.b0_2.a);
 
@@ -52,7 +52,7 @@ public final class AppTheme {
     }
     // icon of the button that closes a search field
     public static final p1.c_2 o = new p1.c_2(0, false, (u6.n_2) (composer, changed) -> {
-        d1.j6_2.b(null, "Close", null, 0L, (h1.s) composer, 0, 0);
+        d1.j6_2.b(null, ((h1.s) composer).getContext().getString(R.string.close), null, 0L, (h1.s) composer, 0, 0);
         return g6.b0_2.a;
     });
 
@@ -309,7 +309,7 @@ public final class AppTheme {
 
     // One entry per screen that the NavHost holds besides Home.
     private static void HomeScreen(e5.b0_2 navController, h1.s composer) {
-        clickableText(composer, "Work modes", () -> {
+        clickableText(composer, composer.getContext().getString(R.string.work_modes), () -> {
             navigate(navController, new WorkModes(true));
             return g6.b0_2.a;
         });
@@ -357,11 +357,11 @@ public final class AppTheme {
     }
 
     // the icons of ScreenContentLambda2's top bar: search, the context action, the two actions and the selection menu
-    public static final p1.c_2 toggleIconContent = icon("Search");
-    public static final p1.c_2 contextIconContent = icon("Refresh");
-    public static final p1.c_2 primaryIconContent = icon("Select all");
-    public static final p1.c_2 secondaryIconContent = icon("Add");
-    public static final p1.c_2 menuIconContent = icon("More");
+    public static final p1.c_2 toggleIconContent = icon(R.string.search);
+    public static final p1.c_2 contextIconContent = icon(R.string.refresh);
+    public static final p1.c_2 primaryIconContent = icon(R.string.select_all);
+    public static final p1.c_2 secondaryIconContent = icon(R.string.add);
+    public static final p1.c_2 menuIconContent = icon(R.string.more);
 
     private static p1.c_2 icon(String description) {
         return new p1.c_2(0, false, (u6.n_2) (composer, changed) -> {
