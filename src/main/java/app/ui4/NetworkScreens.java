@@ -191,7 +191,7 @@ public final class NetworkScreens {
                     d1.o7_2.a((String) input.getValue(), text -> {
                         input.setValue(text);
                         return g6.b0_2.a;
-                    }, null, true, false, null, AppStrings.title("SSID"), null, null, null, false, null, null, null, 1, 1,
+                    }, null, true, false, null, AppStrings.title(content.getContext().getString(R.string.ssid)), null, null, null, false, null, null, null, 1, 1,
                             null, null, content, 0, 0, 0);
                     d1.g0_2.b(new SubmitAndClearAction(onSet, input, 2), null, !((String) input.getValue()).isEmpty(), null, null,
                             null, null, PermissionComponents.inputButtonContent, content, 805306416, 504);
@@ -358,7 +358,7 @@ public final class NetworkScreens {
         DevicePolicyManager dpm = AdminHandle.getPolicyManager();
         ViewModelCallback setPackageMdd = new ViewModelCallback(2, vm, MyViewModel.class, "setPackageMdd",
                 "setPackageMdd(Ljava/util/List;Z)V", 0, 0, 20);
-        SystemScreens.listScreen(R.string.metered_data_disabled, onNavigateUp, "Package name",
+        SystemScreens.listScreen(R.string.metered_data_disabled, onNavigateUp, composer.getContext().getString(R.string.package_name),
                 () -> dpm.getMeteredDataDisabledPackages(AdminHandle.getAdminComponent()).toArray(new String[0]),
                 (name, add) -> setPackageMdd.n(q9.f_2.P(name), add), 0, (name, onSet, c) -> {
                     AppTheme.text((h1.s) c, (String) name);
@@ -425,7 +425,7 @@ public final class NetworkScreens {
                 }), composer, 0, 0);
     }
 
-    private static final p1.c_2 packageLabel = AppStrings.title("Package name");
+    private static final p1.c_2 packageLabel = AppStrings.title(R.string.package_name);
 
     // Always-on VPN: the package of the VPN app and lockdown, set through ViewModelCallback 10 by Apply, which shows the
     // result; Done on the keyboard sets the package without lockdown through UriPickHandler 3, which shows a failure.
@@ -533,12 +533,12 @@ public final class NetworkScreens {
                         d1.gb.b(selected == option, () -> {
                             type.setValue(option);
                             return g6.b0_2.a;
-                        }, null, false, AppTheme.label(option.label), 0L, 0L, content, 0);
+                        }, null, false, AppTheme.label(context.getString(option.label)), 0L, 0L, content, 0);
                     }
                     d1.k5_2.ExposedDropdownMenuBox(openField.getValue() == PolicyField.NetworkType,
                             new StateSetter((h1.MutableState) openField, 2), content, new DropdownLambda(network, openField, 13));
-                    timeEntry(content, "Start time", start, openField, PolicyField.StartTime, date);
-                    timeEntry(content, "End time", end, openField, PolicyField.EndTime, date);
+                    timeEntry(content, context.getString(R.string.start_time), start, openField, PolicyField.StartTime, date);
+                    timeEntry(content, context.getString(R.string.end_time), end, openField, PolicyField.EndTime, date);
                     if (selected.ordinal() >= StatsQueryType.Uid.ordinal()) {
                         content.startGroup("uid");
                         d1.o7_2.a((String) uidText.getValue(), new TextInputCallback((runtime.MutableState) uidText, uid, 0),
@@ -562,13 +562,13 @@ public final class NetworkScreens {
                     d1.g0_2.b(() -> query.n(new ui.NetworkStatsQuery((OperatorOption) network.getValue(), selected,
                             start.getLongValue(), end.getLongValue(), uid.getIntValue(), tag.getIntValue(),
                             (RoamingOption) statsState.getValue()), onResult), null, true, null, null, null, null,
-                            AppTheme.buttonLabel("Query"), content, 0, 0);
+                            AppTheme.buttonLabel(context.getString(R.string.query)), content, 0, 0);
                     return g6.b0_2.a;
                 }), composer, 0, 0);
         if (openField.getValue() == PolicyField.StartTime || openField.getValue() == PolicyField.EndTime) {
             d1.g0_2.a(new ToggleExpanded(openField, 12), (c, changed) -> {
                 d1.g0_2.s(new DeviceActionTask(date, openField, start, end, 2), null, date.b() != null, null, null, null,
-                        AppTheme.buttonLabel("OK"), (h1.s) c, 0, 0);
+                        AppTheme.buttonLabel(context.getString(R.string.ok)), (h1.s) c, 0, 0);
                 return g6.b0_2.a;
             }, null, null, null, null, (c, changed) -> {
                 d1.Pickers.DatePicker(date, (h1.s) c);

@@ -92,10 +92,10 @@ public final class SystemScreens {
                     entry(content, navController, R.string.lock_task_mode, "LockTaskMode");
                     entry(content, navController, R.string.disable_account_management, "DisableAccountManagement");
                     if (Build.VERSION.SDK_INT >= 28) {
-                        dialogEntry(content, "Device ID attestation: " + yesNo(content, dpm.isDeviceIdAttestationSupported()), dialog, 1);
+                        dialogEntry(content, content.getContext().getString(R.string.device_id_attestation, yesNo(content, dpm.isDeviceIdAttestationSupported())), dialog, 1);
                     }
                     if (Build.VERSION.SDK_INT >= 30) {
-                        dialogEntry(content, "Unique device attestation: " + yesNo(content, dpm.isUniqueDeviceAttestationSupported()), dialog, 2);
+                        dialogEntry(content, content.getContext().getString(R.string.unique_device_attestation, yesNo(content, dpm.isUniqueDeviceAttestationSupported())), dialog, 2);
                     }
                     if (Build.VERSION.SDK_INT >= 24) dialogEntry(content, content.getContext().getString(R.string.org_name), dialog, 3);
                     if (Build.VERSION.SDK_INT >= 31) {
@@ -159,8 +159,8 @@ public final class SystemScreens {
     private static final int[] WIPE_FLAGS = {android.app.admin.DevicePolicyManager.WIPE_EXTERNAL_STORAGE,
             android.app.admin.DevicePolicyManager.WIPE_RESET_PROTECTION_DATA, android.app.admin.DevicePolicyManager.WIPE_EUICC,
             android.app.admin.DevicePolicyManager.WIPE_SILENTLY};
-    private static final String[] WIPE_FLAG_LABELS = {"Wipe external storage", "Wipe reset protection data", "Wipe eUICC",
-            "Wipe silently"};
+    private static final int[] WIPE_FLAG_LABELS = {R.string.wipe_external_storage, R.string.wipe_reset_protection_data, R.string.wipe_euicc,
+            R.string.wipe_silently};
 
     // Wipe data: the flags and the reason, then "Wipe data" or "Wipe device" (dialog 1 or 2) asks to confirm with the
     // countdown button of ComposeBlock 11, which wipes through DeviceActionTask 8.
@@ -178,22 +178,22 @@ public final class SystemScreens {
                             return g6.b0_2.a;
                         };
                         d1.d1_2.a((flags.g() & flag) != 0, toggle, null, true, null, content, 0, 0);
-                        AppTheme.clickableText(content, WIPE_FLAG_LABELS[i], () -> toggle.x((flags.g() & flag) == 0));
+                        AppTheme.clickableText(content, content.getContext().getString(WIPE_FLAG_LABELS[i]), () -> toggle.x((flags.g() & flag) == 0));
                     }
                     d1.o7_2.a((String) reason.getValue(), value -> {
                         reason.setValue(value);
                         return g6.b0_2.a;
-                    }, null, true, false, null, AppTheme.label("Reason"), null, null, null, false, null, null, null, 1, 1,
+                    }, null, true, false, null, AppTheme.label(content.getContext().getString(R.string.reason)), null, null, null, false, null, null, null, 1, 1,
                             null, null, content, 0, 0, 0);
                     d1.g0_2.b(() -> {
                         dialog.h(1);
                         return g6.b0_2.a;
-                    }, null, true, null, null, null, null, AppTheme.buttonLabel("Wipe data"), content, 0, 0);
+                    }, null, true, null, null, null, null, AppTheme.buttonLabel(content.getContext().getString(R.string.wipe_data)), content, 0, 0);
                     if (android.os.Build.VERSION.SDK_INT >= 34) {
                         d1.g0_2.b(() -> {
                             dialog.h(2);
                             return g6.b0_2.a;
-                        }, null, true, null, null, null, null, AppTheme.buttonLabel("Wipe device"), content, 0, 0);
+                        }, null, true, null, null, null, null, AppTheme.buttonLabel(content.getContext().getString(R.string.wipe_device)), content, 0, 0);
                     }
                     return g6.b0_2.a;
                 }), composer, 0, 0);
@@ -207,15 +207,15 @@ public final class SystemScreens {
                 d1.g0_2.s(close, null, true, null, null, null, SettingsComposablesKt.textButtonContent, (h1.s) c, 0, 0);
                 return g6.b0_2.a;
             }, null, null, (c, changed) -> {
-                AppTheme.text((h1.s) c, "All data on this " + (dialog.g() == 2 ? "device" : "user") + " will be lost.");
+                AppTheme.text((h1.s) c, ((h1.s) c).getContext().getString(dialog.g() == 2 ? R.string.wipe_warning_device : R.string.wipe_warning_user));
                 return g6.b0_2.a;
             }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         }
     }
 
-    private static final p1.c_2 infoIcon = AppStrings.icon("Info");
-    private static final p1.c_2 enableLocationLabel = AppTheme.buttonLabel("Enable location");
-    private static final p1.c_2 disableLocationLabel = AppTheme.buttonLabel("Disable location");
+    private static final p1.c_2 infoIcon = AppStrings.icon(R.string.info);
+    private static final p1.c_2 enableLocationLabel = AppTheme.buttonLabel(R.string.enable_location);
+    private static final p1.c_2 disableLocationLabel = AppTheme.buttonLabel(R.string.disable_location);
 
     // System options: the backup service and Common Criteria mode, each with the info button of its help dialog (1 and
     // 2), and location on or off.
@@ -231,14 +231,14 @@ public final class SystemScreens {
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
                     h1.s content = (h1.s) c;
                     if (Build.VERSION.SDK_INT >= 26) {
-                        switchRow(content, "Backup service", backup, enabled -> {
+                        switchRow(content, content.getContext().getString(R.string.backup_service), backup, enabled -> {
                             dpm.setBackupServiceEnabled(admin, (Boolean) enabled);
                             backup.setValue(dpm.isBackupServiceEnabled(admin));
                             return g6.b0_2.a;
                         }, dialog, 1);
                     }
                     if (Build.VERSION.SDK_INT >= 30) {
-                        switchRow(content, "Common Criteria mode", commonCriteria, enabled -> {
+                        switchRow(content, content.getContext().getString(R.string.common_criteria_mode), commonCriteria, enabled -> {
                             dpm.setCommonCriteriaModeEnabled(admin, (Boolean) enabled);
                             commonCriteria.setValue(dpm.isCommonCriteriaModeEnabled(admin));
                             return g6.b0_2.a;
@@ -294,7 +294,7 @@ public final class SystemScreens {
         if (picker.g() != 0) {
             u6.a_2 close = closer(picker);
             d1.g0_2.a(close, (c, changed) -> {
-                d1.g0_2.s(close, null, true, null, null, null, AppTheme.buttonLabel("OK"), (h1.s) c, 0, 0);
+                d1.g0_2.s(close, null, true, null, null, null, AppTheme.buttonLabel(((h1.s) c).getContext().getString(R.string.ok)), (h1.s) c, 0, 0);
                 return g6.b0_2.a;
             }, null, null, null, null, (c, changed) -> {
                 if (picker.g() == 1) d1.Pickers.DatePicker(date, (h1.s) c);
@@ -344,15 +344,15 @@ public final class SystemScreens {
                 policy -> vm.setAutoTimeZonePolicy((Integer) policy), 1);
         SettingsComposablesKt.Screen(R.string.auto_time_policy, onNavigateUp, LogcatHelper.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
-                    AppTheme.text((h1.s) c, "Auto time");
+                    AppTheme.text((h1.s) c, ((h1.s) c).getContext().getString(R.string.auto_time));
                     autoTime.h(scope, c, 0);
-                    AppTheme.text((h1.s) c, "Auto time zone");
+                    AppTheme.text((h1.s) c, ((h1.s) c).getContext().getString(R.string.auto_time_zone));
                     autoTimeZone.h(scope, c, 0);
                     return g6.b0_2.a;
                 }), composer, 0, 0);
     }
 
-    private static final String[] TEMPERATURE_TYPES = {"CPU", "GPU", "Battery", "Skin"};
+    private static final int[] TEMPERATURE_TYPES = {R.string.cpu, R.string.gpu, R.string.battery, R.string.skin};
 
     // The hardware monitor: the temperatures by type, the CPU usage of each core and the fan speeds, read again and
     // again while the screen is shown.
@@ -367,14 +367,14 @@ public final class SystemScreens {
                     for (Object type : read.temperatures.keySet()) {
                         List values = (List) read.temperatures.get(type);
                         for (int i = 0; i < values.size(); i++) {
-                            AppTheme.text(content, TEMPERATURE_TYPES[(Integer) type] + " " + i + ": " + values.get(i) + " °C");
+                            AppTheme.text(content, content.getContext().getString(R.string.temperature, content.getContext().getString(TEMPERATURE_TYPES[(Integer) type]), i, values.get(i)));
                         }
                     }
                     for (int i = 0; i < read.cpuUsages.size(); i++) {
-                        AppTheme.text(content, "CPU " + i + " usage: " + Math.round((Float) read.cpuUsages.get(i) * 100) + "%");
+                        AppTheme.text(content, content.getContext().getString(R.string.cpu_usage, i, Math.round((Float) read.cpuUsages.get(i) * 100)));
                     }
                     for (int i = 0; i < read.fanSpeeds.size(); i++) {
-                        AppTheme.text(content, "Fan " + i + ": " + read.fanSpeeds.get(i) + " RPM");
+                        AppTheme.text(content, content.getContext().getString(R.string.fan_rpm, i, read.fanSpeeds.get(i)));
                     }
                     return g6.b0_2.a;
                 }), composer, 0, 0);
@@ -517,7 +517,7 @@ public final class SystemScreens {
     // The packages Android lets run in lock task mode: each shown as its app, with a button that removes it.
     static void lockTaskScreen(MyViewModel vm, u6.a_2 onNavigateUp, h1.s composer) {
         PackageManager pm = composer.getContext().getPackageManager();
-        listScreen(R.string.lock_task_mode, onNavigateUp, "Package name",
+        listScreen(R.string.lock_task_mode, onNavigateUp, composer.getContext().getString(R.string.package_name),
                 () -> AdminHandle.getPolicyManager().getLockTaskPackages(AdminHandle.getAdminComponent()),
                 new ViewModelCallback(2, vm, MyViewModel.class, "setLockTaskPackage", "setLockTaskPackage(Ljava/lang/String;Z)V", 0, 0, 4),
                 0, (name, onSet, c) -> {
@@ -530,7 +530,7 @@ public final class SystemScreens {
 
     // The account types whose accounts the user cannot add or remove.
     static void accountManagementScreen(MyViewModel vm, u6.a_2 onNavigateUp, h1.s composer) {
-        listScreen(R.string.disable_account_management, onNavigateUp, "Account type",
+        listScreen(R.string.disable_account_management, onNavigateUp, composer.getContext().getString(R.string.account_type),
                 () -> AdminHandle.getPolicyManager().getAccountTypesWithManagementDisabled(),
                 new ViewModelCallback(2, vm, MyViewModel.class, "setMdAccountType", "setMdAccountType(Ljava/lang/String;Z)V", 0, 0, 7),
                 1, (type, onSet, c) -> {

@@ -64,8 +64,8 @@ public final class WifiScreens {
         h1.a1 mac = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(null));
         button(composer, context.getString(R.string.enable), new PermissionSetter(context, setWifiEnabled::invoke, 0));
         button(composer, context.getString(R.string.disable), new PermissionSetter(context, setWifiEnabled::invoke, 1));
-        button(composer, "Disconnect", () -> result(context, disconnectWifi));
-        button(composer, "Reconnect", () -> result(context, reconnectWifi));
+        button(composer, context.getString(R.string.disconnect), () -> result(context, disconnectWifi));
+        button(composer, context.getString(R.string.reconnect), () -> result(context, reconnectWifi));
         AppTheme.clickableText(composer, context.getString(R.string.wifi_mac_address), () -> {
             mac.setValue(getWifiMac.invoke());
             return g6.b0_2.a;
@@ -76,7 +76,7 @@ public final class WifiScreens {
                 return g6.b0_2.a;
             };
             d1.g0_2.a(close, (c, flags) -> {
-                d1.g0_2.s(close, null, true, null, null, null, AppTheme.buttonLabel("OK"), (h1.s) c, 0, 0);
+                d1.g0_2.s(close, null, true, null, null, null, AppTheme.buttonLabel(context.getString(R.string.ok)), (h1.s) c, 0, 0);
                 return g6.b0_2.a;
             }, null, null, null, new p1.c_2(0, false, new SettingsFieldContent(10)), (c, flags) -> {
                 AppTheme.text((h1.s) c, (String) mac.getValue());
@@ -128,7 +128,7 @@ public final class WifiScreens {
                 selected.h(-1);
                 refresh.invoke();
                 return g6.b0_2.a;
-            }, null, true, null, null, null, AppTheme.buttonLabel("Remove"), buttons, 0, 0);
+            }, null, true, null, null, null, AppTheme.buttonLabel(context.getString(R.string.remove)), buttons, 0, 0);
             return g6.b0_2.a;
         }, null, (c, flags) -> {
             d1.g0_2.s(close, null, true, null, null, null, SettingsComposablesKt.textButtonContent, (h1.s) c, 0, 0);
@@ -163,9 +163,9 @@ public final class WifiScreens {
         h1.h1_2 openMenu = (h1.h1_2) ViewModelComponents.remember(composer, () -> new h1.h1_2(0));
         h1.u_2.e(composer, info, new ApplyIpConfCoroutine(update, info, hidden, security, macRandomization, ipMode, proxyMode,
                 status, ssid, null));
-        SettingsScreens.textField(composer, "SSID", ssid);
+        SettingsScreens.textField(composer, context.getString(R.string.ssid), ssid);
         menu(composer, openMenu, 6, hidden, update, 0);
-        SettingsScreens.textField(composer, "BSSID", bssid);
+        SettingsScreens.textField(composer, context.getString(R.string.bssid), bssid);
         menu(composer, openMenu, 2, security, update, 1);
         if (security.getValue() != WifiSecurity.Open) {
             SettingsScreens.textField(composer, context.getString(R.string.password), password);
@@ -174,9 +174,9 @@ public final class WifiScreens {
             menu(composer, openMenu, 3, macRandomization, update, 2);
             menu(composer, openMenu, 4, ipMode, update, 3);
             if (ipMode.getValue() == IpMode.Static) {
-                SettingsScreens.textField(composer, "IP address (address/prefix length)", address);
-                SettingsScreens.textField(composer, "Gateway", gateway);
-                SettingsScreens.textField(composer, "DNS servers (one per line)", dns);
+                SettingsScreens.textField(composer, context.getString(R.string.ip_address_address_prefix_length), address);
+                SettingsScreens.textField(composer, context.getString(R.string.gateway), gateway);
+                SettingsScreens.textField(composer, context.getString(R.string.dns_servers_one_per_line), dns);
             }
         }
         menu(composer, openMenu, 5, proxyMode, update, 4);
