@@ -110,18 +110,18 @@ public final class SettingsSections {
         SettingsComposablesKt.Screen(R.string.password_info, onNavigateUp::invoke, LogcatHelper.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, ch) -> {
                     h1.s content = (h1.s) c;
-                    if (Build.VERSION.SDK_INT >= 29) AppTheme.text(content, "Password complexity: " + complexity.invoke());
-                    AppTheme.text(content, "Password sufficient: " + yesNo(content, sufficient.invoke()));
-                    if (Build.VERSION.SDK_INT >= 28) AppTheme.text(content, "Unified password: " + yesNo(content, unified.invoke()));
+                    if (Build.VERSION.SDK_INT >= 29) AppTheme.text(content, content.getContext().getString(R.string.password_complexity, complexity.invoke()));
+                    AppTheme.text(content, content.getContext().getString(R.string.password_sufficient, yesNo(content, sufficient.invoke())));
+                    if (Build.VERSION.SDK_INT >= 28) AppTheme.text(content, content.getContext().getString(R.string.unified_password, yesNo(content, unified.invoke())));
                     return g6.b0_2.a;
                 }), composer, 0, 0);
     }
 
-    private static final p1.c_2 tokenLabel = AppTheme.label("Token");
-    private static final p1.c_2 randomLabel = AppTheme.buttonLabel("Random");
-    private static final p1.c_2 setLabel = AppTheme.buttonLabel("Set");
-    private static final p1.c_2 activateLabel = AppTheme.buttonLabel("Activate");
-    private static final p1.c_2 clearLabel = AppTheme.buttonLabel("Clear");
+    private static final p1.c_2 tokenLabel = AppTheme.label(R.string.token);
+    private static final p1.c_2 randomLabel = AppTheme.buttonLabel(R.string.random);
+    private static final p1.c_2 setLabel = AppTheme.buttonLabel(R.string.set);
+    private static final p1.c_2 activateLabel = AppTheme.buttonLabel(R.string.activate);
+    private static final p1.c_2 clearLabel = AppTheme.buttonLabel(R.string.clear);
 
     // Reset password token: whether one is set and active; a token typed or made at random (StateUpdateAction 9) is set,
     // activated by confirming the screen lock's credential (SecurityLogExportAction 0, then ResultHandler 0) or cleared
@@ -137,8 +137,8 @@ public final class SettingsSections {
                 new p1.c_2(0, false, (u6.o_2) (scope, c, ch) -> {
                     h1.s content = (h1.s) c;
                     RpTokenState current = (RpTokenState) tokenState.getValue();
-                    AppTheme.text(content, "Token set: " + yesNo(content, current.set));
-                    AppTheme.text(content, "Token active: " + yesNo(content, current.active));
+                    AppTheme.text(content, context.getString(R.string.token_set, yesNo(content, current.set)));
+                    AppTheme.text(content, context.getString(R.string.token_active, yesNo(content, current.active)));
                     d1.o7_2.a((String) token.getValue(), value -> {
                         token.setValue(value);
                         return g6.b0_2.a;

@@ -165,19 +165,19 @@ public final class AppOperationScreens {
                     h1.s content = (h1.s) c;
                     for (Object file : state.files) AppTheme.text(content, ((Uri) file).getLastPathSegment());
                     g0.d_2.c(new g0.j(content), new p1.c_2(0, true, new app.ui3.h9_2(8, launcher)));
-                    checkBox(content, "Inherit existing", (Boolean) inherit.getValue(), checked -> {
+                    checkBox(content, context.getString(R.string.inherit_existing), (Boolean) inherit.getValue(), checked -> {
                         inherit.setValue(checked);
                         return g6.b0_2.a;
                     });
-                    checkBox(content, "Keep the enabled setting", (Boolean) keepEnabled.getValue(), checked -> {
+                    checkBox(content, context.getString(R.string.keep_the_enabled_setting), (Boolean) keepEnabled.getValue(), checked -> {
                         keepEnabled.setValue(checked);
                         return g6.b0_2.a;
                     });
-                    checkBox(content, "Don't kill the app", (Boolean) dontKill.getValue(), checked -> {
+                    checkBox(content, context.getString(R.string.don_t_kill_the_app), (Boolean) dontKill.getValue(), checked -> {
                         dontKill.setValue(checked);
                         return g6.b0_2.a;
                     });
-                    String[] locations = {"Auto", "Internal only", "Prefer external"};
+                    int[] locations = {R.string.auto, R.string.internal_only, R.string.prefer_external};
                     for (int i = 0; i < locations.length; i++) {
                         int chosen = i;
                         d1.gb.b(location.g() == i, () -> {
@@ -222,7 +222,7 @@ public final class AppOperationScreens {
         h1.h1_2 dialog = (h1.h1_2) ViewModelComponents.remember(composer, () -> new h1.h1_2(0));
         new ComposeBlock(searching, query, onNavigateUp, menu, 1).n(composer, 0);
         if ((Boolean) menu.getValue()) {
-            String[] actions = {"Apply", "Clear"};
+            String[] actions = {context.getString(R.string.apply), context.getString(R.string.clear)};
             for (int i = 0; i < actions.length; i++) {
                 int opened = i + 1;
                 AppTheme.clickableText(composer, actions[i], () -> {
@@ -247,9 +247,9 @@ public final class AppOperationScreens {
             new g0.j(composer).q(found.size(), null, null, new p1.c_2(0, true, new AppItemContent(found, editing, 2)));
         }
         if (dialog.g() == 1) {
-            dialog(dialog, "Apply the managed configuration?", new ManagedConfigLambda(dialog, vm, context), composer);
+            dialog(dialog, context.getString(R.string.apply_the_managed_configuration), new ManagedConfigLambda(dialog, vm, context), composer);
         } else if (dialog.g() == 2) {
-            dialog(dialog, "Clear the managed configuration?", new ManagedConfigLambda(context, vm, dialog), composer);
+            dialog(dialog, context.getString(R.string.clear_the_managed_configuration), new ManagedConfigLambda(context, vm, dialog), composer);
         }
     }
 
@@ -282,7 +282,7 @@ public final class AppOperationScreens {
             return g6.b0_2.a;
         };
         new app.ui3.ListBuilderLambda(item, options, set, text, bool, null, onSave).x(new g0.j(composer));
-        button(composer, "Cancel", () -> {
+        button(composer, composer.getContext().getString(R.string.cancel), () -> {
             editing.setValue(null);
             return g6.b0_2.a;
         });

@@ -293,7 +293,7 @@ public final class ApplicationScreens {
                 new ItemListLambda(apps, onChoose, coroutineScope, context, snackbarHost, 0)));
     }
 
-    private static final p1.c_2 confirmIcon = AppStrings.icon("Confirm");
+    private static final p1.c_2 confirmIcon = AppStrings.icon(R.string.confirm);
 
     // Permitted accessibility services or input methods (ScaffoldLambda): allow all, or the packages of the list being
     // edited, with the field and its picker; Apply sets what Android permits.

@@ -27,9 +27,9 @@ import dev.mr2.devicepolicy.StatusCheck;
 // The app's settings (the Settings graph, which starts at SettingsOptions: the list of the settings) and the screens
 // they lead to.
 public final class SettingsScreens {
-    private static final p1.c_2 applyLabel = AppTheme.buttonLabel("Apply");
-    private static final p1.c_2 saveLabel = AppTheme.buttonLabel("Save");
-    private static final p1.c_2 disableLabel = AppTheme.buttonLabel("Disable");
+    private static final p1.c_2 applyLabel = AppTheme.buttonLabel(R.string.apply);
+    private static final p1.c_2 saveLabel = AppTheme.buttonLabel(R.string.save);
+    private static final p1.c_2 disableLabel = AppTheme.buttonLabel(R.string.disable);
 
     // The list of the settings; "Export logcat" writes the app's log (NavStateRestorer 0) to a file the user creates.
     public static void settingsScreen(e5.b0_2 navController, u6.a_2 onNavigateUp, h1.s composer) {
@@ -82,8 +82,8 @@ public final class SettingsScreens {
         SettingsComposablesKt.Screen(R.string.app_language, onNavigateUp, LogcatHelper.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
                     h1.s content = (h1.s) c;
-                    textField(content, "Language", language);
-                    textField(content, "Country", country);
+                    textField(content, content.getContext().getString(R.string.language), language);
+                    textField(content, content.getContext().getString(R.string.country), country);
                     d1.g0_2.b(() -> {
                         dialog.setValue(1);
                         return g6.b0_2.a;
@@ -104,7 +104,7 @@ public final class SettingsScreens {
                     return g6.b0_2.a;
                 }, null, true, null, null, null, SettingsComposablesKt.textButtonContent, (h1.s) c, 0, 0);
                 return g6.b0_2.a;
-            }, null, null, AppTheme.label("The app restarts to apply the language."), null, 0L, 0L, 0L, 0L, 0f, null,
+            }, null, null, AppTheme.label(R.string.the_app_restarts_to_apply_the_language), null, 0L, 0L, 0L, 0L, 0f, null,
                     composer, 0, 0, 0);
         }
     }
@@ -128,7 +128,7 @@ public final class SettingsScreens {
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
                     h1.s content = (h1.s) c;
                     textField(content, content.getContext().getString(R.string.password), password);
-                    textField(content, "Repeat password", repeated);
+                    textField(content, content.getContext().getString(R.string.repeat_password), repeated);
                     if (fingerprint) switchItem(content, R.string.biometrics, biometrics);
                     switchItem(content, R.string.lock_when_leaving, whenLeaving);
                     d1.g0_2.b(() -> {
@@ -179,7 +179,7 @@ public final class SettingsScreens {
         SettingsComposablesKt.Screen(R.string.about, onNavigateUp, LogcatHelper.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
                     AppTheme.text((h1.s) c, String.valueOf(packageManager.getApplicationLabel(context.getApplicationInfo())));
-                    AppTheme.text((h1.s) c, "Version " + info.versionName);
+                    AppTheme.text((h1.s) c, context.getString(R.string.version, info.versionName));
                     return g6.b0_2.a;
                 }), composer, 0, 0);
     }

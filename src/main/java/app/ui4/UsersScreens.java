@@ -176,7 +176,7 @@ public final class UsersScreens {
                 }), composer, 0, 0);
     }
 
-    private static final p1.c_2 createLabel = AppTheme.buttonLabel("Create");
+    private static final p1.c_2 createLabel = AppTheme.buttonLabel(R.string.create);
 
     // a switch that sets or clears one of the flags
     private static void flag(h1.s composer, h1.h1_2 flags, int title, int flag) {

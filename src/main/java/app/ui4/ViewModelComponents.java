@@ -1,5 +1,7 @@
 package app.ui4;
 
+import android.content.Context;
+
 import app.ui.ComposeContentLambda;
 
 import dev.mr2.devicepolicy.AdminHandle;
@@ -7,6 +9,7 @@ import dev.mr2.devicepolicy.AppTheme;
 import dev.mr2.devicepolicy.MyViewModel;
 import dev.mr2.devicepolicy.PermissionsState;
 import dev.mr2.devicepolicy.PrivilegeStatus;
+import dev.mr2.devicepolicy.R;
 
 // Composables of the view-model screens.
 public final class ViewModelComponents {
@@ -25,8 +28,8 @@ public final class ViewModelComponents {
             new SelectableOption(android.app.admin.DevicePolicyManager.DELEGATION_NETWORK_LOGGING, dev.mr2.devicepolicy.R.string.network_logging),
             new SelectableOption(android.app.admin.DevicePolicyManager.DELEGATION_CERT_SELECTION, dev.mr2.devicepolicy.R.string.delegation_cert_selection),
             new SelectableOption(android.app.admin.DevicePolicyManager.DELEGATION_SECURITY_LOGGING, dev.mr2.devicepolicy.R.string.security_logging)));
-    static final p1.c_2 moreLabel = AppTheme.buttonLabel("More");
-    static final p1.c_2 deactivateLabel = AppTheme.buttonLabel("Deactivate");
+    static final p1.c_2 moreLabel = AppTheme.buttonLabel(R.string.more);
+    static final p1.c_2 deactivateLabel = AppTheme.buttonLabel(R.string.deactivate);
 
     public static void setStep(h1.h1_2 step, int value) {
         step.h(value);
@@ -67,6 +70,7 @@ public final class ViewModelComponents {
     public static void workModeScreen(MyViewModel model, WorkModes workModes, Object onNavigateUp, Object onActivated,
             Object onDeactivated, Object onNavigate, Object composerArg, int changed) {
         h1.s composer = (h1.s) composerArg;
+        Context context = composer.getContext();
         h1.a1 privilege = (h1.a1) j7.s.f(PermissionsState.state, composer, 0);
         PrivilegeStatus status = (PrivilegeStatus) privilege.getValue();
         h1.h1_2 step = (h1.h1_2) remember(composer, () -> new h1.h1_2(0));
@@ -84,16 +88,16 @@ public final class ViewModelComponents {
         };
         d1.d0_2.a(AppTheme.titleContent, null, new ComposeContentLambda(workModes, 16, onNavigateUp), actions, 0f, 0f, null,
                 null, null, composer, 0, 0);
-        button(new ActionLambda(privilege, step, 4)::invoke, "Device owner" + (status.deviceOwner ? " (active)" : "")).n(composer, 0);
+        button(new ActionLambda(privilege, step, 4)::invoke, context.getString(status.deviceOwner ? R.string.device_owner_active : R.string.device_owner)).n(composer, 0);
         button(() -> {
             if (!status.granted) step.h(2);
             return g6.b0_2.a;
-        }, "Profile owner" + (status.profileOwner ? " (active)" : "")).n(composer, 0);
+        }, context.getString(status.profileOwner ? R.string.profile_owner_active : R.string.profile_owner)).n(composer, 0);
         button(() -> {
             if (!status.granted) model.activateDhizukuMode();
             return g6.b0_2.a;
-        }, "Dhizuku" + (status.dhizuku ? " (active)" : "")).n(composer, 0);
-        button(() -> ((kotlin.jvm.functions.Function1) onNavigate).invoke(WorkProfile.INSTANCE), "Work profile").n(composer, 0);
+        }, context.getString(status.dhizuku ? R.string.dhizuku_active : R.string.dhizuku)).n(composer, 0);
+        button(() -> ((kotlin.jvm.functions.Function1) onNavigate).invoke(WorkProfile.INSTANCE), context.getString(R.string.work_profile)).n(composer, 0);
         u6.a_2 close = () -> {
             step.h(0);
             return g6.b0_2.a;
@@ -110,24 +114,24 @@ public final class ViewModelComponents {
                     return g6.b0_2.a;
                 };
                 u6.n_2 body = (c, flags) -> {
-                    AppTheme.text((h1.s) c, "Run on a computer: adb shell dpm set-device-owner " + admin);
+                    AppTheme.text((h1.s) c, context.getString(R.string.run_on_a_computer_adb_shell_dpm_set_device_owner, admin));
                     d1.d1_2.a((Boolean) withShizuku.getValue(), checked -> {
                         withShizuku.setValue(checked);
                         return g6.b0_2.a;
                     }, null, true, null, (h1.s) c, 0, 0);
-                    AppTheme.clickableText((h1.s) c, "Activate with Shizuku", () -> {
+                    AppTheme.clickableText((h1.s) c, context.getString(R.string.activate_with_shizuku), () -> {
                         withShizuku.setValue(!(Boolean) withShizuku.getValue());
                         return g6.b0_2.a;
                     });
                     return g6.b0_2.a;
                 };
-                d1.g0_2.a(close, new ComposeBlock(step, withShizuku, launchSetup, status, 7), null, button(close, "Cancel"), null,
-                        text("Device owner"), body, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+                d1.g0_2.a(close, new ComposeBlock(step, withShizuku, launchSetup, status, 7), null, button(close, context.getString(R.string.cancel)), null,
+                        text(context.getString(R.string.device_owner)), body, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
                 break;
             }
             case 2:
-                d1.g0_2.a(close, button(close, "OK"), null, null, null, text("Profile owner"),
-                        text("Run on a computer: adb shell dpm set-profile-owner " + admin), null, 0L, 0L, 0L, 0L, 0f, null,
+                d1.g0_2.a(close, button(close, context.getString(R.string.ok)), null, null, null, text(context.getString(R.string.profile_owner)),
+                        text(context.getString(R.string.run_on_a_computer_adb_shell_dpm_set_profile_owner, admin)), null, 0L, 0L, 0L, 0L, 0f, null,
                         composer, 0, 0, 0);
                 break;
             case 3:
@@ -135,12 +139,12 @@ public final class ViewModelComponents {
                     step.h(0);
                     if (status.granted) ((kotlin.jvm.functions.Function0) onActivated).invoke();
                     return g6.b0_2.a;
-                }, "OK"), null, null, null, null, text((String) result.getValue()), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+                }, context.getString(R.string.ok)), null, null, null, null, text((String) result.getValue()), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
                 break;
             case 4:
                 d1.g0_2.a(close, new ComposeBlock(model, privilege, step, (functions.Function0) ((kotlin.jvm.functions.Function0) onDeactivated)::invoke),
-                        null, button(close, "Cancel"), null, text("Deactivate work mode"), text("Stop working as " + (status.dhizuku ? "Dhizuku client"
-                        : status.deviceOwner ? "device owner" : "profile owner") + "?"), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+                        null, button(close, context.getString(R.string.cancel)), null, text(context.getString(R.string.deactivate_work_mode)), text(context.getString(status.dhizuku ? R.string.stop_working_as_dhizuku_client
+                        : status.deviceOwner ? R.string.stop_working_as_device_owner : R.string.stop_working_as_profile_owner)), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
                 break;
             default:
                 break;

@@ -16,7 +16,7 @@ import dev.mr2.devicepolicy.R;
 // WifiSettingsAction's default kind, as a WifiSettingsResult, to provisioningIntent and starts that Intent for a result,
 // whose success the toast shows.
 public final class WorkProfileScreens {
-    private static final p1.c_2 createLabel = AppTheme.buttonLabel("Create");
+    private static final p1.c_2 createLabel = AppTheme.buttonLabel(R.string.create);
 
     public static void workProfileScreen(u6.a_2 onNavigateUp, h1.s composer) {
         h1.a1 skipEncryption = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(Boolean.FALSE));
@@ -41,8 +41,8 @@ public final class WorkProfileScreens {
                     SettingsScreens.switchItem(content, R.string.migrate_account, migrateAccount);
                     boolean migrate = (Boolean) migrateAccount.getValue();
                     if (migrate) {
-                        SettingsScreens.textField(content, "Account name", accountName);
-                        SettingsScreens.textField(content, "Account type", accountType);
+                        SettingsScreens.textField(content, content.getContext().getString(R.string.account_name), accountName);
+                        SettingsScreens.textField(content, content.getContext().getString(R.string.account_type), accountType);
                         SettingsScreens.switchItem(content, R.string.keep_account_after_migration, keepAccount);
                     }
                     // an account to migrate needs both its name and its type

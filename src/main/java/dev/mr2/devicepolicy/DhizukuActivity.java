@@ -16,8 +16,8 @@ import com.rosan.dhizuku.server.DhizukuHost;
 public final class DhizukuActivity extends Activity {
     public static final int REQUEST_CODE = 0;
     public static final int flag = 0;
-    private static final p1.c_2 allowLabel = AppTheme.buttonLabel("Allow");
-    private static final p1.c_2 denyLabel = AppTheme.buttonLabel("Deny");
+    private static final p1.c_2 allowLabel = AppTheme.buttonLabel(R.string.allow);
+    private static final p1.c_2 denyLabel = AppTheme.buttonLabel(R.string.deny);
 
     private h1.s composer;
 
@@ -68,7 +68,7 @@ public final class DhizukuActivity extends Activity {
         }, null, (c, changed) -> {
             d1.g0_2.s(deny, null, true, null, null, null, denyLabel, (h1.s) c, 0, 0);
             return g6.b0_2.a;
-        }, null, AppTheme.label("Dhizuku"), AppTheme.label("Allow " + label + " to use Dhizuku?"), null, 0L, 0L, 0L, 0L, 0f,
+        }, null, AppTheme.label(R.string.dhizuku), AppTheme.label(getString(R.string.allow_to_use_dhizuku, label)), null, 0L, 0L, 0L, 0L, 0f,
                 null, composer, 0, 0, 0);
     }
 
