@@ -18,13 +18,6 @@ public final class AppStrings {
     public static final p1.c_2 previousPageIcon = icon(R.string.previous_page);
     public static final p1.c_2 nextPageIcon = icon(R.string.next_page);
 
-    static p1.c_2 icon(String description) {
-        return new p1.c_2(0, false, (u6.n_2) (composer, changed) -> {
-            d1.j6_2.b(null, description, null, 0L, (h1.s) composer, 0, 0);
-            return g6.b0_2.a;
-        });
-    }
-
     // an icon described by a string resource, read as it composes
     static p1.c_2 icon(int description) {
         return new p1.c_2(0, false, (u6.n_2) (composer, changed) -> {

@@ -11,9 +11,9 @@ public final class PermissionComponents {
     public static final p1.c_2 errorContent = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.confirm);
     public static final p1.c_2 titleContent = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.apply);
     public static final p1.c_2 footerContent = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.cancel);
-    public static final p1.c_2 bottomContent = resLabel(dev.mr2.devicepolicy.R.string.are_you_sure);
+    public static final p1.c_2 bottomContent = AppTheme.label(dev.mr2.devicepolicy.R.string.are_you_sure);
     public static final p1.c_2 confirmLabel = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.confirm);
-    public static final p1.c_2 topBarTitle = resLabel(dev.mr2.devicepolicy.R.string.app_group);
+    public static final p1.c_2 topBarTitle = AppTheme.label(dev.mr2.devicepolicy.R.string.app_group);
 
     // One grant state of a runtime permission (0 default, 1 granted, 2 denied) in its dialog (ComposeLambda 2): a radio
     // button that is checked when the package's permission has that state; choosing it asks setGrantState(package,
@@ -68,21 +68,14 @@ public final class PermissionComponents {
     }
 
     // the Wi-Fi network page's dropdown menus (ExposedMenuLambda): their labels, and the items of the hidden-SSID menu
-    public static final p1.c_2 toggleLabel = resLabel(dev.mr2.devicepolicy.R.string.hidden_ssid);
-    public static final p1.c_2 securityLabel = resLabel(dev.mr2.devicepolicy.R.string.security);
-    public static final p1.c_2 macRandomizationLabel = resLabel(dev.mr2.devicepolicy.R.string.mac_randomization);
-    public static final p1.c_2 ipModeLabel = resLabel(dev.mr2.devicepolicy.R.string.ip_mode);
-    public static final p1.c_2 proxyModeLabel = resLabel(dev.mr2.devicepolicy.R.string.proxy);
-    public static final p1.c_2 unchangedText = resLabel(dev.mr2.devicepolicy.R.string.unchanged);
-    public static final p1.c_2 trueText = resLabel(dev.mr2.devicepolicy.LogcatHelper.booleanTextRes(true));
-    public static final p1.c_2 falseText = resLabel(dev.mr2.devicepolicy.LogcatHelper.booleanTextRes(false));
-
-    private static p1.c_2 resLabel(int text) {
-        return new p1.c_2(0, false, (u6.n_2) (composer, changed) -> {
-            AppTheme.text((h1.s) composer, q9.f_2.X(text, (h1.s) composer));
-            return g6.b0_2.a;
-        });
-    }
+    public static final p1.c_2 toggleLabel = AppTheme.label(dev.mr2.devicepolicy.R.string.hidden_ssid);
+    public static final p1.c_2 securityLabel = AppTheme.label(dev.mr2.devicepolicy.R.string.security);
+    public static final p1.c_2 macRandomizationLabel = AppTheme.label(dev.mr2.devicepolicy.R.string.mac_randomization);
+    public static final p1.c_2 ipModeLabel = AppTheme.label(dev.mr2.devicepolicy.R.string.ip_mode);
+    public static final p1.c_2 proxyModeLabel = AppTheme.label(dev.mr2.devicepolicy.R.string.proxy);
+    public static final p1.c_2 unchangedText = AppTheme.label(dev.mr2.devicepolicy.R.string.unchanged);
+    public static final p1.c_2 trueText = AppTheme.label(dev.mr2.devicepolicy.LogcatHelper.booleanTextRes(true));
+    public static final p1.c_2 falseText = AppTheme.label(dev.mr2.devicepolicy.LogcatHelper.booleanTextRes(false));
 
     // User session messages (ScreenContentLambda 0): the start and end messages Android holds, loaded by StateLoader as
     // the screen opens; Apply sets both.
@@ -111,7 +104,7 @@ public final class PermissionComponents {
         d1.o7_2.a((String) state.getValue(), text -> {
             state.setValue(text);
             return g6.b0_2.a;
-        }, null, true, false, null, resLabel(label), null, null, null, false, null, null, null, 3, 1, null, null, composer,
+        }, null, true, false, null, AppTheme.label(label), null, null, null, false, null, null, null, 3, 1, null, null, composer,
                 0, 0, 0);
     }
 
@@ -134,7 +127,7 @@ public final class PermissionComponents {
                     d1.o7_2.a((String) input.getValue(), text -> {
                         input.setValue(text);
                         return g6.b0_2.a;
-                    }, null, true, false, null, resLabel(dev.mr2.devicepolicy.R.string.affiliation_id), null, null, null,
+                    }, null, true, false, null, AppTheme.label(dev.mr2.devicepolicy.R.string.affiliation_id), null, null, null,
                             false, null, null, null, 1, 1, null, null, content, 0, 0, 0);
                     d1.g0_2.b(() -> {
                         setId.invoke(input.getValue(), Boolean.TRUE);
@@ -205,7 +198,7 @@ public final class PermissionComponents {
         textField(value, onChoosePackage, modifier, onValueChange, composer, changed);
     }
 
-    public static final p1.c_2 textFieldLabel = resLabel(dev.mr2.devicepolicy.R.string.package_name);
+    public static final p1.c_2 textFieldLabel = AppTheme.label(dev.mr2.devicepolicy.R.string.package_name);
     public static final p1.c_2 secondaryButtonContent = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.delete);
 
     // the setter of a boolean state held by delegation
@@ -215,8 +208,8 @@ public final class PermissionComponents {
 
     // the app group editor's name field (ComposeSlotLambda 2), the other fields and the two-way choices of
     // ComposeSlotLambda's other items
-    public static final p1.c_2 fieldLabel = resLabel(dev.mr2.devicepolicy.R.string.name);
-    public static final p1.c_2 fieldLabelOther = resLabel(dev.mr2.devicepolicy.R.string.group_other);
+    public static final p1.c_2 fieldLabel = AppTheme.label(dev.mr2.devicepolicy.R.string.name);
+    public static final p1.c_2 fieldLabelOther = AppTheme.label(dev.mr2.devicepolicy.R.string.group_other);
     public static final p1.ComposableLambdaImpl firstSegmentContent = segment(dev.mr2.devicepolicy.LogcatHelper.booleanTextRes(true));
     public static final p1.ComposableLambdaImpl secondSegmentContent = segment(dev.mr2.devicepolicy.LogcatHelper.booleanTextRes(false));
 

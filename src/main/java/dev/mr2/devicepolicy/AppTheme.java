@@ -363,13 +363,6 @@ public final class AppTheme {
     public static final p1.c_2 secondaryIconContent = icon(R.string.add);
     public static final p1.c_2 menuIconContent = icon(R.string.more);
 
-    private static p1.c_2 icon(String description) {
-        return new p1.c_2(0, false, (u6.n_2) (composer, changed) -> {
-            d1.j6_2.b(null, description, null, 0L, (h1.s) composer, 0, 0);
-            return g6.b0_2.a;
-        });
-    }
-
     private static p1.c_2 icon(int description) {
         return new p1.c_2(0, false, (u6.n_2) (composer, changed) -> {
             d1.j6_2.b(null, ((h1.s) composer).getContext().getString(description), null, 0L, (h1.s) composer, 0, 0);
