@@ -14,6 +14,7 @@ public final class StateClickAction implements u6.a_2 {
 
     @Override
     public final Object a() {
+        a2.l_2.f(manager);
         state.h(0);
         return g6.b0_2.a;
     }

@@ -842,11 +842,11 @@ class SuspendAction : m6.i_2, u6.n_2 {
                                                     "bringIntoView call interrupted by a newer, non-overlapping call"
                                                 )
                                                 var cancelIndex = requests.h - 1
-                                                if (cancelIndex <= index) {
+                                                if (index <= cancelIndex) {
                                                     while (true) {
-                                                        (requests.f[index] as a0.i_2).b.o(cause)
+                                                        (requests.f[cancelIndex] as a0.i_2).b.o(cause)
                                                         if (cancelIndex == index) break
-                                                        cancelIndex++
+                                                        cancelIndex--
                                                     }
                                                 }
                                             }

@@ -104,12 +104,12 @@ public final class DispatchLambda extends runtime.LambdaBase implements callback
                             while (current != null) {
                                 if (current instanceof SemanticsSource) {
                                     SemanticsSource semanticsNode = (SemanticsSource) current;
-                                    if (semanticsNode.mergesDescendants()) {
+                                    if (semanticsNode.clearsSemantics()) {
                                         semantics.SemanticsFlags flags = new semantics.SemanticsFlags();
                                         result.element = flags;
-                                        flags.mergingDescendants = true;
+                                        flags.clearingSemantics = true;
                                     }
-                                    if (semanticsNode.clearsSemantics()) ((semantics.SemanticsFlags) result.element).clearingSemantics = true;
+                                    if (semanticsNode.mergesDescendants()) ((semantics.SemanticsFlags) result.element).mergingDescendants = true;
                                     semanticsNode.applySemantics((semantics.SemanticsVisitor) result.element);
                                 } else if ((current.kindSet & 8) != 0 && current instanceof layout.DelegateHolder) {
                                     modifier.Node delegate = ((layout.DelegateHolder) current).delegate;

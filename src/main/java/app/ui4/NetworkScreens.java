@@ -581,7 +581,7 @@ public final class NetworkScreens {
     private static void timeEntry(h1.s composer, String label, ComposeLongState time, h1.a1 openField, PolicyField field,
             d1.d4_2 date) {
         AppTheme.clickableText(composer, label + ": " + LogcatHelper.formatTime(time.getLongValue()), () -> {
-            date.setSelectedDateMillis(null);
+            date.setSelectedDateMillis(time.getLongValue());
             openField.setValue(field);
             return g6.b0_2.a;
         });

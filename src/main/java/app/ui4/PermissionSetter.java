@@ -36,10 +36,10 @@ public final class PermissionSetter implements Function0 {
                 break;
             case 4:
                 this.callback.invoke((Object) null);
-                break;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke((Object) null);
-                break;
+                return Unit.INSTANCE;
         }
         LogcatHelper.setLogcatEnabled(this.context, allowed);
         return Unit.INSTANCE;

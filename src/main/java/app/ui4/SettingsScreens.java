@@ -145,7 +145,7 @@ public final class SettingsScreens {
     }
 
     // The API server: on or off, and its port, which starts as the saved one (ManageSpaceAction 0); "Save" keeps both in
-    // the settings and starts or stops the server.
+    // the settings and starts or stops the server. The key that its requests carry is shown.
     public static void apiScreen(MyViewModel vm, u6.a_2 onNavigateUp, h1.s composer) {
         u6.a_2 savedPort = new ManageSpaceAction(0, vm, MyViewModel.class, "getApiPort", "getApiPort()I", 0, 0, 0);
         h1.a1 enabled = (h1.a1) ViewModelComponents.remember(composer,
@@ -157,6 +157,7 @@ public final class SettingsScreens {
                     h1.s content = (h1.s) c;
                     switchItem(content, R.string.enable, enabled);
                     textField(content, content.getContext().getString(R.string.port), port);
+                    AppTheme.text(content, content.getContext().getString(R.string.api_key, AppTheme.settings().getApiKey()));
                     d1.g0_2.b(() -> {
                         AppTheme.settings().setApiServer((Boolean) enabled.getValue(), number);
                         vm.startApiTcpServer((Boolean) enabled.getValue());

@@ -201,6 +201,7 @@ public final class ViewModelTaskCoroutine extends SuspendLambda implements Funct
                 } catch (Exception exception) {
                     exception.printStackTrace();
                     session.abandon();
+                    session.close();
                     Object current;
                     do {
                         current = stateFlow.getValue();
@@ -218,6 +219,7 @@ public final class ViewModelTaskCoroutine extends SuspendLambda implements Funct
                             33554432).getIntentSender();
                 }
                 session.commit(intentSender);
+                session.close();
                 return Unit.INSTANCE;
             }
             case 3: {

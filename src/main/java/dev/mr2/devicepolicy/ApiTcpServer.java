@@ -33,13 +33,15 @@ import kotlinx.coroutines.CompletableJob;
 import org.json.JSONObject;
 
 // The API server (MyViewModel.startApiTcpServer): it listens on the loopback address at the port of the settings and
-// answers each line a client sends, one JSON request, with one JSON line. {"command": "install", "apk": path} writes the
+// answers each line a client sends, one JSON request, with one JSON line. Each request carries the key of the settings
+// ("key"); a request without that key closes the connection. {"command": "install", "apk": path} writes the
 // APK into a PackageInstaller session and commits it: the answer is the session's status (SessionStatusReceiver, with
 // the sessionId). {"command": "uninstall", "packageName": name} uninstalls the package: the answer is its status
 // (InstallStatusReceiver). Stopping the server cancels the requests that wait: the session is abandoned
 // (SessionAbandonHandler), the uninstall answered "Cancelled" (d1.tc).
 public final class ApiTcpServer {
     private final Context context;
+    private final String key = AppTheme.settings().getApiKey();
     private final ServerSocket server;
     private final CompletableJob job = kotlinx.coroutines.JobKt.Job(null);
     private final List<Socket> clients = new ArrayList<>();
@@ -72,6 +74,8 @@ public final class ApiTcpServer {
             String line;
             while ((line = in.readLine()) != null) {
                 JSONObject request = new JSONObject(line);
+                if (!java.security.MessageDigest.isEqual(key.getBytes(StandardCharsets.UTF_8),
+                        request.optString("key").getBytes(StandardCharsets.UTF_8))) break;
                 Object answer = kotlinx.coroutines.BuildersKt.runBlocking(job,
                         (scope, continuation) -> handle(request, (Continuation<Object>) continuation));
                 out.write(answer + "\n");
@@ -111,6 +115,7 @@ public final class ApiTcpServer {
             session.fsync(out);
         } catch (IOException e) {
             session.abandon();
+            session.close();
             throw e;
         }
         AtomicBoolean reported = new AtomicBoolean(false);
@@ -120,6 +125,7 @@ public final class ApiTcpServer {
         IntentSender status = register(context, receiver, MyViewModel.INSTALLER_ACTION + ".SESSION_" + sessionId);
         continuation.v(new SessionAbandonHandler(reported, continuation, sessionId, context, receiver, installer));
         session.commit(status);
+        session.close();
         return continuation.s();
     }
 

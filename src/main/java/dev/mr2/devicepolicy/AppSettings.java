@@ -19,6 +19,12 @@ public final class AppSettings {
         return preferences.getInt("api_port", 8080);
     }
 
+    // The key every request to the API server carries, made at random the first time it is asked for.
+    public String getApiKey() {
+        if (!preferences.contains("api_key")) preferences.edit().putString("api_key", LogcatHelper.randomString(32)).apply();
+        return preferences.getString("api_key", null);
+    }
+
     public void setApiServer(boolean enabled, int port) {
         preferences.edit().putBoolean("api_server", enabled).putInt("api_port", port).apply();
     }

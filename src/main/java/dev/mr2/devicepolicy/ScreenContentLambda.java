@@ -226,14 +226,13 @@ public final class ScreenContentLambda implements Function4 {
             }
             default: {
                 List items = (List) this.source;
-                h1.h1_2 pagerState = (h1.h1_2) this.holder;
                 j0.s pagerScope = (j0.s) arg0;
-                ((Integer) arg1).intValue();
+                int page = ((Integer) arg1).intValue();
                 h1.s composer = (h1.s) arg2;
                 ((Integer) arg3).intValue();
                 v1.i_2 rowAlignment = v1.c_2.p;
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-                NetworkStatsData stats = (NetworkStatsData) items.get(pagerState.g());
+                NetworkStatsData stats = (NetworkStatsData) items.get(page);
                 v1.o_2 companionForBackground = v1.o_2.a;
                 v1.r_2 modifierThen = e0.b_2.v(e0.t1_2.c(companionForBackground, 1.0F), LogcatHelper.backgroundColor, 0.0F, 2);
                 e0.m_2 verticalTop = e0.g_2.c;

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
 
 // The user service Shizuku runs: executes a shell command and returns its exit code and output.
 public final class UserServiceImpl extends UserServiceStub {
@@ -17,10 +19,13 @@ public final class UserServiceImpl extends UserServiceStub {
         Bundle result = new Bundle();
         try {
             Process process = Runtime.getRuntime().exec(command);
+            // the error output is read while the output is, so that neither pipe fills and stops the command
+            FutureTask<String> error = new FutureTask<>(() -> read(process.getErrorStream()));
+            new Thread(error).start();
             result.putString("output", read(process.getInputStream()));
-            result.putString("error", read(process.getErrorStream()));
+            result.putString("error", error.get());
             result.putInt("code", process.waitFor());
-        } catch (IOException | InterruptedException e) {
+        } catch (IOException | InterruptedException | ExecutionException e) {
             result.putString("error", String.valueOf(e.getMessage()));
             result.putInt("code", -1);
         }

@@ -81,7 +81,9 @@ public class ApiServerTest {
         answers = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8));
     }
 
+    /** Sends the request with the key that the API server screen shows. */
     private void send(JSONObject request) throws Exception {
+        request.put("key", new AppSettings(context).getApiKey());
         socket.getOutputStream().write((request + "\n").getBytes(StandardCharsets.UTF_8));
     }
 
@@ -159,6 +161,19 @@ public class ApiServerTest {
         JSONObject answer = answer();
         assertEquals(PackageInstaller.STATUS_FAILURE, answer.getInt(STATUS));
         assertEquals("org.example.missing", answer.getString("packageName"));
+    }
+
+    @Test
+    public void aRequestWithoutTheKeyIsRefused() throws Exception {
+        connect(turnOn());
+        Screen.click(activity, "API server");
+        assertTrue(Screen.texts(activity).contains("Key: " + new AppSettings(context).getApiKey()));
+        install("org.example.client");
+        socket.getOutputStream().write("{\"command\": \"uninstall\", \"packageName\": \"org.example.client\"}\n"
+                .getBytes(StandardCharsets.UTF_8));
+        socket.setSoTimeout(5000);
+        assertEquals(null, answers.readLine());
+        assertEquals("org.example.client", context.getPackageManager().getPackageInfo("org.example.client", 0).packageName);
     }
 
     @Test

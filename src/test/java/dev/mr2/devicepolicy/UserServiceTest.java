@@ -10,6 +10,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+
 @RunWith(RobolectricTestRunner.class)
 public class UserServiceTest {
     /** The user service as a caller in another process reaches it: through the proxy and the Binder. */
@@ -31,5 +36,16 @@ public class UserServiceTest {
         Bundle result = service().execute("ls /no/such/directory");
         assertNotEquals(0, result.getInt("code"));
         assertTrue(result.getString("error"), result.getString("error").contains("/no/such/directory"));
+    }
+
+    @Test
+    public void aCommandThatFillsTheErrorPipeBeforeItsOutputEnds() throws Exception {
+        File script = File.createTempFile("command", ".sh");
+        Files.write(script.toPath(), "yes | head -c 100000 >&2\necho done\n".getBytes());
+        FutureTask<Bundle> run = new FutureTask<>(() -> service().execute("sh " + script.getPath()));
+        new Thread(run).start();
+        Bundle result = run.get(20, TimeUnit.SECONDS);
+        assertEquals("done\n", result.getString("output"));
+        assertEquals(100000, result.getString("error").length());
     }
 }
