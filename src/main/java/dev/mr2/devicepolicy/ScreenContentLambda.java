@@ -226,6 +226,7 @@ public final class ScreenContentLambda implements Function4 {
             }
             default: {
                 List items = (List) this.source;
+                h1.h1_2 pagerState = (h1.h1_2) this.holder;
                 j0.s pagerScope = (j0.s) arg0;
                 int page = ((Integer) arg1).intValue();
                 h1.s composer = (h1.s) arg2;
