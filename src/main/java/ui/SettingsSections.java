@@ -146,7 +146,7 @@ public final class SettingsSections {
                             0, 0, 0);
                     d1.g0_2.b(new StateUpdateAction(token, 9), null, true, null, null, null, null, randomLabel, content, 0, 0);
                     d1.g0_2.b(() -> {
-                        LogcatHelper.showStatus(context, (Boolean) setToken.invoke(token.getValue()));
+                        LogcatHelper.showResult(context, (Boolean) setToken.invoke(token.getValue()));
                         tokenState.setValue(getState.invoke());
                         return g6.b0_2.a;
                     }, null, true, null, null, null, null, setLabel, content, 0, 0);

@@ -126,7 +126,7 @@ public final class AppOperationScreens {
                 : new ViewModelCallback(2, vm, MyViewModel.class, "uninstallPackage",
                         "uninstallPackage(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 0, index);
         u6.k_2 onResult = result -> {
-            LogcatHelper.notifyResult(context, kind == 0 ? (Boolean) result : ((org.json.JSONObject) result)
+            LogcatHelper.showResult(context, kind == 0 ? (Boolean) result : ((org.json.JSONObject) result)
                     .optInt(PackageInstaller.EXTRA_STATUS) == PackageInstaller.STATUS_SUCCESS);
             return g6.b0_2.a;
         };

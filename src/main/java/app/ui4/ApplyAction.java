@@ -18,7 +18,7 @@ public final class ApplyAction implements u6.a_2 {
 
     @Override
     public final Object a() {
-        LogcatHelper.apply(context, (Boolean) content.x(state.g()));
+        LogcatHelper.showResult(context, (Boolean) content.x(state.g()));
         return g6.b0_2.a;
     }
 }

@@ -61,7 +61,7 @@ public final class DeviceActionTask implements Function0 {
                 Context context = (Context) this.third;
                 Function0 action = (Function0) this.fourth;
                 boolean enabled = (Boolean) function1.invoke(item.value);
-                LogcatHelper.setLogcatEnabled(context, enabled);
+                LogcatHelper.showResult(context, enabled);
                 if (!enabled) {
                     return Unit.INSTANCE;
                 }
@@ -90,7 +90,7 @@ public final class DeviceActionTask implements Function0 {
                 Context context = (Context) this.third;
                 Function0 tokenProvider = (Function0) this.fourth;
                 MutableState tokenState = (MutableState) this.second;
-                LogcatHelper.setLogcatEnabled(context, (Boolean) operation.invoke());
+                LogcatHelper.showResult(context, (Boolean) operation.invoke());
                 tokenState.setValue((RpTokenState) tokenProvider.invoke());
                 return Unit.INSTANCE;
             }
@@ -158,7 +158,7 @@ public final class DeviceActionTask implements Function0 {
                     model.setOrgName((String) input.getValue());
                 }
                 if (dialogState.getIntValue() == 4 && Build.VERSION.SDK_INT >= 31) {
-                    LogcatHelper.setLogcatEnabled(context, model.setOrgId((String) input.getValue()));
+                    LogcatHelper.showResult(context, model.setOrgId((String) input.getValue()));
                 }
                 StateUpdates.setInt(dialogState, 0);
                 return Unit.INSTANCE;

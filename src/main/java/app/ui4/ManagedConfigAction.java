@@ -29,7 +29,7 @@ public final class ManagedConfigAction implements u6.a_2 {
 
     @Override
     public Object a() {
-        LogcatHelper.notifyResult(context, kind == 0 ? viewModel.applyAppRestrictions() : viewModel.clearAppRestrictions());
+        LogcatHelper.showResult(context, kind == 0 ? viewModel.applyAppRestrictions() : viewModel.clearAppRestrictions());
         dialog.h(0);
         return g6.b0_2.a;
     }

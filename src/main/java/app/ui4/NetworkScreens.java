@@ -381,7 +381,7 @@ public final class NetworkScreens {
                     for (PrivateDnsMode each : PrivateDnsMode.values()) choice(content, mode, each, each.text);
                     if (mode.getValue() == PrivateDnsMode.Host) field(content, host, 4);
                     d1.g0_2.b(() -> {
-                        LogcatHelper.showStatus(context, vm.setPrivateDns((PrivateDnsMode) mode.getValue(), (String) host.getValue()));
+                        LogcatHelper.showResult(context, vm.setPrivateDns((PrivateDnsMode) mode.getValue(), (String) host.getValue()));
                         return g6.b0_2.a;
                     }, null, mode.getValue() != null, null, null, null, null, applyLabel, content, 0, 0);
                     return g6.b0_2.a;
@@ -448,7 +448,7 @@ public final class NetworkScreens {
                         return g6.b0_2.a;
                     }, content, 0);
                     d1.g0_2.b(() -> {
-                        LogcatHelper.showStatus(context, (Boolean) setVpn.n(packageName.getValue(), lockdown.getValue()));
+                        LogcatHelper.showResult(context, (Boolean) setVpn.n(packageName.getValue(), lockdown.getValue()));
                         return g6.b0_2.a;
                     }, null, true, null, null, null, null, applyLabel, content, 0, 0);
                     return g6.b0_2.a;

@@ -58,7 +58,7 @@ public final class PermissionComponents {
                         app.ui.compose.SettingsComposablesKt.SwitchItem(restriction.nameRes, Boolean.TRUE.equals(
                                 states.get(restriction.id)), enabled -> {
                             if (!(Boolean) setRestriction.n(restriction.id, enabled)) {
-                                dev.mr2.devicepolicy.LogcatHelper.notifyResult(c.getContext(), false);
+                                dev.mr2.devicepolicy.LogcatHelper.showResult(c.getContext(), false);
                             }
                             return g6.b0_2.a;
                         }, (h1.s) content, 0);

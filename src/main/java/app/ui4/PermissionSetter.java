@@ -41,7 +41,7 @@ public final class PermissionSetter implements Function0 {
                 this.callback.invoke((Object) null);
                 return Unit.INSTANCE;
         }
-        LogcatHelper.setLogcatEnabled(this.context, allowed);
+        LogcatHelper.showResult(this.context, allowed);
         return Unit.INSTANCE;
     }
 

@@ -23,7 +23,7 @@ public final class PreferenceWriteTask implements u6.a_2 {
             default: {
                 // "Apply": applies the value (kind 2: the list or allow all; kind 9: a time zone ID) and shows whether it succeeded
                 boolean succeeded = (Boolean) this.onApply.x(this.allowAllState.getValue());
-                LogcatHelper.apply(this.context, succeeded);
+                LogcatHelper.showResult(this.context, succeeded);
                 return g6.b0_2.a;
             }
         }

@@ -34,7 +34,7 @@ public final class ResultHandler implements u6.k_2 {
             default: {
                 final boolean b = (Boolean) obj;
                 this.$state.setValue(Boolean.FALSE);
-                LogcatHelper.setActivated(this.$context, b);
+                LogcatHelper.showResult(this.$context, b);
                 if (b) {
                     this.$callback.a();
                 }

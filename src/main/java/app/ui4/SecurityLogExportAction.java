@@ -38,7 +38,7 @@ public final class SecurityLogExportAction implements u6.a_2 {
             case 0:
                 Intent result = (Intent) this.action.a();
                 if (result == null) {
-                    LogcatHelper.showStatus(context, false);
+                    LogcatHelper.showResult(context, false);
                 } else {
                     onResult.C0(result);
                 }
@@ -53,7 +53,7 @@ public final class SecurityLogExportAction implements u6.a_2 {
                     String label = "pre_reboot_security_logs_" + formatter.format(date);
                     this.onResult.C0(label);
                 } else {
-                    LogcatHelper.showStatus(this.context, false);
+                    LogcatHelper.showResult(this.context, false);
                 }
                 return g6.b0_2.a;
         }

@@ -242,7 +242,7 @@ public final class SwitchAction implements functions.Action
                   toWrite = ((Boolean)sink.invoke(input.networkId)).booleanValue();
                }
 
-               LogcatHelper.notifyResult(stateA, toWrite);
+               LogcatHelper.showResult(stateA, toWrite);
                RestrictionList.setSelectedIndex(stateC, -1);
                stateB.invoke();
                break;
@@ -273,7 +273,7 @@ public final class SwitchAction implements functions.Action
 
                a2.l_2.f(input);
                sink.invoke(new FormResult(true, (Boolean)stateA.getValue(), (Boolean)stateB.getValue(), extra));
-               LogcatHelper.notifyResult(stateC, true);
+               LogcatHelper.showResult(stateC, true);
                break;
             }
          case 5:
@@ -289,7 +289,7 @@ public final class SwitchAction implements functions.Action
 
                if (!success)
                {
-                  LogcatHelper.notifyResult(extra, false);
+                  LogcatHelper.showResult(extra, false);
                }
                break;
             }
@@ -317,7 +317,7 @@ public final class SwitchAction implements functions.Action
                MutableState extra = (MutableState)this.extra;
 
                sink.invoke(new EntryData((String)stateA.getValue(), (String)stateB.getValue(), (String)stateC.getValue(), (EntryKind)extra.getValue()));
-               LogcatHelper.notifyResult(input, true);
+               LogcatHelper.showResult(input, true);
                break;
             }
          case 8:

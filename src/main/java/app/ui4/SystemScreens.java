@@ -462,7 +462,7 @@ public final class SystemScreens {
             };
             d1.g0_2.a(close, (c, changed) -> {
                 d1.g0_2.s(() -> {
-                    LogcatHelper.showStatus(context, vm.deleteSecurityLogs());
+                    LogcatHelper.showResult(context, vm.deleteSecurityLogs());
                     return close.a();
                 }, null, true, null, null, null, new ButtonContent(28), (h1.s) c, 0, 0);
                 return g6.b0_2.a;

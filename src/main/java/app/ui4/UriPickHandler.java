@@ -79,7 +79,7 @@ public final class UriPickHandler implements u6.k_2 {
       String value = (String)this.state.getValue();
       Boolean flag = Boolean.FALSE;
       if (!(Boolean)this.launcher.n(value, flag)) {
-         LogcatHelper.log(this.context, false);
+         LogcatHelper.showResult(this.context, false);
       }
 
       return g6.b0_2.a;

@@ -20,7 +20,7 @@ public final class UriResultCallback implements u6.a_2 {
     @Override
     public final Object a() {
         state.setValue(Boolean.FALSE);
-        LogcatHelper.showStatus(context, true);
+        LogcatHelper.showResult(context, true);
         return g6.b0_2.a;
     }
 }

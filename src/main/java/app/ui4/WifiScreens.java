@@ -92,7 +92,7 @@ public final class WifiScreens {
     }
 
     private static Object result(Context context, Function0 action) {
-        LogcatHelper.notifyResult(context, (Boolean) action.invoke());
+        LogcatHelper.showResult(context, (Boolean) action.invoke());
         return g6.b0_2.a;
     }
 
@@ -124,7 +124,7 @@ public final class WifiScreens {
                 return g6.b0_2.a;
             }, null, true, null, null, null, AppTheme.buttonLabel(context.getString(R.string.edit)), buttons, 0, 0);
             d1.g0_2.s(() -> {
-                LogcatHelper.notifyResult(context, (Boolean) removeNetwork.invoke(info.networkId));
+                LogcatHelper.showResult(context, (Boolean) removeNetwork.invoke(info.networkId));
                 selected.h(-1);
                 refresh.invoke();
                 return g6.b0_2.a;
@@ -199,7 +199,7 @@ public final class WifiScreens {
                     proxyMode.getValue() == ProxyMode.Pac || proxyMode.getValue() == ProxyMode.Http ? new ProxyConf(
                     (String) pacUrl.getValue(), (String) proxyHost.getValue(), port == null ? 0 : port, lines(exclude)) : null);
             boolean saved = (Boolean) setWifi.invoke(network);
-            LogcatHelper.notifyResult(context, saved);
+            LogcatHelper.showResult(context, saved);
             if (saved) onDone.invoke();
             return g6.b0_2.a;
         }, null, !ssidValue.isEmpty(), null, null, null, null,

@@ -14,13 +14,9 @@ public final class LogcatHelper {
     public static final float iconSize = 40.0f;
     public static final float cardPadding = 8.0f;
 
-    public static void markStorageCleared(Context context, boolean succeeded) {
+    // Reports whether an operation succeeded.
+    public static void showResult(Context context, boolean succeeded) {
         Toast.makeText(context, succeeded ? R.string.succeeded : R.string.failed, Toast.LENGTH_SHORT).show();
-    }
-
-    // Reports an operation's result with the same toast.
-    public static void setLogcatEnabled(Context context, boolean succeeded) {
-        markStorageCleared(context, succeeded);
     }
 
     // A random string of letters and digits, e.g. a new API key.
@@ -30,11 +26,6 @@ public final class LogcatHelper {
         StringBuilder builder = new StringBuilder(length);
         for (int i = 0; i < length; i++) builder.append(chars.charAt(random.nextInt(chars.length())));
         return builder.toString();
-    }
-
-    // Reports an operation's result with the same toast.
-    public static void notifyResult(Context context, boolean succeeded) {
-        markStorageCleared(context, succeeded);
     }
 
     // The text of a yes/no value.
@@ -69,32 +60,7 @@ public final class LogcatHelper {
         return modifier.b(new v1.Clickable(onClick, true));
     }
 
-    // Report an operation's result with the same toast, under the names their callers use.
-    public static void apply(Context context, boolean succeeded) {
-        markStorageCleared(context, succeeded);
-    }
-
-    public static void showStatus(Context context, boolean succeeded) {
-        markStorageCleared(context, succeeded);
-    }
-
-    public static void log(Context context, boolean succeeded) {
-        markStorageCleared(context, succeeded);
-    }
-
-    public static void showResult(Context context, boolean succeeded) {
-        markStorageCleared(context, succeeded);
-    }
-
-    public static void setActivated(Context context, boolean succeeded) {
-        markStorageCleared(context, succeeded);
-    }
-
     public static void showToast(Context context, int text) {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
-    }
-
-    public static void refresh(Context context, boolean succeeded) {
-        markStorageCleared(context, succeeded);
     }
 }
