@@ -4,7 +4,7 @@ package d1;
 
 import android.content.Context;
 
-import dev.mr2.devicepolicy.LogcatHelper;
+import dev.mr2.devicepolicy.ScreenHelpers;
 
 public final class r1_2 implements u6.a_2 {
     private final Object a;
@@ -31,7 +31,7 @@ public final class r1_2 implements u6.a_2 {
             zc time = (zc) b;
             long millis = date.b() + time.i() * 3_600_000L + time.k() * 60_000L;
             Object result = ((kotlin.jvm.functions.Function2) d).invoke(millis, ((h1.a1) e).getValue());
-            LogcatHelper.showResult((Context) c, (Boolean) result);
+            ScreenHelpers.showResult((Context) c, (Boolean) result);
             return g6.b0_2.a;
         }
         throw new IllegalArgumentException("lambda kind " + kind);

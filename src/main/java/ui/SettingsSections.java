@@ -18,7 +18,7 @@ import app.ui4.ViewModelComponents;
 
 import dev.mr2.devicepolicy.AdminHandle;
 import dev.mr2.devicepolicy.AppTheme;
-import dev.mr2.devicepolicy.LogcatHelper;
+import dev.mr2.devicepolicy.ScreenHelpers;
 import dev.mr2.devicepolicy.MyViewModel;
 import dev.mr2.devicepolicy.R;
 import dev.mr2.devicepolicy.StateUpdateAction;
@@ -39,7 +39,7 @@ public final class SettingsSections {
             int changed) {
         h1.h1_2 dialog = (h1.h1_2) ViewModelComponents.remember(composer, () -> new h1.h1_2(0));
         h1.a1 input = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(""));
-        SettingsComposablesKt.Screen(R.string.password, onNavigateUp::invoke, LogcatHelper.horizontalPadding,
+        SettingsComposablesKt.Screen(R.string.password, onNavigateUp::invoke, ScreenHelpers.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, ch) -> {
                     h1.s content = (h1.s) c;
                     AppTheme.clickableText(content, content.getContext().getString(R.string.password_info),
@@ -100,14 +100,14 @@ public final class SettingsSections {
     }
 
     private static String yesNo(h1.s composer, Object value) {
-        return composer.getContext().getString(LogcatHelper.booleanTextRes((Boolean) value));
+        return composer.getContext().getString(ScreenHelpers.booleanTextRes((Boolean) value));
     }
 
     // Password info: the complexity of the screen lock (Android 10 and later), whether it is sufficient, and whether a
     // work profile shares it (Android 9 and later).
     public static void passwordStatus(Function0 complexity, Function0 sufficient, Function0 unified, Function0 onNavigateUp,
             h1.s composer, int changed) {
-        SettingsComposablesKt.Screen(R.string.password_info, onNavigateUp::invoke, LogcatHelper.horizontalPadding,
+        SettingsComposablesKt.Screen(R.string.password_info, onNavigateUp::invoke, ScreenHelpers.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, ch) -> {
                     h1.s content = (h1.s) c;
                     if (Build.VERSION.SDK_INT >= 29) AppTheme.text(content, content.getContext().getString(R.string.password_complexity, complexity.invoke()));
@@ -133,7 +133,7 @@ public final class SettingsSections {
         h1.a1 token = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(""));
         c.l_2 activate = c.l_2.rememberLauncherForActivityResult(composer, c.l_2.StartActivityForResult(),
                 new ResultHandler(context, getState::invoke, tokenState, 0));
-        SettingsComposablesKt.Screen(R.string.reset_password_token, onNavigateUp::invoke, LogcatHelper.horizontalPadding,
+        SettingsComposablesKt.Screen(R.string.reset_password_token, onNavigateUp::invoke, ScreenHelpers.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, ch) -> {
                     h1.s content = (h1.s) c;
                     RpTokenState current = (RpTokenState) tokenState.getValue();
@@ -146,7 +146,7 @@ public final class SettingsSections {
                             0, 0, 0);
                     d1.g0_2.b(new StateUpdateAction(token, 9), null, true, null, null, null, null, randomLabel, content, 0, 0);
                     d1.g0_2.b(() -> {
-                        LogcatHelper.showResult(context, (Boolean) setToken.invoke(token.getValue()));
+                        ScreenHelpers.showResult(context, (Boolean) setToken.invoke(token.getValue()));
                         tokenState.setValue(getState.invoke());
                         return g6.b0_2.a;
                     }, null, true, null, null, null, null, setLabel, content, 0, 0);

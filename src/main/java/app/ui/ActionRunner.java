@@ -34,7 +34,7 @@ import collections.EmptyValues;
 
 import kotlin.Unit;
 
-import dev.mr2.devicepolicy.LogcatHelper;
+import dev.mr2.devicepolicy.ScreenHelpers;
 import dev.mr2.devicepolicy.MyViewModel;
 import dev.mr2.devicepolicy.ValuePair;
 import dev.mr2.dpc.dpm.IpMode;
@@ -280,7 +280,7 @@ public final class ActionRunner implements Action {
                 Context context = (Context) this.receiver;
                 kotlin.jvm.functions.Function0 action6 = (kotlin.jvm.functions.Function0) this.firstArg;
                 ComposeState composeState9 = (ComposeState) this.secondArg;
-                LogcatHelper.showResult(context, ((Boolean) action6.invoke()).booleanValue());
+                ScreenHelpers.showResult(context, ((Boolean) action6.invoke()).booleanValue());
                 StateUpdater.setState(composeState9, 0);
                 return Unit.INSTANCE;
             case 22:
@@ -290,7 +290,7 @@ public final class ActionRunner implements Action {
                 arrayHolder.value = strArr;
                 return Unit.INSTANCE;
             case 23:
-                LogcatHelper.showResult((Context) this.receiver, ((Boolean) ((kotlin.jvm.functions.Function2) this.firstArg).invoke(Long.valueOf(Long.parseLong((String) ((MutableState) this.secondArg).getValue())), Boolean.FALSE)).booleanValue());
+                ScreenHelpers.showResult((Context) this.receiver, ((Boolean) ((kotlin.jvm.functions.Function2) this.firstArg).invoke(Long.valueOf(Long.parseLong((String) ((MutableState) this.secondArg).getValue())), Boolean.FALSE)).booleanValue());
                 return Unit.INSTANCE;
             case 24:
                 MyViewModel myViewModel3 = (MyViewModel) this.receiver;

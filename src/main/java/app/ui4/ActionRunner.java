@@ -21,7 +21,7 @@ public final class ActionRunner implements functions.Function0 {
                 TypedValue typedValue = new TypedValue(valueKind, integer);
                 this.callback.invoke(typedValue);
                 android.content.Context context = this.context;
-                dev.mr2.devicepolicy.LogcatHelper.showResult(context, true);
+                dev.mr2.devicepolicy.ScreenHelpers.showResult(context, true);
                 break;
             }
             default: {
@@ -31,7 +31,7 @@ public final class ActionRunner implements functions.Function0 {
                 h1.MutableState mutableState = this.state;
                 if (string == null) {
                     android.content.Context context = this.context;
-                    dev.mr2.devicepolicy.LogcatHelper.showResult(context, true);
+                    dev.mr2.devicepolicy.ScreenHelpers.showResult(context, true);
                 } else {
                     mutableState.setValue(string);
                 }

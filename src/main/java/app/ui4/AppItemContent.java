@@ -1,7 +1,7 @@
 package app.ui4;
 
 import dev.mr2.devicepolicy.AppInfo;
-import dev.mr2.devicepolicy.LogcatHelper;
+import dev.mr2.devicepolicy.ScreenHelpers;
 import dev.mr2.devicepolicy.R;
 import lambdas.LambdaWrapper;
 
@@ -88,7 +88,7 @@ public final class AppItemContent implements u6.p_2 {
             composer.n0(onClick);
          }
 
-         v1.r_2 rowModifier = e0.b_2.u(y.n_2.h(fillWidth, false, null, (u6.a_2)onClick, 15), LogcatHelper.defaultPadding, 8);
+         v1.r_2 rowModifier = e0.b_2.u(y.n_2.h(fillWidth, false, null, (u6.a_2)onClick, 15), ScreenHelpers.defaultPadding, 8);
          e0.o_2 columnPolicy = e0.n_2.a(e0.g_2.c, v1.c_2.r, composer, 0);
          long keyHash = composer.T;
          int compositeKey = (int)(keyHash >>> 32 ^ keyHash);
@@ -142,7 +142,7 @@ public final class AppItemContent implements u6.p_2 {
             composer.n0(onClick);
          }
 
-         v1.r_2 rowModifier = g0.d_2.a(scope, e0.b_2.u(y.n_2.h(fillWidth, false, null, (u6.a_2)onClick, 15), LogcatHelper.defaultPadding, 8));
+         v1.r_2 rowModifier = g0.d_2.a(scope, e0.b_2.u(y.n_2.h(fillWidth, false, null, (u6.a_2)onClick, 15), ScreenHelpers.defaultPadding, 8));
          v1.i_2 alignment = v1.c_2.p;
          e0.p1_2 rowPolicy = e0.n1_2.a(e0.g_2.a, alignment, composer, 48);
          long rowKeyHash = composer.T;

@@ -18,7 +18,7 @@ import dev.mr2.devicepolicy.HomeRouteAction;
 import dev.mr2.devicepolicy.InstallParams;
 import dev.mr2.devicepolicy.InstallState;
 import dev.mr2.devicepolicy.InstallViewModel;
-import dev.mr2.devicepolicy.LogcatHelper;
+import dev.mr2.devicepolicy.ScreenHelpers;
 import dev.mr2.devicepolicy.MyViewModel;
 import dev.mr2.devicepolicy.PermissionFlags;
 import dev.mr2.devicepolicy.PermissionsState;
@@ -126,7 +126,7 @@ public final class AppOperationScreens {
                 : new ViewModelCallback(2, vm, MyViewModel.class, "uninstallPackage",
                         "uninstallPackage(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 0, index);
         u6.k_2 onResult = result -> {
-            LogcatHelper.showResult(context, kind == 0 ? (Boolean) result : ((org.json.JSONObject) result)
+            ScreenHelpers.showResult(context, kind == 0 ? (Boolean) result : ((org.json.JSONObject) result)
                     .optInt(PackageInstaller.EXTRA_STATUS) == PackageInstaller.STATUS_SUCCESS);
             return g6.b0_2.a;
         };
@@ -160,7 +160,7 @@ public final class AppOperationScreens {
         h1.h1_2 location = (h1.h1_2) ViewModelComponents.remember(composer, () -> new h1.h1_2(0));
         h1.a1 started = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(Boolean.FALSE));
         kotlinx.coroutines.CoroutineScope scope = h1.u_2.rememberCoroutineScope(composer);
-        SettingsComposablesKt.Screen(R.string.install, onNavigateUp, LogcatHelper.horizontalPadding,
+        SettingsComposablesKt.Screen(R.string.install, onNavigateUp, ScreenHelpers.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (columnScope, c, changed) -> {
                     h1.s content = (h1.s) c;
                     for (Object file : state.files) AppTheme.text(content, ((Uri) file).getLastPathSegment());
@@ -322,7 +322,7 @@ public final class AppOperationScreens {
         functions.Function3 setGrantState = (name, permission, state) ->
                 vm.setPermissionGrantState((String) name, (String) permission, (Integer) state);
         int[] stateNames = {R.string.default_stringres, R.string.granted, R.string.denied};
-        SettingsComposablesKt.Screen(R.string.permissions, onNavigateUp, LogcatHelper.horizontalPadding,
+        SettingsComposablesKt.Screen(R.string.permissions, onNavigateUp, ScreenHelpers.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (columnScope, c, changed) -> {
                     for (int i = 0; i < PERMISSIONS.size(); i++) {
                         PermissionItem permission = PERMISSIONS.get(i);
@@ -360,7 +360,7 @@ public final class AppOperationScreens {
             AppTheme.navigate(navController, "DelegatedAdmin/" + ((DelegatedAdmin) admin).app.name);
             return g6.b0_2.a;
         };
-        SettingsComposablesKt.Screen(R.string.delegated_admins, onNavigateUp, LogcatHelper.horizontalPadding,
+        SettingsComposablesKt.Screen(R.string.delegated_admins, onNavigateUp, ScreenHelpers.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (columnScope, c, changed) -> {
                     new g0.j((h1.s) c).q(admins.size(), null, null, new p1.c_2(0, true, new ItemRowContent(admins, edit, 0)));
                     d1.g0_2.b(() -> {
@@ -388,7 +388,7 @@ public final class AppOperationScreens {
         ViewModelCallback set = new ViewModelCallback(2, vm, MyViewModel.class, "setDelegatedAdmin",
                 "setDelegatedAdmin(Ljava/lang/String;Ljava/util/List;)V", 0, 0, 13);
         functions.Function0 done = () -> onNavigateUp.a();
-        SettingsComposablesKt.Screen(R.string.delegated_admins, onNavigateUp, LogcatHelper.horizontalPadding,
+        SettingsComposablesKt.Screen(R.string.delegated_admins, onNavigateUp, ScreenHelpers.horizontalPadding,
                 new p1.c_2(0, false, new MultiSelectContent(existing, new HomeRouteAction(navController, 16)::invoke, input,
                         (functions.Function2) set::n, selection, done, new SelectionConfig(scopes))), composer, 0, 0);
     }

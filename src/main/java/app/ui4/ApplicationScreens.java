@@ -13,7 +13,7 @@ import dev.mr2.devicepolicy.AdminHandle;
 import dev.mr2.devicepolicy.AppInfo;
 import dev.mr2.devicepolicy.AppTheme;
 import dev.mr2.devicepolicy.HomeRouteAction;
-import dev.mr2.devicepolicy.LogcatHelper;
+import dev.mr2.devicepolicy.ScreenHelpers;
 import dev.mr2.devicepolicy.MyViewModel;
 import dev.mr2.devicepolicy.R;
 
@@ -92,7 +92,7 @@ public final class ApplicationScreens {
     static void applicationsScreen(MyViewModel vm, e5.b0_2 navController, u6.a_2 onNavigateUp, h1.s composer) {
         h1.a1 input = (h1.a1) saveable(composer, () -> h1.u_2.y(""));
         takeChosenPackage(vm, input, false, composer);
-        SettingsComposablesKt.Screen(R.string.applications, onNavigateUp, LogcatHelper.horizontalPadding,
+        SettingsComposablesKt.Screen(R.string.applications, onNavigateUp, ScreenHelpers.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
                     h1.s content = (h1.s) c;
                     PermissionComponents.textField((String) input.getValue(), new HomeRouteAction(navController, 10)::invoke,
@@ -182,7 +182,7 @@ public final class ApplicationScreens {
             items.setValue(packages(policy, pm));
             return g6.b0_2.a;
         };
-        SettingsComposablesKt.Screen(TITLES[policy], onNavigateUp, LogcatHelper.horizontalPadding,
+        SettingsComposablesKt.Screen(TITLES[policy], onNavigateUp, ScreenHelpers.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
                     h1.s content = (h1.s) c;
                     for (String name : (List<String>) items.getValue()) {
@@ -213,7 +213,7 @@ public final class ApplicationScreens {
     static void appScreen(MyViewModel vm, e5.b0_2 navController, String packageName, u6.a_2 onNavigateUp, h1.s composer) {
         PackageManager pm = composer.getContext().getPackageManager();
         h1.a1 flags = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(appFlags(packageName)));
-        SettingsComposablesKt.Screen(R.string.applications, onNavigateUp, LogcatHelper.horizontalPadding,
+        SettingsComposablesKt.Screen(R.string.applications, onNavigateUp, ScreenHelpers.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
                     h1.s content = (h1.s) c;
                     AppInfo app = AppInfo.of(pm, packageName);
@@ -240,7 +240,7 @@ public final class ApplicationScreens {
         takeChosenPackage(vm, input, false, composer);
         h1.a1 asking = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(Boolean.FALSE));
         SettingsComposablesKt.Screen(kind == 0 ? R.string.clear_app_data : R.string.uninstall, onNavigateUp,
-                LogcatHelper.horizontalPadding, new p1.c_2(0, false, new ToolbarContent(new HomeRouteAction(navController,
+                ScreenHelpers.horizontalPadding, new p1.c_2(0, false, new ToolbarContent(new HomeRouteAction(navController,
                         21)::invoke, (runtime.MutableState) input, (runtime.MutableState) asking, kind)), composer, 0, 0);
         if ((Boolean) asking.getValue()) {
             AppOperationScreens.operationDialog(vm, ((String) input.getValue()).trim(), kind, kind, () -> {
@@ -312,7 +312,7 @@ public final class ApplicationScreens {
         u6.Function1 apply = all -> inputMethods ? vm.setPermittedInputMethods((Boolean) all)
                 : vm.setPermittedAccessibilityServices((Boolean) all);
         SettingsComposablesKt.Screen(inputMethods ? R.string.permitted_input_methods : R.string.permitted_accessibility_services,
-                onNavigateUp, LogcatHelper.horizontalPadding, new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
+                onNavigateUp, ScreenHelpers.horizontalPadding, new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
                     new ScaffoldLambda((h1.MutableState) allowAll, (h1.MutableState) packages, set, (u6.Function0) choose::invoke,
                             (h1.MutableState) input, packageNames(input), context, apply,
                             inputMethods ? R.string.info_permitted_input_methods : R.string.info_permitted_accessibility_services)
@@ -324,7 +324,7 @@ public final class ApplicationScreens {
     // The app groups, each opening its editor (h9_2 7), and a new one.
     static void appGroupsScreen(MyViewModel vm, e5.b0_2 navController, u6.a_2 onNavigateUp, h1.s composer) {
         app.ui3.h9_2 edit = new app.ui3.h9_2(7, navController);
-        SettingsComposablesKt.Screen(R.string.app_groups, onNavigateUp, LogcatHelper.horizontalPadding,
+        SettingsComposablesKt.Screen(R.string.app_groups, onNavigateUp, ScreenHelpers.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
                     h1.s content = (h1.s) c;
                     appGroupRows(vm, edit, content);

@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.content.Context;
 
-import dev.mr2.devicepolicy.LogcatHelper;
+import dev.mr2.devicepolicy.ScreenHelpers;
 
 // Apply of a policy chosen among options (kinds 2 and 5): sets the chosen value and shows whether it succeeded.
 public final class ApplyAction implements u6.a_2 {
@@ -18,7 +18,7 @@ public final class ApplyAction implements u6.a_2 {
 
     @Override
     public final Object a() {
-        LogcatHelper.showResult(context, (Boolean) content.x(state.g()));
+        ScreenHelpers.showResult(context, (Boolean) content.x(state.g()));
         return g6.b0_2.a;
     }
 }

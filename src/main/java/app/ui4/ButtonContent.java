@@ -1,6 +1,6 @@
 package app.ui4;
 
-import dev.mr2.devicepolicy.LogcatHelper;
+import dev.mr2.devicepolicy.ScreenHelpers;
 import dev.mr2.devicepolicy.R;
 
 public final class ButtonContent implements u6.o_2 {
@@ -178,7 +178,7 @@ public final class ButtonContent implements u6.o_2 {
                 int intValue = (Integer) changed;
                 v6.k_2.f(itemScope, "$this$item");
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    e0.b_2.f(composer, e0.t1_2.e(v1.o_2.a, LogcatHelper.spacerHeight));
+                    e0.b_2.f(composer, e0.t1_2.e(v1.o_2.a, ScreenHelpers.spacerHeight));
                 } else {
                     composer.W();
                 }

@@ -5,7 +5,7 @@ import app.ui.compose.SettingsComposablesKt;
 import app.ui3.SegmentedButtonDefaults;
 import app.ui3.SegmentedButtonKt;
 import app.ui3.SingleChoiceSegmentedButtonRowScope;
-import dev.mr2.devicepolicy.LogcatHelper;
+import dev.mr2.devicepolicy.ScreenHelpers;
 import dev.mr2.devicepolicy.R;
 import e0.RowScope;
 import g0.LazyItemScope;
@@ -107,7 +107,7 @@ public final class ComposeSlotLambda implements Function3 {
                         callback = new StateSetter(state, 18);
                         composer.n0(callback);
                     }
-                    d1.o7_2.a(value, (Function1) callback, e0.b_2.u(e0.t1_2.c(modifierCompanion, 1.0F), LogcatHelper.defaultPadding, 8), false, false,
+                    d1.o7_2.a(value, (Function1) callback, e0.b_2.u(e0.t1_2.c(modifierCompanion, 1.0F), ScreenHelpers.defaultPadding, 8), false, false,
                             null, PermissionComponents.fieldLabel, null, null, null, false, null, null, null, 0, 0, null, null, composer, 1573248,
                             0, 8388536);
                 } else {

@@ -12,7 +12,7 @@ import app.ui3.DatePickerModel;
 import checks.Intrinsics;
 import controller.ControllerRef;
 import kotlin.Unit;
-import dev.mr2.devicepolicy.LogcatHelper;
+import dev.mr2.devicepolicy.ScreenHelpers;
 import dev.mr2.devicepolicy.MyViewModel;
 import dev.mr2.devicepolicy.PrimaryOption;
 import dev.mr2.devicepolicy.PrivilegeStatus;
@@ -61,7 +61,7 @@ public final class DeviceActionTask implements Function0 {
                 Context context = (Context) this.third;
                 Function0 action = (Function0) this.fourth;
                 boolean enabled = (Boolean) function1.invoke(item.value);
-                LogcatHelper.showResult(context, enabled);
+                ScreenHelpers.showResult(context, enabled);
                 if (!enabled) {
                     return Unit.INSTANCE;
                 }
@@ -90,7 +90,7 @@ public final class DeviceActionTask implements Function0 {
                 Context context = (Context) this.third;
                 Function0 tokenProvider = (Function0) this.fourth;
                 MutableState tokenState = (MutableState) this.second;
-                LogcatHelper.showResult(context, (Boolean) operation.invoke());
+                ScreenHelpers.showResult(context, (Boolean) operation.invoke());
                 tokenState.setValue((RpTokenState) tokenProvider.invoke());
                 return Unit.INSTANCE;
             }
@@ -158,7 +158,7 @@ public final class DeviceActionTask implements Function0 {
                     model.setOrgName((String) input.getValue());
                 }
                 if (dialogState.getIntValue() == 4 && Build.VERSION.SDK_INT >= 31) {
-                    LogcatHelper.showResult(context, model.setOrgId((String) input.getValue()));
+                    ScreenHelpers.showResult(context, model.setOrgId((String) input.getValue()));
                 }
                 StateUpdates.setInt(dialogState, 0);
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.ui.ContentBuilder;
 import app.ui.SelectEntryLambda;
-import dev.mr2.devicepolicy.LogcatHelper;
+import dev.mr2.devicepolicy.ScreenHelpers;
 import dev.mr2.devicepolicy.R;
 import dev.mr2.dpc.dpm.IpMode;
 import dev.mr2.dpc.dpm.ProxyMode;
@@ -43,7 +43,7 @@ public final class ExposedMenuLambda implements Function3 {
                     if (composer.T(changed & 1, (changed & 0x13) != 18)) {
                         h1.a1 selection = this.selection;
                         Boolean current = (Boolean) selection.getValue();
-                        String text = q9.f_2.X(current != null ? LogcatHelper.booleanTextRes(current.booleanValue())
+                        String text = q9.f_2.X(current != null ? ScreenHelpers.booleanTextRes(current.booleanValue())
                                 : R.string.unchanged, composer);
                         Object onValueChange = composer.Q();
                         h1.g_2 empty = h1.n_2.a;

@@ -85,7 +85,7 @@ public final class ItemRowContent implements u6.p_2 {
                         w2.v0_2.f(innerRowKeyHash, composer, keyHashSetter, composer, nodeUpdater);
                         h1.u_2.E(composer, innerRowMaterialized, modifierSetter);
                         y.n_2.c(u5.b_2.b(appInfo.icon, composer),
-                                e0.t1_2.m(e0.b_2.x(baseModifier, 12, 0.0F, 18, 0.0F, 10), dev.mr2.devicepolicy.LogcatHelper.iconSize),
+                                e0.t1_2.m(e0.b_2.x(baseModifier, 12, 0.0F, 18, 0.0F, 10), dev.mr2.devicepolicy.ScreenHelpers.iconSize),
                                 null, null, 0.0F, composer, 440, 120);
                         e0.o_2 columnPolicy = e0.n_2.a(e0.g_2.c, v1.c_2.r, composer, 0);
                         long columnKey = composer.T;
@@ -149,7 +149,7 @@ public final class ItemRowContent implements u6.p_2 {
                             composer.n0(stateInit);
                         }
                         h1.a1 state = (h1.a1) s1.j.f(inputs, (u6.a_2) stateInit, composer, 48);
-                        d1.g0_2.c(e0.b_2.u(e0.t1_2.c(v1.o_2.a, 1.0F), dev.mr2.devicepolicy.LogcatHelper.cardPadding, 8), null, null, null,
+                        d1.g0_2.c(e0.b_2.u(e0.t1_2.c(v1.o_2.a, 1.0F), dev.mr2.devicepolicy.ScreenHelpers.cardPadding, 8), null, null, null,
                                 p1.h_2.d(1726583760, new AppCardContent(appInfo, appFilter, this.onItemClick, state), composer),
                                 composer, 196614, 30);
                         composer.p(false);

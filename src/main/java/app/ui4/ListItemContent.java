@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ui.StateSetter;
 import app.ui.compose.SettingsComposablesKt;
-import dev.mr2.devicepolicy.LogcatHelper;
+import dev.mr2.devicepolicy.ScreenHelpers;
 
 import java.util.ArrayList;
 
@@ -69,7 +69,7 @@ public final class ListItemContent implements u6.o_2 {
 
                 String title = (String) this.$textState.getValue();
 
-                float smallPadding = LogcatHelper.horizontalPadding;
+                float smallPadding = ScreenHelpers.horizontalPadding;
                 v1.r_2 modifier = e0.b_2.u(
                         v1.o_2.a,
                         smallPadding,
@@ -123,7 +123,7 @@ public final class ListItemContent implements u6.o_2 {
                     e0.t1_2.c(v1.o_2.a, 1.0F),
                     0.0F, 8, 0.0F, 0.0F, 13);
             float spacing;
-            spacing = LogcatHelper.horizontalPadding;
+            spacing = ScreenHelpers.horizontalPadding;
             d1.g0_2.b(finalCard,
                     e0.b_2.v(finalModifier, spacing, 0.0F, 2),
                     false, null, null, null, null,
@@ -132,7 +132,7 @@ public final class ListItemContent implements u6.o_2 {
             e0.b_2.f(c, e0.t1_2.e(v1.o_2.a, 10));
             SettingsComposablesKt.footer(this.$index, spacing, c, 48, 0);
 
-            spacing = LogcatHelper.bottomSpacing;
+            spacing = ScreenHelpers.bottomSpacing;
             e0.b_2.f(c, e0.t1_2.e(v1.o_2.a, spacing));
         } else {
             c.W();

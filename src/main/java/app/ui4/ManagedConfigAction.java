@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.content.Context;
 
-import dev.mr2.devicepolicy.LogcatHelper;
+import dev.mr2.devicepolicy.ScreenHelpers;
 import dev.mr2.devicepolicy.MyViewModel;
 
 // The confirm buttons of the managed-configuration screen's dialogs (ManagedConfigLambda): 0 applies the configuration
@@ -29,7 +29,7 @@ public final class ManagedConfigAction implements u6.a_2 {
 
     @Override
     public Object a() {
-        LogcatHelper.showResult(context, kind == 0 ? viewModel.applyAppRestrictions() : viewModel.clearAppRestrictions());
+        ScreenHelpers.showResult(context, kind == 0 ? viewModel.applyAppRestrictions() : viewModel.clearAppRestrictions());
         dialog.h(0);
         return g6.b0_2.a;
     }

@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.ui.ActionRunner;
 import app.ui.CheckedChangeCallback;
-import dev.mr2.devicepolicy.LogcatHelper;
+import dev.mr2.devicepolicy.ScreenHelpers;
 import java.util.Iterator;
 
 public final class MultiSelectContent implements u6.o_2 {
@@ -40,12 +40,12 @@ public final class MultiSelectContent implements u6.o_2 {
                     objQ = new TextChangeCallback(29);
                     composer.n0(objQ);
                 }
-                d1.o7_2.a(str, (u6.k_2) objQ, e0.b_2.u(e0.t1_2.c(v1.o_2.a, 1.0f), LogcatHelper.horizontalPadding, 8), false, false, null, PermissionComponents.textFieldLabel, null, null, null, false, null, null, null, 0, 0, null, null, composer, 1576368, 0, 8388528);
+                d1.o7_2.a(str, (u6.k_2) objQ, e0.b_2.u(e0.t1_2.c(v1.o_2.a, 1.0f), ScreenHelpers.horizontalPadding, 8), false, false, null, PermissionComponents.textFieldLabel, null, null, null, false, null, null, null, 0, 0, null, null, composer, 1576368, 0, 8388528);
                 composer.p(false);
             } else {
                 composer.c0(247273306);
                 String str2 = (String) this.queryState.getValue();
-                v1.r_2 modifierU = e0.b_2.u(v1.o_2.a, LogcatHelper.horizontalPadding, 8);
+                v1.r_2 modifierU = e0.b_2.u(v1.o_2.a, ScreenHelpers.horizontalPadding, 8);
                 h1.a1 mutableState = this.queryState;
                 boolean zF = composer.f(mutableState);
                 Object objQ2 = composer.Q();
@@ -133,7 +133,7 @@ public final class MultiSelectContent implements u6.o_2 {
                         composer.n0(objQ5);
                     }
                     u6.a_2 action2 = (u6.a_2) objQ5;
-                    v1.r_2 modifierU2 = e0.b_2.u(e0.t1_2.c(v1.o_2.a, 1.0f), LogcatHelper.horizontalPadding, 4);
+                    v1.r_2 modifierU2 = e0.b_2.u(e0.t1_2.c(v1.o_2.a, 1.0f), ScreenHelpers.horizontalPadding, 4);
                     // Enabled only for a non-blank query and a non-empty selection
                     boolean zA0 = false;
                     if (this.showSearchField) {
@@ -157,7 +157,7 @@ public final class MultiSelectContent implements u6.o_2 {
                         }
                         e0.j1_2 defaultContentPadding = d1.i0_2.a;
                         h1.a3_2 colorSchemeLocal = d1.l1_2.a;
-                        d1.g0_2.b((u6.a_2) objQ6, e0.b_2.v(e0.t1_2.c(v1.o_2.a, 1.0f), LogcatHelper.horizontalPadding, 0.0f, 2), false, null, d1.i0_2.a(((d1.k1_2) composer.j(colorSchemeLocal)).w, ((d1.k1_2) composer.j(colorSchemeLocal)).x, composer), null, null, PermissionComponents.secondaryButtonContent, composer, 805306416, 492);
+                        d1.g0_2.b((u6.a_2) objQ6, e0.b_2.v(e0.t1_2.c(v1.o_2.a, 1.0f), ScreenHelpers.horizontalPadding, 0.0f, 2), false, null, d1.i0_2.a(((d1.k1_2) composer.j(colorSchemeLocal)).w, ((d1.k1_2) composer.j(colorSchemeLocal)).x, composer), null, null, PermissionComponents.secondaryButtonContent, composer, 805306416, 492);
                         composer.p(false);
                     } else {
                         composer.c0(249046568);

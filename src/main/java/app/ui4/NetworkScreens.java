@@ -14,7 +14,7 @@ import app.ui.compose.SettingsComposablesKt;
 
 import dev.mr2.devicepolicy.AdminHandle;
 import dev.mr2.devicepolicy.AppTheme;
-import dev.mr2.devicepolicy.LogcatHelper;
+import dev.mr2.devicepolicy.ScreenHelpers;
 import dev.mr2.devicepolicy.MyViewModel;
 import dev.mr2.devicepolicy.PolicyToggles;
 import dev.mr2.devicepolicy.R;
@@ -66,7 +66,7 @@ public final class NetworkScreens {
     }
 
     public static void networkScreen(MyViewModel vm, e5.b0_2 navController, u6.a_2 onNavigateUp, h1.s composer) {
-        SettingsComposablesKt.Screen(R.string.network, onNavigateUp, LogcatHelper.horizontalPadding,
+        SettingsComposablesKt.Screen(R.string.network, onNavigateUp, ScreenHelpers.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
                     h1.s content = (h1.s) c;
                     SystemScreens.entry(content, navController, R.string.wifi, WiFi.INSTANCE);
@@ -96,7 +96,7 @@ public final class NetworkScreens {
         ComponentName admin = AdminHandle.getAdminComponent();
         h1.a1 lockdown = (h1.a1) ViewModelComponents.remember(composer,
                 () -> h1.u_2.y(dpm.hasLockdownAdminConfiguredNetworks(admin)));
-        SettingsComposablesKt.Screen(R.string.options, onNavigateUp, LogcatHelper.horizontalPadding,
+        SettingsComposablesKt.Screen(R.string.options, onNavigateUp, ScreenHelpers.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
                     SettingsComposablesKt.SwitchItem(R.string.lockdown_admin_configured_network, (Boolean) lockdown.getValue(),
                             enabled -> {
@@ -125,7 +125,7 @@ public final class NetworkScreens {
             dpm.setMinimumRequiredWifiSecurityLevel((Integer) chosen);
             return true;
         });
-        SettingsComposablesKt.Screen(R.string.min_wifi_security_level, onNavigateUp, LogcatHelper.horizontalPadding,
+        SettingsComposablesKt.Screen(R.string.min_wifi_security_level, onNavigateUp, ScreenHelpers.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
                     radioRows(SECURITY_LEVELS, level, (h1.s) c);
                     d1.g0_2.b(apply, null, true, null, null, null, null, PermissionComponents.bottomButtonContent, (h1.s) c, 0, 0);
@@ -180,7 +180,7 @@ public final class NetworkScreens {
                 return false;
             }
         }, ssids, 2);
-        SettingsComposablesKt.Screen(R.string.wifi_ssid_policy, onNavigateUp, LogcatHelper.horizontalPadding,
+        SettingsComposablesKt.Screen(R.string.wifi_ssid_policy, onNavigateUp, ScreenHelpers.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
                     h1.s content = (h1.s) c;
                     radioRows(SSID_POLICY_TYPES, type, content);
@@ -222,7 +222,7 @@ public final class NetworkScreens {
             return g6.b0_2.a;
         };
         SettingsComposablesKt.Screen(R.string.preferential_network_service, onNavigateUp,
-                LogcatHelper.horizontalPadding,
+                ScreenHelpers.horizontalPadding,
                 new p1.c_2(0, false, new AppScreenLambda(onToggle, enabled, onEdit, configs, 0)), composer, 0, 0);
     }
 
@@ -242,7 +242,7 @@ public final class NetworkScreens {
         ViewModelCallback setPnsConfig = new ViewModelCallback(2, vm, MyViewModel.class, "setPnsConfig",
                 "setPnsConfig(Lapp/ui4/PnsConfig;Z)V", 0, 0, 12);
         SettingsComposablesKt.Screen(R.string.preferential_network_service, onNavigateUp,
-                LogcatHelper.horizontalPadding, new p1.c_2(0, false, new NetworkScreen(enabled, expanded, fallback, block,
+                ScreenHelpers.horizontalPadding, new p1.c_2(0, false, new NetworkScreen(enabled, expanded, fallback, block,
                         included, excluded, setPnsConfig, networkId, onNavigateUp, info != null, info)), composer, 0, 0);
     }
 
@@ -267,7 +267,7 @@ public final class NetworkScreens {
             AppTheme.navigate(navController, new AddApnSetting(((List) apns.getValue()).indexOf(row)));
             return g6.b0_2.a;
         };
-        SettingsComposablesKt.Screen(R.string.override_apn, onNavigateUp, LogcatHelper.horizontalPadding,
+        SettingsComposablesKt.Screen(R.string.override_apn, onNavigateUp, ScreenHelpers.horizontalPadding,
                 new p1.c_2(0, false, new AppScreenLambda(onToggle, enabled, onEdit, apns, 1)), composer, 0, 0);
     }
 
@@ -332,7 +332,7 @@ public final class NetworkScreens {
         };
         functions.Function1 remove = setting -> dpm.removeOverrideApn(admin, ((ApnSetting) setting).getId());
         functions.Function0 onBack = onNavigateUp::a;
-        SettingsComposablesKt.Screen(R.string.override_apn, onNavigateUp, LogcatHelper.horizontalPadding,
+        SettingsComposablesKt.Screen(R.string.override_apn, onNavigateUp, ScreenHelpers.horizontalPadding,
                 new p1.c_2(0, false, new ApnEditorContent(enabled, name, apnName, proxy, port, user, password, mmsc, mmsProxy,
                         mmsPort, openField, profileId, carrierId, save, apnTypes, authType, protocol, roamingProtocol,
                         networkTypes, mtuV4, mtuV6, mvnoType, operatorNumeric, persistent, alwaysOn, composer.getContext(),
@@ -375,13 +375,13 @@ public final class NetworkScreens {
         h1.a1 mode = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(null));
         h1.a1 host = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(""));
         h1.u_2.e(composer, g6.b0_2.a, new StateLoader(vm::getPrivateDns, (h1.MutableState) mode, (h1.MutableState) host, null, 0));
-        SettingsComposablesKt.Screen(R.string.private_dns, onNavigateUp, LogcatHelper.horizontalPadding,
+        SettingsComposablesKt.Screen(R.string.private_dns, onNavigateUp, ScreenHelpers.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
                     h1.s content = (h1.s) c;
                     for (PrivateDnsMode each : PrivateDnsMode.values()) choice(content, mode, each, each.text);
                     if (mode.getValue() == PrivateDnsMode.Host) field(content, host, 4);
                     d1.g0_2.b(() -> {
-                        LogcatHelper.showResult(context, vm.setPrivateDns((PrivateDnsMode) mode.getValue(), (String) host.getValue()));
+                        ScreenHelpers.showResult(context, vm.setPrivateDns((PrivateDnsMode) mode.getValue(), (String) host.getValue()));
                         return g6.b0_2.a;
                     }, null, mode.getValue() != null, null, null, null, null, applyLabel, content, 0, 0);
                     return g6.b0_2.a;
@@ -403,7 +403,7 @@ public final class NetworkScreens {
             vm.setRecommendedProxy((RecommendedProxyConf) conf);
             return g6.b0_2.a;
         };
-        SettingsComposablesKt.Screen(R.string.recommended_global_proxy, onNavigateUp, LogcatHelper.horizontalPadding,
+        SettingsComposablesKt.Screen(R.string.recommended_global_proxy, onNavigateUp, ScreenHelpers.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
                     h1.s content = (h1.s) c;
                     for (ProxyType each : ProxyType.values()) choice(content, type, each, each.text);
@@ -435,7 +435,7 @@ public final class NetworkScreens {
         h1.a1 lockdown = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(Boolean.FALSE));
         ViewModelCallback setVpn = new ViewModelCallback(2, vm, MyViewModel.class, "setAlwaysOnVpn",
                 "setAlwaysOnVpn(Ljava/lang/String;Z)Z", 0, 0, 10);
-        SettingsComposablesKt.Screen(R.string.always_on_vpn, onNavigateUp, LogcatHelper.horizontalPadding,
+        SettingsComposablesKt.Screen(R.string.always_on_vpn, onNavigateUp, ScreenHelpers.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
                     h1.s content = (h1.s) c;
                     d1.o7_2.a((String) packageName.getValue(), value -> {
@@ -448,7 +448,7 @@ public final class NetworkScreens {
                         return g6.b0_2.a;
                     }, content, 0);
                     d1.g0_2.b(() -> {
-                        LogcatHelper.showResult(context, (Boolean) setVpn.n(packageName.getValue(), lockdown.getValue()));
+                        ScreenHelpers.showResult(context, (Boolean) setVpn.n(packageName.getValue(), lockdown.getValue()));
                         return g6.b0_2.a;
                     }, null, true, null, null, null, null, applyLabel, content, 0, 0);
                     return g6.b0_2.a;
@@ -466,7 +466,7 @@ public final class NetworkScreens {
         c.l_2 export = c.l_2.rememberLauncherForActivityResult(composer, c.l_2.CreateDocument("application/json"),
                 new UriPickHandler(new ViewModelCallback(2, vm, MyViewModel.class, "exportNetworkLogs",
                         "exportNetworkLogs(Landroid/net/Uri;Lkotlin/jvm/functions/Function0;)V", 0, 0, 11), busy, context, 2));
-        SettingsComposablesKt.Screen(R.string.network_logging, onNavigateUp, LogcatHelper.horizontalPadding,
+        SettingsComposablesKt.Screen(R.string.network_logging, onNavigateUp, ScreenHelpers.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
                     h1.s content = (h1.s) c;
                     SettingsComposablesKt.SwitchItem(R.string.enable, (Boolean) enabled.getValue(), checked -> {
@@ -524,7 +524,7 @@ public final class NetworkScreens {
             else Toast.makeText(context, ((ui.UiMessage) message).getText(context), Toast.LENGTH_SHORT).show();
             return g6.b0_2.a;
         };
-        SettingsComposablesKt.Screen(R.string.network_stats, onNavigateUp, LogcatHelper.horizontalPadding,
+        SettingsComposablesKt.Screen(R.string.network_stats, onNavigateUp, ScreenHelpers.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
                     h1.s content = (h1.s) c;
                     StatsQueryType selected = (StatsQueryType) type.getValue();
@@ -580,7 +580,7 @@ public final class NetworkScreens {
     // A time of the query, which opens the date picker on its day.
     private static void timeEntry(h1.s composer, String label, ComposeLongState time, h1.a1 openField, PolicyField field,
             d1.d4_2 date) {
-        AppTheme.clickableText(composer, label + ": " + LogcatHelper.formatTime(time.getLongValue()), () -> {
+        AppTheme.clickableText(composer, label + ": " + ScreenHelpers.formatTime(time.getLongValue()), () -> {
             date.setSelectedDateMillis(time.getLongValue());
             openField.setValue(field);
             return g6.b0_2.a;
@@ -592,7 +592,7 @@ public final class NetworkScreens {
     public static void networkStatsResultScreen(MyViewModel vm, u6.a_2 onNavigateUp, h1.s composer) {
         List data = vm.getNetworkStatsData();
         j0.b_2 pager = (j0.b_2) ViewModelComponents.remember(composer, j0.b_2::new);
-        SettingsComposablesKt.Screen(R.string.network_stats, onNavigateUp, LogcatHelper.horizontalPadding,
+        SettingsComposablesKt.Screen(R.string.network_stats, onNavigateUp, ScreenHelpers.horizontalPadding,
                 new p1.c_2(0, false, new TitleScaffoldContent(data.size(), pager, v9.t_2.of(composer.scope), pager.currentPage,
                         data)), composer, 0, 0);
     }

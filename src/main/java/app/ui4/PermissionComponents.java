@@ -51,14 +51,14 @@ public final class PermissionComponents {
         java.util.Map states = (java.util.Map) j7.s.f(restrictions, c, 0).getValue();
         h1.u_2.e(c, g6.b0_2.a, (scope, continuation) -> loadRestrictions.a());
         int title = dev.mr2.devicepolicy.UserRestriction.valueOf(options.restrictionId).titleRes;
-        app.ui.compose.SettingsComposablesKt.Screen(title, onNavigateUp, dev.mr2.devicepolicy.LogcatHelper.horizontalPadding,
+        app.ui.compose.SettingsComposablesKt.Screen(title, onNavigateUp, dev.mr2.devicepolicy.ScreenHelpers.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, content, flags) -> {
                     for (Restriction restriction : RestrictionList.items.get(options.restrictionId)) {
                         if (android.os.Build.VERSION.SDK_INT < restriction.requiresApi) continue;
                         app.ui.compose.SettingsComposablesKt.SwitchItem(restriction.nameRes, Boolean.TRUE.equals(
                                 states.get(restriction.id)), enabled -> {
                             if (!(Boolean) setRestriction.n(restriction.id, enabled)) {
-                                dev.mr2.devicepolicy.LogcatHelper.showResult(c.getContext(), false);
+                                dev.mr2.devicepolicy.ScreenHelpers.showResult(c.getContext(), false);
                             }
                             return g6.b0_2.a;
                         }, (h1.s) content, 0);
@@ -74,8 +74,8 @@ public final class PermissionComponents {
     public static final p1.c_2 ipModeLabel = AppTheme.label(dev.mr2.devicepolicy.R.string.ip_mode);
     public static final p1.c_2 proxyModeLabel = AppTheme.label(dev.mr2.devicepolicy.R.string.proxy);
     public static final p1.c_2 unchangedText = AppTheme.label(dev.mr2.devicepolicy.R.string.unchanged);
-    public static final p1.c_2 trueText = AppTheme.label(dev.mr2.devicepolicy.LogcatHelper.booleanTextRes(true));
-    public static final p1.c_2 falseText = AppTheme.label(dev.mr2.devicepolicy.LogcatHelper.booleanTextRes(false));
+    public static final p1.c_2 trueText = AppTheme.label(dev.mr2.devicepolicy.ScreenHelpers.booleanTextRes(true));
+    public static final p1.c_2 falseText = AppTheme.label(dev.mr2.devicepolicy.ScreenHelpers.booleanTextRes(false));
 
     // User session messages (ScreenContentLambda 0): the start and end messages Android holds, loaded by StateLoader as
     // the screen opens; Apply sets both.
@@ -87,13 +87,13 @@ public final class PermissionComponents {
         h1.a1 end = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(""));
         h1.u_2.e(composer, g6.b0_2.a, new StateLoader(messages::invoke, (h1.MutableState) start, (h1.MutableState) end, null, 1));
         app.ui.compose.SettingsComposablesKt.Screen(dev.mr2.devicepolicy.R.string.user_session_msg, onNavigateUp::invoke,
-                dev.mr2.devicepolicy.LogcatHelper.horizontalPadding, new p1.c_2(0, false, (u6.o_2) (scope, c, flags) -> {
+                dev.mr2.devicepolicy.ScreenHelpers.horizontalPadding, new p1.c_2(0, false, (u6.o_2) (scope, c, flags) -> {
                     messageField((h1.s) c, start, dev.mr2.devicepolicy.R.string.start_user_session_msg);
                     messageField((h1.s) c, end, dev.mr2.devicepolicy.R.string.end_user_session_msg);
                     d1.g0_2.b(() -> {
                         setStartMessage.invoke(start.getValue());
                         setEndMessage.invoke(end.getValue());
-                        dev.mr2.devicepolicy.LogcatHelper.showResult(context, true);
+                        dev.mr2.devicepolicy.ScreenHelpers.showResult(context, true);
                         return g6.b0_2.a;
                     }, null, true, null, null, null, null, bottomButtonContent, (h1.s) c, 0, 0);
                     return g6.b0_2.a;
@@ -117,7 +117,7 @@ public final class PermissionComponents {
         h1.a1 input = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(""));
         h1.u_2.e(composer, g6.b0_2.a, (scope, continuation) -> refresh.invoke());
         app.ui.compose.SettingsComposablesKt.Screen(dev.mr2.devicepolicy.R.string.affiliation_id, onNavigateUp::invoke,
-                dev.mr2.devicepolicy.LogcatHelper.horizontalPadding, new p1.c_2(0, false, (u6.o_2) (scope, c, flags) -> {
+                dev.mr2.devicepolicy.ScreenHelpers.horizontalPadding, new p1.c_2(0, false, (u6.o_2) (scope, c, flags) -> {
                     h1.s content = (h1.s) c;
                     for (Object id : list) {
                         AppTheme.text(content, (String) id);
@@ -210,8 +210,8 @@ public final class PermissionComponents {
     // ComposeSlotLambda's other items
     public static final p1.c_2 fieldLabel = AppTheme.label(dev.mr2.devicepolicy.R.string.name);
     public static final p1.c_2 fieldLabelOther = AppTheme.label(dev.mr2.devicepolicy.R.string.group_other);
-    public static final p1.ComposableLambdaImpl firstSegmentContent = segment(dev.mr2.devicepolicy.LogcatHelper.booleanTextRes(true));
-    public static final p1.ComposableLambdaImpl secondSegmentContent = segment(dev.mr2.devicepolicy.LogcatHelper.booleanTextRes(false));
+    public static final p1.ComposableLambdaImpl firstSegmentContent = segment(dev.mr2.devicepolicy.ScreenHelpers.booleanTextRes(true));
+    public static final p1.ComposableLambdaImpl secondSegmentContent = segment(dev.mr2.devicepolicy.ScreenHelpers.booleanTextRes(false));
 
     private static p1.ComposableLambdaImpl segment(int text) {
         return new p1.ComposableLambdaImpl(0, false, (u6.n_2) (composer, changed) -> {

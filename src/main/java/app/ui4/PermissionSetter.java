@@ -3,7 +3,7 @@ package app.ui4;
 import android.content.Context;
 
 import kotlin.Unit;
-import dev.mr2.devicepolicy.LogcatHelper;
+import dev.mr2.devicepolicy.ScreenHelpers;
 import functions.Function0;
 import functions.Function1;
 
@@ -41,7 +41,7 @@ public final class PermissionSetter implements Function0 {
                 this.callback.invoke((Object) null);
                 return Unit.INSTANCE;
         }
-        LogcatHelper.showResult(this.context, allowed);
+        ScreenHelpers.showResult(this.context, allowed);
         return Unit.INSTANCE;
     }
 

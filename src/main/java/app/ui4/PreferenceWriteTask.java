@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.content.Context;
 
-import dev.mr2.devicepolicy.LogcatHelper;
+import dev.mr2.devicepolicy.ScreenHelpers;
 
 public final class PreferenceWriteTask implements u6.a_2 {
     public final int kind;
@@ -23,7 +23,7 @@ public final class PreferenceWriteTask implements u6.a_2 {
             default: {
                 // "Apply": applies the value (kind 2: the list or allow all; kind 9: a time zone ID) and shows whether it succeeded
                 boolean succeeded = (Boolean) this.onApply.x(this.allowAllState.getValue());
-                LogcatHelper.showResult(this.context, succeeded);
+                ScreenHelpers.showResult(this.context, succeeded);
                 return g6.b0_2.a;
             }
         }

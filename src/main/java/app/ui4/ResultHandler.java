@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.content.Context;
 
-import dev.mr2.devicepolicy.LogcatHelper;
+import dev.mr2.devicepolicy.ScreenHelpers;
 import dev.mr2.devicepolicy.R;
 
 public final class ResultHandler implements u6.k_2 {
@@ -25,7 +25,7 @@ public final class ResultHandler implements u6.k_2 {
                 final e.b_2 activityResult = (e.b_2) obj;
                 v6.k_2.f(activityResult, "it");
                 if (activityResult.f == -1) {
-                    LogcatHelper.showToast(this.$context, R.string.token_activated);
+                    ScreenHelpers.showToast(this.$context, R.string.token_activated);
                     final RpTokenState activated = (RpTokenState) this.$callback.a();
                     this.$state.setValue(activated);
                 }
@@ -34,7 +34,7 @@ public final class ResultHandler implements u6.k_2 {
             default: {
                 final boolean b = (Boolean) obj;
                 this.$state.setValue(Boolean.FALSE);
-                LogcatHelper.showResult(this.$context, b);
+                ScreenHelpers.showResult(this.$context, b);
                 if (b) {
                     this.$callback.a();
                 }

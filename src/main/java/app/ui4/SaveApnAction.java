@@ -6,7 +6,7 @@ import android.os.Build;
 import android.telephony.data.ApnSetting;
 
 import dev.mr2.devicepolicy.ApnBuilderUtils;
-import dev.mr2.devicepolicy.LogcatHelper;
+import dev.mr2.devicepolicy.ScreenHelpers;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
@@ -74,7 +74,7 @@ public final class SaveApnAction implements u6.a_2 {
             if (!text(proxy).isEmpty()) ApnBuilderUtils.setProxyAddress(builder, InetAddress.getByName(text(proxy)));
             if (!text(mmsProxy).isEmpty()) ApnBuilderUtils.setMmsProxyAddress(builder, InetAddress.getByName(text(mmsProxy)));
         } catch (UnknownHostException e) {
-            LogcatHelper.showResult(context, false);
+            ScreenHelpers.showResult(context, false);
             return g6.b0_2.a;
         }
         if (number(port) != null) ApnBuilderUtils.setProxyPort(builder, number(port));
@@ -99,7 +99,7 @@ public final class SaveApnAction implements u6.a_2 {
         if (Build.VERSION.SDK_INT >= 34) builder.setAlwaysOn((Boolean) alwaysOn.getValue());
         ApnSetting setting = builder.build();
         boolean saved = setting != null && (Boolean) onSave.x(setting);
-        LogcatHelper.showResult(context, saved);
+        ScreenHelpers.showResult(context, saved);
         if (saved) onBack.a();
         return g6.b0_2.a;
     }

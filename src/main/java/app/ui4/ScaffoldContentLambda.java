@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import dev.mr2.devicepolicy.LogcatHelper;
+import dev.mr2.devicepolicy.ScreenHelpers;
 import dev.mr2.devicepolicy.R;
 
 import java.util.List;
@@ -73,7 +73,7 @@ public final class ScaffoldContentLambda implements u6.o_2 {
                             onApply = new ApplyAction(5, context, policyState, content);
                             composer.n0(onApply);
                         }
-                        d1.g0_2.b((u6.a_2) onApply, e0.b_2.v(e0.t1_2.c(modifierCompanion, 1.0F), LogcatHelper.horizontalPadding, 0.0F, 2), false, null,
+                        d1.g0_2.b((u6.a_2) onApply, e0.b_2.v(e0.t1_2.c(modifierCompanion, 1.0F), ScreenHelpers.horizontalPadding, 0.0F, 2), false, null,
                                 null, null, null, AppStrings.B3, composer, 805306416, 508);
                     } else {
                         composer.W();
@@ -123,7 +123,7 @@ public final class ScaffoldContentLambda implements u6.o_2 {
                             onApply = new ApplyAction(2, context, policyState, content);
                             composer.n0(onApply);
                         }
-                        d1.g0_2.b((u6.a_2) onApply, e0.b_2.v(e0.t1_2.c(modifierCompanion, 1.0F), LogcatHelper.horizontalPadding, 0.0F, 2), false, null,
+                        d1.g0_2.b((u6.a_2) onApply, e0.b_2.v(e0.t1_2.c(modifierCompanion, 1.0F), ScreenHelpers.horizontalPadding, 0.0F, 2), false, null,
                                 null, null, null, AppStrings.A3, composer, 805306416, 508);
                     } else {
                         composer.W();

@@ -3,7 +3,7 @@ package app.ui4;
 import android.content.Context;
 import android.content.Intent;
 
-import dev.mr2.devicepolicy.LogcatHelper;
+import dev.mr2.devicepolicy.ScreenHelpers;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -38,7 +38,7 @@ public final class SecurityLogExportAction implements u6.a_2 {
             case 0:
                 Intent result = (Intent) this.action.a();
                 if (result == null) {
-                    LogcatHelper.showResult(context, false);
+                    ScreenHelpers.showResult(context, false);
                 } else {
                     onResult.C0(result);
                 }
@@ -53,7 +53,7 @@ public final class SecurityLogExportAction implements u6.a_2 {
                     String label = "pre_reboot_security_logs_" + formatter.format(date);
                     this.onResult.C0(label);
                 } else {
-                    LogcatHelper.showResult(this.context, false);
+                    ScreenHelpers.showResult(this.context, false);
                 }
                 return g6.b0_2.a;
         }

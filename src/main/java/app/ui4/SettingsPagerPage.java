@@ -3,7 +3,7 @@ package app.ui4;
 import android.content.Context;
 
 import app.ui.compose.SettingsComposablesKt;
-import dev.mr2.devicepolicy.LogcatHelper;
+import dev.mr2.devicepolicy.ScreenHelpers;
 import dev.mr2.devicepolicy.R;
 import g6.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +37,7 @@ public final class SettingsPagerPage implements Function4 {
         ((Integer) obj4).getClass();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         v1.r_2 columnModifier = e0.b_2.v(e0.b_2.x(y.n_2.p(e0.t1_2.c, y.n_2.m(composer)), 0.0F, 8, 0.0F, 0.0F, 13),
-                LogcatHelper.horizontalPadding, 0.0F, 2);
+                ScreenHelpers.horizontalPadding, 0.0F, 2);
         e0.o_2 measurePolicy = e0.n_2.a(e0.g_2.c, v1.c_2.r, composer, 0);
         long keyHash = composer.T;
         int i = (int) (keyHash ^ keyHash >>> 32);
@@ -64,7 +64,7 @@ public final class SettingsPagerPage implements Function4 {
             composer.c0(-368932539);
             d1.d4_2 timestampHolder = this.timestamp;
             Number selected = timestampHolder.b();
-            String dateText = selected != null ? LogcatHelper.formatDate(selected.longValue()) : "";
+            String dateText = selected != null ? ScreenHelpers.formatDate(selected.longValue()) : "";
             v1.r_2 dateFieldModifier = e0.t1_2.c(modifierCompanion, 1.0F);
             h1.h1_2 composeState = this.state;
             boolean zF = composer.f(composeState);
@@ -73,7 +73,7 @@ public final class SettingsPagerPage implements Function4 {
                 objQ = new StateLambda(composeState, 21);
                 composer.n0(objQ);
             }
-            v1.r_2 dateClickModifier = LogcatHelper.clickableModifier(dateFieldModifier, (Function0) objQ);
+            v1.r_2 dateClickModifier = ScreenHelpers.clickableModifier(dateFieldModifier, (Function0) objQ);
             Object objQ2 = composer.Q();
             if (objQ2 == empty) {
                 objQ2 = new ValueChangeLambda(1);
@@ -90,7 +90,7 @@ public final class SettingsPagerPage implements Function4 {
                 objQ3 = new StateLambda(composeState, 22);
                 composer.n0(objQ3);
             }
-            v1.r_2 timeClickModifier = LogcatHelper.clickableModifier(timeFieldModifier, (Function0) objQ3);
+            v1.r_2 timeClickModifier = ScreenHelpers.clickableModifier(timeFieldModifier, (Function0) objQ3);
             Object objQ4 = composer.Q();
             if (objQ4 == empty) {
                 objQ4 = new ValueChangeLambda(2);
@@ -152,7 +152,7 @@ public final class SettingsPagerPage implements Function4 {
                     ScreenComposables.applyInputButtonText, composer, 805306416, 504);
             composer.p(false);
         }
-        e0.b_2.f(composer, e0.t1_2.e(modifierCompanion, LogcatHelper.bottomSpacerHeight));
+        e0.b_2.f(composer, e0.t1_2.e(modifierCompanion, ScreenHelpers.bottomSpacerHeight));
         composer.p(true);
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ import dev.mr2.devicepolicy.AppLockSettings;
 import dev.mr2.devicepolicy.AppTheme;
 import dev.mr2.devicepolicy.Appearance;
 import dev.mr2.devicepolicy.LanguageScreen;
-import dev.mr2.devicepolicy.LogcatHelper;
+import dev.mr2.devicepolicy.ScreenHelpers;
 import dev.mr2.devicepolicy.ManageSpaceAction;
 import dev.mr2.devicepolicy.MyViewModel;
 import dev.mr2.devicepolicy.NavStateRestorer;
@@ -36,7 +36,7 @@ public final class SettingsScreens {
         Context context = composer.getContext();
         c.l_2 export = c.l_2.rememberLauncherForActivityResult(composer, c.l_2.CreateDocument("text/plain"),
                 new NavStateRestorer(context.getApplicationContext(), 0)::invoke);
-        SettingsComposablesKt.Screen(R.string.settings, onNavigateUp, LogcatHelper.horizontalPadding,
+        SettingsComposablesKt.Screen(R.string.settings, onNavigateUp, ScreenHelpers.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
                     h1.s content = (h1.s) c;
                     SystemScreens.entry(content, navController, R.string.appearance, Appearance.INSTANCE);
@@ -58,7 +58,7 @@ public final class SettingsScreens {
     // The appearance, which MyViewModel keeps as the theme.
     public static void appearanceScreen(MyViewModel vm, u6.a_2 onNavigateUp, h1.s composer) {
         h1.z2 theme = j7.s.f(vm.getTheme(), composer, 0);
-        SettingsComposablesKt.Screen(R.string.appearance, onNavigateUp, LogcatHelper.horizontalPadding,
+        SettingsComposablesKt.Screen(R.string.appearance, onNavigateUp, ScreenHelpers.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
                     SettingsComposablesKt.OptionsPage((PolicyOptions) theme.getValue(), options -> {
                         vm.changeTheme((PolicyOptions) options);
@@ -79,7 +79,7 @@ public final class SettingsScreens {
                 () -> h1.u_2.y(current.isEmpty() ? "" : current.get(0).getLanguage()));
         h1.a1 country = (h1.a1) ViewModelComponents.remember(composer,
                 () -> h1.u_2.y(current.isEmpty() ? "" : current.get(0).getCountry()));
-        SettingsComposablesKt.Screen(R.string.app_language, onNavigateUp, LogcatHelper.horizontalPadding,
+        SettingsComposablesKt.Screen(R.string.app_language, onNavigateUp, ScreenHelpers.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
                     h1.s content = (h1.s) c;
                     textField(content, content.getContext().getString(R.string.language), language);
@@ -124,7 +124,7 @@ public final class SettingsScreens {
             return g6.b0_2.a;
         };
         boolean fingerprint = emoji.EmojiLoader.getFingerprintManager(composer.getContext()) != null;
-        SettingsComposablesKt.Screen(R.string.app_lock, onNavigateUp, LogcatHelper.horizontalPadding,
+        SettingsComposablesKt.Screen(R.string.app_lock, onNavigateUp, ScreenHelpers.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
                     h1.s content = (h1.s) c;
                     textField(content, content.getContext().getString(R.string.password), password);
@@ -152,7 +152,7 @@ public final class SettingsScreens {
                 () -> h1.u_2.y(AppTheme.settings().getApiServerEnabled()));
         h1.a1 port = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(String.valueOf(savedPort.a())));
         Integer number = s9.q_2.p0((String) port.getValue());
-        SettingsComposablesKt.Screen(R.string.api_server, onNavigateUp, LogcatHelper.horizontalPadding,
+        SettingsComposablesKt.Screen(R.string.api_server, onNavigateUp, ScreenHelpers.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
                     h1.s content = (h1.s) c;
                     switchItem(content, R.string.enable, enabled);
@@ -177,7 +177,7 @@ public final class SettingsScreens {
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
-        SettingsComposablesKt.Screen(R.string.about, onNavigateUp, LogcatHelper.horizontalPadding,
+        SettingsComposablesKt.Screen(R.string.about, onNavigateUp, ScreenHelpers.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
                     AppTheme.text((h1.s) c, String.valueOf(packageManager.getApplicationLabel(context.getApplicationInfo())));
                     AppTheme.text((h1.s) c, context.getString(R.string.version, info.versionName));

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import dev.mr2.devicepolicy.LogcatHelper;
+import dev.mr2.devicepolicy.ScreenHelpers;
 import dev.mr2.dpc.dpm.WifiStatus;
 
 import kotlin.Unit;
@@ -242,7 +242,7 @@ public final class SwitchAction implements functions.Action
                   toWrite = ((Boolean)sink.invoke(input.networkId)).booleanValue();
                }
 
-               LogcatHelper.showResult(stateA, toWrite);
+               ScreenHelpers.showResult(stateA, toWrite);
                RestrictionList.setSelectedIndex(stateC, -1);
                stateB.invoke();
                break;
@@ -273,7 +273,7 @@ public final class SwitchAction implements functions.Action
 
                a2.l_2.f(input);
                sink.invoke(new FormResult(true, (Boolean)stateA.getValue(), (Boolean)stateB.getValue(), extra));
-               LogcatHelper.showResult(stateC, true);
+               ScreenHelpers.showResult(stateC, true);
                break;
             }
          case 5:
@@ -289,7 +289,7 @@ public final class SwitchAction implements functions.Action
 
                if (!success)
                {
-                  LogcatHelper.showResult(extra, false);
+                  ScreenHelpers.showResult(extra, false);
                }
                break;
             }
@@ -317,7 +317,7 @@ public final class SwitchAction implements functions.Action
                MutableState extra = (MutableState)this.extra;
 
                sink.invoke(new EntryData((String)stateA.getValue(), (String)stateB.getValue(), (String)stateC.getValue(), (EntryKind)extra.getValue()));
-               LogcatHelper.showResult(input, true);
+               ScreenHelpers.showResult(input, true);
                break;
             }
          case 8:

@@ -11,7 +11,7 @@ import app.ui.compose.SettingsComposablesKt;
 import dev.mr2.devicepolicy.AdminHandle;
 import dev.mr2.devicepolicy.AppInfo;
 import dev.mr2.devicepolicy.AppTheme;
-import dev.mr2.devicepolicy.LogcatHelper;
+import dev.mr2.devicepolicy.ScreenHelpers;
 import dev.mr2.devicepolicy.MyViewModel;
 import dev.mr2.devicepolicy.PolicyToggles;
 import dev.mr2.devicepolicy.R;
@@ -79,7 +79,7 @@ public final class SystemScreens {
     static void systemScreen(MyViewModel vm, e5.b0_2 navController, u6.a_2 onNavigateUp, h1.s composer) {
         DevicePolicyManager dpm = AdminHandle.getPolicyManager();
         h1.h1_2 dialog = (h1.h1_2) ViewModelComponents.remember(composer, () -> new h1.h1_2(0));
-        SettingsComposablesKt.Screen(R.string.system, onNavigateUp, LogcatHelper.horizontalPadding,
+        SettingsComposablesKt.Screen(R.string.system, onNavigateUp, ScreenHelpers.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
                     h1.s content = (h1.s) c;
                     entry(content, navController, R.string.options, "SystemOptions");
@@ -168,7 +168,7 @@ public final class SystemScreens {
         h1.h1_2 flags = (h1.h1_2) ViewModelComponents.remember(composer, () -> new h1.h1_2(0));
         h1.a1 reason = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(""));
         h1.h1_2 dialog = (h1.h1_2) ViewModelComponents.remember(composer, () -> new h1.h1_2(0));
-        SettingsComposablesKt.Screen(R.string.wipe_data, onNavigateUp, LogcatHelper.horizontalPadding,
+        SettingsComposablesKt.Screen(R.string.wipe_data, onNavigateUp, ScreenHelpers.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
                     h1.s content = (h1.s) c;
                     for (int i = 0; i < WIPE_FLAGS.length; i++) {
@@ -227,7 +227,7 @@ public final class SystemScreens {
                 () -> h1.u_2.y(Build.VERSION.SDK_INT >= 26 && dpm.isBackupServiceEnabled(admin)));
         h1.a1 commonCriteria = (h1.a1) ViewModelComponents.remember(composer,
                 () -> h1.u_2.y(Build.VERSION.SDK_INT >= 30 && dpm.isCommonCriteriaModeEnabled(admin)));
-        SettingsComposablesKt.Screen(R.string.options, onNavigateUp, LogcatHelper.horizontalPadding,
+        SettingsComposablesKt.Screen(R.string.options, onNavigateUp, ScreenHelpers.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
                     h1.s content = (h1.s) c;
                     if (Build.VERSION.SDK_INT >= 26) {
@@ -281,7 +281,7 @@ public final class SystemScreens {
         h1.h1_2 picker = (h1.h1_2) ViewModelComponents.remember(composer, () -> new h1.h1_2(0));
         h1.a1 useCurrentTimeZone = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(Boolean.FALSE));
         ViewModelCallback setTime = new ViewModelCallback(2, vm, MyViewModel.class, "setTime", "setTime(JZ)Z", 0, 0, 3);
-        SettingsComposablesKt.Screen(R.string.change_time, onNavigateUp, LogcatHelper.horizontalPadding,
+        SettingsComposablesKt.Screen(R.string.change_time, onNavigateUp, ScreenHelpers.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
                     h1.s content = (h1.s) c;
                     d1.g0_2.l(pager.currentPage.g(), null, 0L, 0L, null, null, p1.h_2.d(0, new OptionGroupContent(
@@ -312,7 +312,7 @@ public final class SystemScreens {
         boolean autoTimeZone = AdminHandle.getPolicyManager().getAutoTimeZoneEnabled(AdminHandle.getAdminComponent());
         u6.k_2 setTimeZone = id -> vm.setTimeZone((String) id);
         // the views hold no Compose focus, so no focus manager (see a2.l_2.f)
-        SettingsComposablesKt.Screen(R.string.change_timezone, onNavigateUp, LogcatHelper.horizontalPadding,
+        SettingsComposablesKt.Screen(R.string.change_timezone, onNavigateUp, ScreenHelpers.horizontalPadding,
                 new p1.c_2(0, false, new AutoTimeZoneWarning(!autoTimeZone, null, zone, composer.getContext(), setTimeZone, zoneList)),
                 composer, 0, 0);
         if ((Boolean) zoneList.getValue()) {
@@ -342,7 +342,7 @@ public final class SystemScreens {
                 policy -> vm.setAutoTimePolicy((Integer) policy), 0);
         ScaffoldContentLambda autoTimeZone = new ScaffoldContentLambda(vm::getAutoTimeZonePolicy,
                 policy -> vm.setAutoTimeZonePolicy((Integer) policy), 1);
-        SettingsComposablesKt.Screen(R.string.auto_time_policy, onNavigateUp, LogcatHelper.horizontalPadding,
+        SettingsComposablesKt.Screen(R.string.auto_time_policy, onNavigateUp, ScreenHelpers.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
                     AppTheme.text((h1.s) c, ((h1.s) c).getContext().getString(R.string.auto_time));
                     autoTime.h(scope, c, 0);
@@ -359,7 +359,7 @@ public final class SystemScreens {
     static void hardwareMonitorScreen(MyViewModel vm, u6.a_2 onNavigateUp, h1.s composer) {
         h1.a1 properties = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(null));
         h1.u_2.e(composer, g6.b0_2.a, new HardwareMonitor(vm, properties, null));
-        SettingsComposablesKt.Screen(R.string.hardware_monitor, onNavigateUp, LogcatHelper.horizontalPadding,
+        SettingsComposablesKt.Screen(R.string.hardware_monitor, onNavigateUp, ScreenHelpers.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
                     h1.s content = (h1.s) c;
                     HardwareProperties read = (HardwareProperties) properties.getValue();
@@ -432,7 +432,7 @@ public final class SystemScreens {
         c.l_2 exportPreReboot = c.l_2.rememberLauncherForActivityResult(composer, c.l_2.CreateDocument("application/json"),
                 new UriPickHandler(new ViewModelCallback(2, vm, MyViewModel.class, "exportPreRebootSecurityLogs",
                         "exportPreRebootSecurityLogs(Landroid/net/Uri;Lkotlin/jvm/functions/Function0;)V", 0, 0, 6), busy, context, 1));
-        SettingsComposablesKt.Screen(R.string.security_logging, onNavigateUp, LogcatHelper.horizontalPadding,
+        SettingsComposablesKt.Screen(R.string.security_logging, onNavigateUp, ScreenHelpers.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
                     h1.s content = (h1.s) c;
                     SettingsComposablesKt.SwitchItem(R.string.enable, (Boolean) enabled.getValue(), checked -> {
@@ -462,7 +462,7 @@ public final class SystemScreens {
             };
             d1.g0_2.a(close, (c, changed) -> {
                 d1.g0_2.s(() -> {
-                    LogcatHelper.showResult(context, vm.deleteSecurityLogs());
+                    ScreenHelpers.showResult(context, vm.deleteSecurityLogs());
                     return close.a();
                 }, null, true, null, null, null, new ButtonContent(28), (h1.s) c, 0, 0);
                 return g6.b0_2.a;
@@ -488,7 +488,7 @@ public final class SystemScreens {
             }
             return g6.b0_2.a;
         });
-        SettingsComposablesKt.Screen(R.string.install_system_update, onNavigateUp, LogcatHelper.horizontalPadding,
+        SettingsComposablesKt.Screen(R.string.install_system_update, onNavigateUp, ScreenHelpers.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
                     d1.g0_2.s(() -> {
                         pick.C0("*/*");
@@ -551,7 +551,7 @@ public final class SystemScreens {
             itemsState.setValue(read.a());
             return g6.b0_2.a;
         };
-        SettingsComposablesKt.Screen(title, onNavigateUp, LogcatHelper.horizontalPadding,
+        SettingsComposablesKt.Screen(title, onNavigateUp, ScreenHelpers.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
                     h1.s content = (h1.s) c;
                     for (String item : (String[]) itemsState.getValue()) {

@@ -3,7 +3,7 @@ package app.ui4;
 import android.content.Context;
 import android.net.Uri;
 
-import dev.mr2.devicepolicy.LogcatHelper;
+import dev.mr2.devicepolicy.ScreenHelpers;
 
 public final class UriPickHandler implements u6.k_2 {
    public final int classId;
@@ -79,7 +79,7 @@ public final class UriPickHandler implements u6.k_2 {
       String value = (String)this.state.getValue();
       Boolean flag = Boolean.FALSE;
       if (!(Boolean)this.launcher.n(value, flag)) {
-         LogcatHelper.showResult(this.context, false);
+         ScreenHelpers.showResult(this.context, false);
       }
 
       return g6.b0_2.a;

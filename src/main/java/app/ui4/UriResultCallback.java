@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.content.Context;
 
-import dev.mr2.devicepolicy.LogcatHelper;
+import dev.mr2.devicepolicy.ScreenHelpers;
 
 // The end of an export to the file a user picked (UriPickHandler kinds 0 to 2): the screen is no longer busy, and a
 // toast says the export is done.
@@ -20,7 +20,7 @@ public final class UriResultCallback implements u6.a_2 {
     @Override
     public final Object a() {
         state.setValue(Boolean.FALSE);
-        LogcatHelper.showResult(context, true);
+        ScreenHelpers.showResult(context, true);
         return g6.b0_2.a;
     }
 }

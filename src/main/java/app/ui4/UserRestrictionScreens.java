@@ -3,7 +3,7 @@ package app.ui4;
 import app.ui.compose.SettingsComposablesKt;
 
 import dev.mr2.devicepolicy.AppTheme;
-import dev.mr2.devicepolicy.LogcatHelper;
+import dev.mr2.devicepolicy.ScreenHelpers;
 import dev.mr2.devicepolicy.R;
 import dev.mr2.devicepolicy.UserRestriction;
 
@@ -20,7 +20,7 @@ public final class UserRestrictionScreens {
         SettingsComposablesKt.Screen(R.string.user_restrictions, () -> {
             navController.navigateUp();
             return g6.b0_2.a;
-        }, LogcatHelper.horizontalPadding, new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
+        }, ScreenHelpers.horizontalPadding, new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
             for (UserRestriction group : UserRestriction.values()) {
                 AppTheme.clickableText((h1.s) c, ((h1.s) c).getContext().getString(group.titleRes),
                         new d1.i5_2(onNavigate, 12, group)::invoke);

@@ -9,7 +9,7 @@ import app.ui.compose.SettingsComposablesKt;
 
 import dev.mr2.devicepolicy.AdminHandle;
 import dev.mr2.devicepolicy.AppTheme;
-import dev.mr2.devicepolicy.LogcatHelper;
+import dev.mr2.devicepolicy.ScreenHelpers;
 import dev.mr2.devicepolicy.MyViewModel;
 import dev.mr2.devicepolicy.R;
 import dev.mr2.devicepolicy.ScreenContentLambda;
@@ -28,7 +28,7 @@ public final class UsersScreens {
         };
         switch (route) {
             case "Users":
-                SettingsComposablesKt.Screen(R.string.users, onNavigateUp, LogcatHelper.horizontalPadding,
+                SettingsComposablesKt.Screen(R.string.users, onNavigateUp, ScreenHelpers.horizontalPadding,
                         new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
                             h1.s content = (h1.s) c;
                             SystemScreens.entry(content, navController, R.string.user_info, UsersOptions.INSTANCE);
@@ -72,25 +72,25 @@ public final class UsersScreens {
     // User info (route UsersOptions): this user as Android describes it, each value under its label.
     public static void userInfoScreen(MyViewModel vm, u6.a_2 onNavigateUp, h1.s composer) {
         UserInformation info = (UserInformation) ViewModelComponents.remember(composer, vm::getUserInformation);
-        SettingsComposablesKt.Screen(R.string.user_info, onNavigateUp, LogcatHelper.horizontalPadding,
+        SettingsComposablesKt.Screen(R.string.user_info, onNavigateUp, ScreenHelpers.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
                     h1.s content = (h1.s) c;
                     Context context = content.getContext();
-                    info(content, R.string.supports_multiple_users, context.getString(LogcatHelper.booleanTextRes(info.multiUser)));
+                    info(content, R.string.supports_multiple_users, context.getString(ScreenHelpers.booleanTextRes(info.multiUser)));
                     if (Build.VERSION.SDK_INT >= 31) {
-                        info(content, R.string.headless_system_user_mode, context.getString(LogcatHelper.booleanTextRes(info.headless)));
+                        info(content, R.string.headless_system_user_mode, context.getString(ScreenHelpers.booleanTextRes(info.headless)));
                     }
-                    info(content, R.string.system_user, context.getString(LogcatHelper.booleanTextRes(info.system)));
+                    info(content, R.string.system_user, context.getString(ScreenHelpers.booleanTextRes(info.system)));
                     if (Build.VERSION.SDK_INT >= 34) {
-                        info(content, R.string.admin_user, context.getString(LogcatHelper.booleanTextRes(info.admin)));
+                        info(content, R.string.admin_user, context.getString(ScreenHelpers.booleanTextRes(info.admin)));
                     }
-                    info(content, R.string.demo_user, context.getString(LogcatHelper.booleanTextRes(info.demo)));
-                    info(content, R.string.creation_time, LogcatHelper.formatTime(info.time));
+                    info(content, R.string.demo_user, context.getString(ScreenHelpers.booleanTextRes(info.demo)));
+                    info(content, R.string.creation_time, ScreenHelpers.formatTime(info.time));
                     if (Build.VERSION.SDK_INT >= 28) {
-                        info(content, R.string.logout_enabled, context.getString(LogcatHelper.booleanTextRes(info.logout)));
-                        info(content, R.string.ephemeral_user, context.getString(LogcatHelper.booleanTextRes(info.ephemeral)));
+                        info(content, R.string.logout_enabled, context.getString(ScreenHelpers.booleanTextRes(info.logout)));
+                        info(content, R.string.ephemeral_user, context.getString(ScreenHelpers.booleanTextRes(info.ephemeral)));
                     }
-                    info(content, R.string.affiliated_user, context.getString(LogcatHelper.booleanTextRes(info.affiliated)));
+                    info(content, R.string.affiliated_user, context.getString(ScreenHelpers.booleanTextRes(info.affiliated)));
                     info(content, R.string.serial_number, String.valueOf(info.serial));
                     return g6.b0_2.a;
                 }), composer, 0, 0);
@@ -119,7 +119,7 @@ public final class UsersScreens {
         functions.Function3 operation = (mode, byUserId, number) -> vm.userOperation((ControlMode) mode, (Boolean) byUserId,
                 (Integer) number);
         boolean named = s9.q_2.p0((String) id.getValue()) != null;
-        SettingsComposablesKt.Screen(R.string.user_operation, onNavigateUp, LogcatHelper.horizontalPadding,
+        SettingsComposablesKt.Screen(R.string.user_operation, onNavigateUp, ScreenHelpers.horizontalPadding,
                 new p1.c_2(0, false, new MainScaffoldContent(null, deleting, named, useUserId, expanded, id, users, operation,
                         context, null)), composer, 0, 0);
         if ((Boolean) deleting.getValue()) {
@@ -155,7 +155,7 @@ public final class UsersScreens {
             vm.createUser((String) userName, (Integer) userFlags, (u6.k_2) onResult);
             return g6.b0_2.a;
         };
-        SettingsComposablesKt.Screen(R.string.create_user, onNavigateUp, LogcatHelper.horizontalPadding,
+        SettingsComposablesKt.Screen(R.string.create_user, onNavigateUp, ScreenHelpers.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
                     h1.s content = (h1.s) c;
                     d1.o7_2.a((String) name.getValue(), text -> {
@@ -202,7 +202,7 @@ public final class UsersScreens {
             confirming.setValue(bitmap.getValue() != null);
             return g6.b0_2.a;
         });
-        SettingsComposablesKt.Screen(R.string.change_user_icon, onNavigateUp, LogcatHelper.horizontalPadding,
+        SettingsComposablesKt.Screen(R.string.change_user_icon, onNavigateUp, ScreenHelpers.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
                     d1.g0_2.b(() -> {
                         pick.C0("image/*");

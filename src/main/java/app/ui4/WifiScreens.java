@@ -8,7 +8,7 @@ import app.ui.compose.SettingsComposablesKt;
 import callrefs.MemberCallRef;
 
 import dev.mr2.devicepolicy.AppTheme;
-import dev.mr2.devicepolicy.LogcatHelper;
+import dev.mr2.devicepolicy.ScreenHelpers;
 import dev.mr2.devicepolicy.MyViewModel;
 import dev.mr2.devicepolicy.R;
 import dev.mr2.dpc.dpm.IpMode;
@@ -39,7 +39,7 @@ public final class WifiScreens {
             return kotlin.Unit.INSTANCE;
         };
         SettingsComposablesKt.Screen(R.string.wifi, editing.getValue() != null ? closeEditor : onNavigateUp,
-                LogcatHelper.horizontalPadding, new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
+                ScreenHelpers.horizontalPadding, new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
                     h1.s content = (h1.s) c;
                     if (editing.getValue() != null) {
                         wifiConfigPage((WifiInfo) editing.getValue(), new MemberCallRef(1, vm, MyViewModel.class, "setWifi",
@@ -92,7 +92,7 @@ public final class WifiScreens {
     }
 
     private static Object result(Context context, Function0 action) {
-        LogcatHelper.showResult(context, (Boolean) action.invoke());
+        ScreenHelpers.showResult(context, (Boolean) action.invoke());
         return g6.b0_2.a;
     }
 
@@ -124,7 +124,7 @@ public final class WifiScreens {
                 return g6.b0_2.a;
             }, null, true, null, null, null, AppTheme.buttonLabel(context.getString(R.string.edit)), buttons, 0, 0);
             d1.g0_2.s(() -> {
-                LogcatHelper.showResult(context, (Boolean) removeNetwork.invoke(info.networkId));
+                ScreenHelpers.showResult(context, (Boolean) removeNetwork.invoke(info.networkId));
                 selected.h(-1);
                 refresh.invoke();
                 return g6.b0_2.a;
@@ -199,7 +199,7 @@ public final class WifiScreens {
                     proxyMode.getValue() == ProxyMode.Pac || proxyMode.getValue() == ProxyMode.Http ? new ProxyConf(
                     (String) pacUrl.getValue(), (String) proxyHost.getValue(), port == null ? 0 : port, lines(exclude)) : null);
             boolean saved = (Boolean) setWifi.invoke(network);
-            LogcatHelper.showResult(context, saved);
+            ScreenHelpers.showResult(context, saved);
             if (saved) onDone.invoke();
             return g6.b0_2.a;
         }, null, !ssidValue.isEmpty(), null, null, null, null,

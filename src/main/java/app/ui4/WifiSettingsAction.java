@@ -3,7 +3,7 @@ package app.ui4;
 import android.content.Context;
 import android.content.Intent;
 
-import dev.mr2.devicepolicy.LogcatHelper;
+import dev.mr2.devicepolicy.ScreenHelpers;
 
 import java.util.ArrayList;
 
@@ -76,7 +76,7 @@ public final class WifiSettingsAction implements functions.Action {
                     exclusionList
                 );
                 function1.invoke(recommendedProxyConf);
-                LogcatHelper.showResult(context, true);
+                ScreenHelpers.showResult(context, true);
                 break;
             }
             case 1: {

@@ -9,7 +9,7 @@ import app.ui.compose.SettingsComposablesKt;
 
 import dev.mr2.devicepolicy.AdminHandle;
 import dev.mr2.devicepolicy.AppTheme;
-import dev.mr2.devicepolicy.LogcatHelper;
+import dev.mr2.devicepolicy.ScreenHelpers;
 import dev.mr2.devicepolicy.R;
 
 // The work-profile screen (route WorkProfile): the choices of a new work profile; "Create" hands them through
@@ -26,14 +26,14 @@ public final class WorkProfileScreens {
         h1.a1 accountType = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(""));
         h1.a1 keepAccount = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(Boolean.FALSE));
         c.l_2 launcher = c.l_2.rememberLauncherForActivityResult(composer, c.l_2.StartActivityForResult(), result -> {
-            LogcatHelper.showResult(composer.getContext(),
+            ScreenHelpers.showResult(composer.getContext(),
                     ((e.b_2) result).f == Activity.RESULT_OK);
             return g6.b0_2.a;
         });
         kotlin.jvm.functions.Function1<WifiSettingsResult, Intent> build = WorkProfileScreens::provisioningIntent;
         WifiSettingsAction create = new WifiSettingsAction(build, launcher, skipEncryption, leaveSystemApps, migrateAccount,
                 accountName, accountType, keepAccount, 2);
-        SettingsComposablesKt.Screen(R.string.work_profile, onNavigateUp, LogcatHelper.horizontalPadding,
+        SettingsComposablesKt.Screen(R.string.work_profile, onNavigateUp, ScreenHelpers.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
                     h1.s content = (h1.s) c;
                     SettingsScreens.switchItem(content, R.string.skip_encryption, skipEncryption);

@@ -21,7 +21,7 @@ public final class AppSettings {
 
     // The key every request to the API server carries, made at random the first time it is asked for.
     public String getApiKey() {
-        if (!preferences.contains("api_key")) preferences.edit().putString("api_key", LogcatHelper.randomString(32)).apply();
+        if (!preferences.contains("api_key")) preferences.edit().putString("api_key", ScreenHelpers.randomString(32)).apply();
         return preferences.getString("api_key", null);
     }
 

@@ -39,7 +39,7 @@ public final class InstallStatusReceiver extends BroadcastReceiver {
             if (status == PackageInstaller.STATUS_PENDING_USER_ACTION) {
                 ctx.startActivity(((Intent) intent.getParcelableExtra(Intent.EXTRA_INTENT)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             } else if (intent.hasExtra(PackageInstaller.EXTRA_SESSION_ID)) {
-                LogcatHelper.showResult(ctx, status == PackageInstaller.STATUS_SUCCESS);
+                ScreenHelpers.showResult(ctx, status == PackageInstaller.STATUS_SUCCESS);
             }
             return;
         }

@@ -88,7 +88,7 @@ public final class ManageSpaceAction extends v6.i_2 implements u6.a_2 {
                     edit.clear();
                     edit.commit();
                 }
-                LogcatHelper.showResult(manageSpaceActivity, true);
+                ScreenHelpers.showResult(manageSpaceActivity, true);
                 manageSpaceActivity.finish();
                 System.exit(0);
                 throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");

@@ -43,7 +43,7 @@ public final class NavStateRestorer implements Function1 {
                                 } else {
                                     process.waitFor();
                                 }
-                                LogcatHelper.showResult(context, process.exitValue() == 0);
+                                ScreenHelpers.showResult(context, process.exitValue() == 0);
                             } catch (Throwable e) {
                                 try {
                                     throw e;

@@ -235,7 +235,7 @@ public final class ScreenContentLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 NetworkStatsData stats = (NetworkStatsData) items.get(page);
                 v1.o_2 companionForBackground = v1.o_2.a;
-                v1.r_2 modifierThen = e0.b_2.v(e0.t1_2.c(companionForBackground, 1.0F), LogcatHelper.backgroundColor, 0.0F, 2);
+                v1.r_2 modifierThen = e0.b_2.v(e0.t1_2.c(companionForBackground, 1.0F), ScreenHelpers.horizontalPadding, 0.0F, 2);
                 e0.m_2 verticalTop = e0.g_2.c;
                 v1.h_2 columnAlignment = v1.c_2.r;
                 e0.o_2 measure = e0.n_2.a(verticalTop, columnAlignment, composer, 0);
@@ -261,7 +261,7 @@ public final class ScreenContentLambda implements Function4 {
                 h1.u_2.A(composer, setCompositeKeyHash);
                 v2.d_2 setModifier = v2.f_2.d;
                 h1.u_2.E(composer, modifierMaterializeModifier, setModifier);
-                String time = LogcatHelper.formatTime(stats.startTime) + "\n~\n" + LogcatHelper.formatTime(stats.endTime);
+                String time = ScreenHelpers.formatTime(stats.startTime) + "\n~\n" + ScreenHelpers.formatTime(stats.endTime);
                 v1.h_2 timeAlignment = v1.c_2.s;
                 vb.b(time, new e0.i0_2(timeAlignment), 0L, 0L, null, 0L, new r3.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261116);
                 e0.b_2.f(composer, e0.t1_2.e(companionForBackground, 5));
@@ -287,7 +287,7 @@ public final class ScreenContentLambda implements Function4 {
                 h1.u_2.u(composer, cachedHashCode2, setHash);
                 h1.u_2.A(composer, setCompositeKeyHash);
                 h1.u_2.E(composer, modifierMaterializeModifier2, setModifier);
-                vb.b(txBytes + " bytes (" + LogcatHelper.formatBytes(txBytes) + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                vb.b(txBytes + " bytes (" + ScreenHelpers.formatBytes(txBytes) + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 vb.b(stats.txPackets + " packets", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 composer.p(true);
                 long rxBytes = stats.rxBytes;
@@ -309,7 +309,7 @@ public final class ScreenContentLambda implements Function4 {
                 h1.u_2.u(composer, cachedHashCode3, setHash);
                 h1.u_2.A(composer, setCompositeKeyHash);
                 h1.u_2.E(composer, modifierMaterializeModifier3, setModifier);
-                vb.b(rxBytes + " bytes (" + LogcatHelper.formatBytes(rxBytes) + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                vb.b(rxBytes + " bytes (" + ScreenHelpers.formatBytes(rxBytes) + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 vb.b(stats.rxPackets + " packets", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 composer.p(true);
                 e0.p1_2 measure2 = e0.n1_2.a(e0.g_2.a, rowAlignment, composer, 48);

@@ -40,7 +40,7 @@ public final class StateUpdateAction implements u6.a_2 {
                 state.setValue(0);
                 return g6.b0_2.a;
             case 9:
-                state.setValue(LogcatHelper.randomString(32));
+                state.setValue(ScreenHelpers.randomString(32));
                 return g6.b0_2.a;
             case 10:
                 state.setValue(0);

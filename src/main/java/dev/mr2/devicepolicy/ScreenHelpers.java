@@ -4,12 +4,11 @@ import android.content.Context;
 import android.widget.Toast;
 
 // Helpers shared by the screens: the toast that reports whether an operation succeeded.
-public final class LogcatHelper {
+public final class ScreenHelpers {
     public static final float horizontalPadding = 16.0f;
     public static final float bottomSpacing = 60.0f;
     public static final float spacerHeight = 10.0f;
     public static final float bottomSpacerHeight = 60.0f;
-    public static final float backgroundColor = 16.0f; // horizontal padding of a results page
     public static final float defaultPadding = 8.0f;
     public static final float iconSize = 40.0f;
     public static final float cardPadding = 8.0f;
