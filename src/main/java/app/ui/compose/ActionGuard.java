@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.MutableState;
 
-import dev.mr2.devicepolicy.DpcStore;
+import dev.mr2.devicepolicy.AppTheme;
 import dev.mr2.devicepolicy.PolicyOptions;
 
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class ActionGuard implements Function0 {
                 this.onEmpty.invoke((PolicyOptions) this.secondaryState.getValue());
                 return Unit.INSTANCE;
             default:
-                String value = DpcStore.getInstance().getValue();
+                String value = AppTheme.settings().getPassword();
                 if (value == null || value.length() == 0) {
                     this.onEmpty.invoke((PolicyOptions) this.primaryState.getValue());
                 } else {

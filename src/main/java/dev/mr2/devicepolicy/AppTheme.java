@@ -22,10 +22,6 @@ public final class AppTheme {
         return settings;
     }
 
-    public static AppSettings getInstance() {
-        return settings;
-    }
-
     public static final p1.c_2 dialogText = label(R.string.clear_all_of_this_app_s_data);
     public static final p1.c_2 clearButtonText = buttonLabel(R.string.confirm);
     public static final p1.c_2 cancelButtonText = buttonLabel(R.string.cancel);

@@ -3,7 +3,7 @@ package dev.mr2.devicepolicy;
 import android.content.Context;
 import android.widget.Toast;
 
-// Helpers shared by the screens: the toast that reports whether an operation succeeded.
+// Helpers shared by the screens: the toast that reports whether an operation succeeded, text formats and paddings.
 public final class ScreenHelpers {
     public static final float horizontalPadding = 16.0f;
     public static final float bottomSpacing = 60.0f;
