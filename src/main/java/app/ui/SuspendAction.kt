@@ -11,7 +11,7 @@ import components.StatsResultTask
 
 import dev.mr2.devicepolicy.AdminHandle
 import dev.mr2.devicepolicy.MyViewModel
-import dev.mr2.devicepolicy.NetworkStatsApi
+import dev.mr2.devicepolicy.ApnBuilderUtils
 import dev.mr2.devicepolicy.PlatformApi
 import dev.mr2.devicepolicy.R
 
@@ -599,7 +599,7 @@ class SuspendAction : m6.i_2, u6.n_2 {
                                 model.readNetworkStats(stats)
                             }
                             4 -> {
-                                val stats = NetworkStatsApi.queryDetailsForUidTagState(
+                                val stats = ApnBuilderUtils.queryNetworkStats(
                                     systemService, network.type, query.startTime, query.endTime, query.uid,
                                     query.tag, query.state.code
                                 )
