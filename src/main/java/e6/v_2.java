@@ -16,7 +16,7 @@ public final class v_2 {
 
     // The composable that app.ui3.ComposeBlock 14 recomposes. Called by the code, but its body is not in the first
     // commit: it shows nothing.
-    public static void a(dev.mr2.dpc.i_2 item, u6.k_2 onSelect, u6.k_2 onToggle, u6.k_2 onEdit, u6.a_2 onDismiss,
+    public static void a(dev.mr2.dpc.EditableItem item, u6.k_2 onSelect, u6.k_2 onToggle, u6.k_2 onEdit, u6.a_2 onDismiss,
             h1.s composer, int changed) {
     }
 }

@@ -346,7 +346,7 @@ public final class ComposeBlock implements u6.n_2 {
                 int changed = ((Integer) changedObject).intValue();
                 h1.s composer = (h1.s) composerObject;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    d0_2.a(dev.mr2.dpc.v_2.F, null, p1.h_2.d(-446420557, new d6.f0_2(24, onBack), composer), p1.h_2.d(388287082, new dev.mr2.dpc.d3_2(menuState, launcher, context), composer), 0.0f, 0.0f, null, null, appBarState, composer, 3462, 242);
+                    d0_2.a(dev.mr2.dpc.Labels.topBarTitle, null, p1.h_2.d(-446420557, new d6.f0_2(24, onBack), composer), p1.h_2.d(388287082, new dev.mr2.dpc.TopBarActions(menuState, launcher, context), composer), 0.0f, 0.0f, null, null, appBarState, composer, 3462, 242);
                 } else {
                     composer.W();
                 }
@@ -368,14 +368,14 @@ public final class ComposeBlock implements u6.n_2 {
                         remembered = new r1_2((Object) onName, (Object) onValue, (Object) onResult, (Object) valueState, (Object) nameState, 19);
                         composer.n0(remembered);
                     }
-                    g0_2.s((u6.a_2) remembered, null, false, null, null, null, dev.mr2.dpc.v_2.X, composer, 805306368, 510);
+                    g0_2.s((u6.a_2) remembered, null, false, null, null, null, dev.mr2.dpc.Labels.buttonLabel, composer, 805306368, 510);
                 } else {
                     composer.W();
                 }
                 return unit;
             }
             case 14: {
-                dev.mr2.dpc.i_2 item = (dev.mr2.dpc.i_2) first;
+                dev.mr2.dpc.EditableItem item = (dev.mr2.dpc.EditableItem) first;
                 u6.k_2 onSelect = (u6.k_2) second;
                 u6.k_2 onToggle = (u6.k_2) third;
                 u6.k_2 onEdit = (u6.k_2) fourth;
