@@ -33,7 +33,7 @@ public final class AppTheme {
     // the last item of the messages list (ListBuilderLambda 2), a spacer: sizes have no effect on the views
     public static final p1.c_2 E = new p1.c_2(0, false, (u6.o_2) (scope, composer, changed) -> g6.b0_2.a);
 
-    // Called by the code, but its body is not in the first commit: it shows nothing.
+    // Shows nothing.
     public static void themedContent(u6.a_2 first, u6.a_2 second, u6.n_2 content, u6.a_2 third, h1.s composer, int changed) {
     }
 

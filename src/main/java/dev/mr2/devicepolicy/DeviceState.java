@@ -1,7 +1,7 @@
 package dev.mr2.devicepolicy;
 
-// A state ScreenContentLambda2's top bar reads: whether its second action and its selection menu are offered. Nothing in
-// the first commit builds one.
+// A state ScreenContentLambda2's top bar reads: whether its second action and its selection menu are offered. Nothing
+// builds one.
 public final class DeviceState {
     public final boolean enabled;
 

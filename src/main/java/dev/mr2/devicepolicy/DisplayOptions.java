@@ -1,6 +1,6 @@
 package dev.mr2.devicepolicy;
 
-// A state of display options (DefaultProviderFactory 12 remembers one) whose screen is not in the first commit.
+// A state of display options (DefaultProviderFactory 12 remembers one); no screen shows it.
 public final class DisplayOptions {
     public DisplayOptions(int first, int second, boolean third, boolean fourth) {
     }

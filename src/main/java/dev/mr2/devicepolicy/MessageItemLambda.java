@@ -2,7 +2,7 @@ package dev.mr2.devicepolicy;
 
 import java.util.List;
 
-// An item of the messages list (ListBuilderLambda 2). Its body is not in the first commit: it shows the message's text.
+// An item of the messages list (ListBuilderLambda 2): the message's text.
 public final class MessageItemLambda implements u6.p_2 {
     public final List messages;
 

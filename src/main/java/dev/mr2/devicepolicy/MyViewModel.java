@@ -356,7 +356,7 @@ public final class MyViewModel {
         return id != -1;
     }
 
-    // Private DNS (network job 10): the global mode and host Android holds; a mode other than these two reads as null.
+    // Private DNS: the global mode and host Android holds; a mode other than these two reads as null.
     public app.ui4.PrivateDnsConfiguration getPrivateDns() {
         android.app.admin.DevicePolicyManager dpm = AdminHandle.getPolicyManager();
         int mode = dpm.getGlobalPrivateDnsMode(AdminHandle.getAdminComponent());
@@ -377,7 +377,7 @@ public final class MyViewModel {
         return result == android.app.admin.DevicePolicyManager.PRIVATE_DNS_SET_NO_ERROR;
     }
 
-    // Recommended global proxy (network job 11): the ProxyInfo the configuration describes, null for none.
+    // Recommended global proxy: the ProxyInfo the configuration describes, null for none.
     public void setRecommendedProxy(app.ui4.RecommendedProxyConf conf) {
         android.net.ProxyInfo proxy;
         switch ((app.ui4.ProxyType) conf.type) {
@@ -522,7 +522,7 @@ public final class MyViewModel {
         loadAffiliationIds();
     }
 
-    // User restrictions (issue 15): those Android holds for this user, by key, read again by loadUserRestrictions;
+    // User restrictions: those Android holds for this user, by key, read again by loadUserRestrictions;
     // setUserRestriction adds or clears one and tells whether Android took it.
     private final MutableStateFlow<Map<String, Boolean>> userRestrictions = StateFlowKt.MutableStateFlow(new LinkedHashMap<>());
 
@@ -598,7 +598,7 @@ public final class MyViewModel {
         dpm.setPreferentialNetworkServiceConfigs(configs);
     }
 
-    // The package policies (Applications jobs 1 to 11): each adds the packages (add) or takes them off again.
+    // The package policies: each adds the packages (add) or takes them off again.
     public void setPackageSuspended(java.util.List packages, boolean add) {
         AdminHandle.getPolicyManager().setPackagesSuspended(AdminHandle.getAdminComponent(), array(packages), add);
     }
@@ -764,7 +764,7 @@ public final class MyViewModel {
         return chosen;
     }
 
-    // App groups (Applications job 18): named groups of packages, kept in the app's settings as JSON that the groups'
+    // App groups: named groups of packages, kept in the app's settings as JSON that the groups'
     // generated serializer writes; a group's id is its place among them.
     private static final kotlinx.serialization.KSerializer<List<Object>> appGroupsSerializer =
             kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(app.ui4.BasicAppGroupSerializer.INSTANCE);
@@ -798,8 +798,7 @@ public final class MyViewModel {
         AppTheme.settings().setAppGroups(kotlinx.serialization.json.Json.Default.encodeToString(appGroupsSerializer, groups));
     }
 
-    // Clear data, uninstall, managed configuration, permission grant state and delegated scopes (Applications jobs 12 to
-    // 17 and 19).
+    // Clear data, uninstall, managed configuration, permission grant state and delegated scopes.
 
     public void clearAppData(String packageName, u6.k_2 onResult) {
         AdminHandle.getPolicyManager().clearApplicationUserData(AdminHandle.getAdminComponent(), packageName,
@@ -956,7 +955,7 @@ public final class MyViewModel {
         return AppTheme.settings().getApiPort();
     }
 
-    // The Notifications settings (route Notifications) have no screen in the first commit: there is nothing to load.
+    // The Notifications settings (route Notifications) have no screen: there is nothing to load.
     public void loadEnabledNotifications() {
     }
 

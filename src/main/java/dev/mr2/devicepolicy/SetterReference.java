@@ -2,8 +2,8 @@ package dev.mr2.devicepolicy;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-// References to view model functions with one argument, which R8 merged into one class (`index` told them apart): each
-// calls the function it names on the view model it is bound to.
+// References to view model functions with one argument, in one class (`index` tells them apart): each calls the
+// function it names on the view model it is bound to.
 public final class SetterReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public SetterReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused,
             int index) {

@@ -2,8 +2,8 @@ package dev.mr2.devicepolicy;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-// References to view model functions with two arguments, which R8 merged into one class (`index` told them apart):
-// each calls the function it names on the view model it is bound to.
+// References to view model functions with two arguments, in one class (`index` tells them apart): each calls the
+// function it names on the view model it is bound to.
 public final class SuspendReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
     public SuspendReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused,
             int index) {
