@@ -438,7 +438,6 @@ public final class ComposeContentLambda implements u6.n_2 {
         MainActivity activity = (MainActivity) secondValue;
         h1.s _composer = (h1.s) arg1;
         int changedFlags = (Integer) arg2;
-        int stability = MainActivity.STABILITY;
         if (_composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
           Object[] inputs = new Object[0];
           Object initOnce = _composer.Q();
@@ -472,7 +471,6 @@ public final class ComposeContentLambda implements u6.n_2 {
         ManageSpaceActivity activity = (ManageSpaceActivity) secondValue;
         h1.s _composer = (h1.s) arg1;
         int changedFlags = (Integer) arg2;
-        int stability = ManageSpaceActivity.STABILITY;
         if (_composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
           q9.f_2.g((ThemeMode) j7.s.f(((MyViewModel) viewModel.getValue()).getTheme(), _composer, 0).getValue(),
               p1.h_2.d(-1138209546, new ManageSpaceContent(activity, 0), _composer), _composer, 48);

@@ -73,7 +73,6 @@ public final class SerializerFactory implements u6.a_2 {
             case 21:
                 return new ia.y0_2("dev.mr2.dpc.Appearance", Appearance.INSTANCE, new Annotation[0]);
             case 22:
-                int i = DhizukuActivity.REQUEST_CODE;
                 return h1.u_2.y(Boolean.FALSE);
             case 23:
                 return new ia.d_2(ia.o1_2.a, 0);
@@ -82,7 +81,6 @@ public final class SerializerFactory implements u6.a_2 {
             case 25:
                 return new ia.y0_2("dev.mr2.dpc.LanguageScreen", LanguageScreen.INSTANCE, new Annotation[0]);
             case 26:
-                int i2 = MainActivity.REQUEST_CODE;
                 return h1.u_2.y(Boolean.FALSE);
             case 27:
                 return g6.b0_2.a;

@@ -53,7 +53,6 @@ public final class StartupCheckAction implements u6.a_2 {
                 PackageInfo info = (PackageInfo) payload;
                 DhizukuActivity activity = (DhizukuActivity) context;
                 x5.f_2 callbackValue = (x5.f_2) callback;
-                int activityFlag = DhizukuActivity.flag;
                 String result = AppTheme.settings().getPassword();
                 if (result != null && result.length() != 0) {
                     state.setValue(Boolean.TRUE);

@@ -75,9 +75,8 @@ public final class AppSettings {
         preferences.edit().putStringSet("exported_logs", uris).apply();
     }
 
-    // Whether the user operation buttons offer their further options (AppStrings.actionOptions); nothing in the first
-    // commit sets it.
-    public boolean isEnabled() {
+    // Whether the user operation buttons offer their further options (AppStrings.actionOptions); nothing sets it.
+    public boolean getActionOptions() {
         return preferences.getBoolean("action_options", false);
     }
 

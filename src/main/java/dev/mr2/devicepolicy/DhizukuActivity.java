@@ -14,8 +14,6 @@ import com.rosan.dhizuku.server.DhizukuHost;
 // "Allow" (StartupCheckAction 1) asks for the app-lock password first where one is set; the answer, allowed or denied,
 // goes to the host through handleRequest.
 public final class DhizukuActivity extends Activity {
-    public static final int REQUEST_CODE = 0;
-    public static final int flag = 0;
     private static final p1.c_2 allowLabel = AppTheme.buttonLabel(R.string.allow);
     private static final p1.c_2 denyLabel = AppTheme.buttonLabel(R.string.deny);
 

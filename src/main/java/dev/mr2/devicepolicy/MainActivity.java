@@ -7,9 +7,6 @@ import app.ui.ComposeContentLambda;
 import java.util.HashMap;
 
 public final class MainActivity extends b.p_2 {
-    public static final int STABILITY = 0;
-    public static final int REQUEST_CODE = 0;
-
     private final HashMap<String, Object> viewModelStore = new HashMap<>();
     private final androidx.lifecycle.r0_2 viewModel = new androidx.lifecycle.r0_2(MyViewModel.class,
             new MainActivityAction(this, 1), new MainActivityAction(this, 0), new MainActivityAction(this, 2));

@@ -9,8 +9,6 @@ import java.util.HashMap;
 
 // The system's "Manage space" screen for this app: clears all of its data.
 public final class ManageSpaceActivity extends Activity {
-    public static final int STABILITY = 0;
-
     private final HashMap<String, Object> viewModelStore = new HashMap<>();
     private final androidx.lifecycle.r0_2 viewModel = new androidx.lifecycle.r0_2(MyViewModel.class, () -> viewModelStore,
             () -> (u6.k_2) modelClass -> new MyViewModel(getApplication()), () -> null);

@@ -17,7 +17,6 @@ public final class ManageSpaceContent implements u6.n_2 {
         int val = ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0: {
-                int stability = ManageSpaceActivity.STABILITY;
                 if (composer.T(val & 1, (val & 3) != 2)) {
                     Object lockSlot = composer.Q();
                     if (lockSlot == h1.n_2.a) {
@@ -63,7 +62,6 @@ public final class ManageSpaceContent implements u6.n_2 {
                 return g6.b0_2.a;
             }
             case 1: {
-                int stability = ManageSpaceActivity.STABILITY;
                 if (composer.T(val & 1, (val & 3) != 2)) {
                     ManageSpaceActivity manageSpaceActivity = this.activity;
                     boolean activityChanged = composer.h(manageSpaceActivity);
@@ -80,7 +78,6 @@ public final class ManageSpaceContent implements u6.n_2 {
                 return g6.b0_2.a;
             }
             default: {
-                int stability = ManageSpaceActivity.STABILITY;
                 if (composer.T(val & 1, (val & 3) != 2)) {
                     ManageSpaceActivity manageSpaceActivity = this.activity;
                     boolean activityChanged = composer.h(manageSpaceActivity);
