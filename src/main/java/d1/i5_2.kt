@@ -18,7 +18,7 @@ import ui.Option
 import ui.Page
 import ui.SortMode
 import ui.SwitchItem
-import dev.mr2.devicepolicy.ThemeMode
+import dev.mr2.devicepolicy.ThemeSettings
 import app.ui4.UserRestrictionOptions
 import ui.updateIndex
 
@@ -118,8 +118,8 @@ class i5_2 : () -> Any {
             Unit
         }
         9 -> {
-            val p = payload as ThemeMode
-            val i = target as MutableState<ThemeMode>
+            val p = payload as ThemeSettings
+            val i = target as MutableState<ThemeSettings>
             i.value = p
             Unit
         }

@@ -37,7 +37,7 @@ public final class f_2 {
     }
 
     // The app theme: the content shown in the theme mode chosen in the settings.
-    public static void g(dev.mr2.devicepolicy.ThemeMode theme, p1.c_2 content, h1.s composer, int changed) {
+    public static void g(dev.mr2.devicepolicy.ThemeSettings theme, p1.c_2 content, h1.s composer, int changed) {
         content.n(composer, 0);
     }
 

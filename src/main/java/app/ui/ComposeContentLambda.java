@@ -39,7 +39,7 @@ import dev.mr2.devicepolicy.ManageSpaceActivity;
 import dev.mr2.devicepolicy.ManageSpaceContent;
 import dev.mr2.devicepolicy.MyViewModel;
 import dev.mr2.devicepolicy.R;
-import dev.mr2.devicepolicy.ThemeMode;
+import dev.mr2.devicepolicy.ThemeSettings;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -446,7 +446,7 @@ public final class ComposeContentLambda implements u6.n_2 {
             _composer.n0(initOnce);
           }
           h1.a1 savedState = (h1.a1) s1.j.f(inputs, (u6.a_2) initOnce, _composer, 48);
-          q9.f_2.g((ThemeMode) j7.s.f(((MyViewModel) viewModel.getValue()).getTheme(), _composer, 0).getValue(),
+          q9.f_2.g((ThemeSettings) j7.s.f(((MyViewModel) viewModel.getValue()).getTheme(), _composer, 0).getValue(),
               p1.h_2.d(706513320, new ScreenContentLambda(savedState, activity, viewModel, 29), _composer), _composer, 48);
         } else {
           _composer.W();
@@ -472,7 +472,7 @@ public final class ComposeContentLambda implements u6.n_2 {
         h1.s _composer = (h1.s) arg1;
         int changedFlags = (Integer) arg2;
         if (_composer.T(changedFlags & 1, (changedFlags & 3) != 2)) {
-          q9.f_2.g((ThemeMode) j7.s.f(((MyViewModel) viewModel.getValue()).getTheme(), _composer, 0).getValue(),
+          q9.f_2.g((ThemeSettings) j7.s.f(((MyViewModel) viewModel.getValue()).getTheme(), _composer, 0).getValue(),
               p1.h_2.d(-1138209546, new ManageSpaceContent(activity, 0), _composer), _composer, 48);
         } else {
           _composer.W();
@@ -562,8 +562,8 @@ public final class ComposeContentLambda implements u6.n_2 {
         x6.a_2.j(title, navigateUp, _composer, h1.u_2.H(1));
         return unit;
       }
-      case 28: { // theme: ThemeMode; content
-        ThemeMode theme = (ThemeMode) firstValue;
+      case 28: { // theme: ThemeSettings; content
+        ThemeSettings theme = (ThemeSettings) firstValue;
         p1.c_2 content = (p1.c_2) secondValue;
         h1.s _composer = (h1.s) arg1;
         final int flags = (Integer) arg2;

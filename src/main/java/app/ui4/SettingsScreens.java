@@ -20,7 +20,7 @@ import dev.mr2.devicepolicy.ScreenHelpers;
 import dev.mr2.devicepolicy.ManageSpaceAction;
 import dev.mr2.devicepolicy.MyViewModel;
 import dev.mr2.devicepolicy.NavStateRestorer;
-import dev.mr2.devicepolicy.PolicyOptions;
+import dev.mr2.devicepolicy.ThemeSettings;
 import dev.mr2.devicepolicy.R;
 import dev.mr2.devicepolicy.StatusCheck;
 
@@ -60,8 +60,8 @@ public final class SettingsScreens {
         h1.z2 theme = j7.s.f(vm.getTheme(), composer, 0);
         SettingsComposablesKt.Screen(R.string.appearance, onNavigateUp, ScreenHelpers.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
-                    SettingsComposablesKt.OptionsPage((PolicyOptions) theme.getValue(), options -> {
-                        vm.changeTheme((PolicyOptions) options);
+                    SettingsComposablesKt.OptionsPage((ThemeSettings) theme.getValue(), options -> {
+                        vm.changeTheme((ThemeSettings) options);
                         return g6.b0_2.a;
                     }, (h1.s) c, 0);
                     return g6.b0_2.a;

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import dev.mr2.devicepolicy.SelectionValue;
+import dev.mr2.devicepolicy.ThemeSettings;
 
 public final class StateUpdateLambda implements u6.k_2 {
     public final int i;
@@ -68,7 +68,7 @@ public final class StateUpdateLambda implements u6.k_2 {
                 this.state.setValue((java.lang.Object) text4);
                 break;
             case 8:
-                SelectionValue selection = (SelectionValue) obj;
+                ThemeSettings selection = (ThemeSettings) obj;
                 v6.k_2.f(selection, "it");
                 this.state.setValue((java.lang.Object) selection);
                 break;

@@ -3,7 +3,7 @@ package app.ui.compose;
 import androidx.compose.runtime.MutableState;
 
 import dev.mr2.devicepolicy.AppTheme;
-import dev.mr2.devicepolicy.PolicyOptions;
+import dev.mr2.devicepolicy.ThemeSettings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,12 +27,12 @@ public final class ActionGuard implements Function0 {
         switch (this.variant) {
             case 0:
                 this.primaryState.setValue(Boolean.FALSE);
-                this.onEmpty.invoke((PolicyOptions) this.secondaryState.getValue());
+                this.onEmpty.invoke((ThemeSettings) this.secondaryState.getValue());
                 return Unit.INSTANCE;
             default:
                 String value = AppTheme.settings().getPassword();
                 if (value == null || value.length() == 0) {
-                    this.onEmpty.invoke((PolicyOptions) this.primaryState.getValue());
+                    this.onEmpty.invoke((ThemeSettings) this.primaryState.getValue());
                 } else {
                     this.secondaryState.setValue(Boolean.TRUE);
                 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import app.ui4.StateUpdateLambda;
 
 import dev.mr2.devicepolicy.AppState;
-import dev.mr2.devicepolicy.PolicyOptions;
+import dev.mr2.devicepolicy.ThemeSettings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +41,7 @@ public final class PagerPageContent implements Function4 {
         } else {
             composer.c0(-910072094);
             MutableState mutableState = this.selectedOption;
-            PolicyOptions value = (PolicyOptions) mutableState.getValue();
+            ThemeSettings value = (ThemeSettings) mutableState.getValue();
             boolean changed = composer.f(mutableState);
             Object remembered = composer.Q();
             if (changed || remembered == h1.n_2.a) {

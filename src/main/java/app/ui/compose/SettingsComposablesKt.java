@@ -106,19 +106,19 @@ public final class SettingsComposablesKt {
 
     public static final p1.c_2 textButtonContent = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.cancel);
 
-    // OptionsPage(options, onUpdate): the appearance (see PolicyOptions): light or dark (neither: as the system), dynamic
+    // OptionsPage(options, onUpdate): the appearance (see ThemeSettings): light or dark (neither: as the system), dynamic
     // colours, the black theme and the contrast; each choice hands the changed options to onUpdate.
-    public static void OptionsPage(dev.mr2.devicepolicy.PolicyOptions options, kotlin.jvm.functions.Function1 onUpdate,
+    public static void OptionsPage(dev.mr2.devicepolicy.ThemeSettings options, kotlin.jvm.functions.Function1 onUpdate,
             h1.s composer, int changed) {
         radio(composer, composer.getContext().getString(dev.mr2.devicepolicy.R.string.light), options.mode == 1, new OptionSelector(onUpdate, options, 0));
         radio(composer, composer.getContext().getString(dev.mr2.devicepolicy.R.string.dark), options.mode == 2, new OptionSelector(onUpdate, options, 1));
-        SwitchItem(dev.mr2.devicepolicy.R.string.dynamic_colors, options.firstEnabled, new BooleanOptionUpdater(onUpdate, options, 0),
+        SwitchItem(dev.mr2.devicepolicy.R.string.dynamic_colors, options.dynamicColors, new BooleanOptionUpdater(onUpdate, options, 0),
                 composer, 0);
-        SwitchItem(dev.mr2.devicepolicy.R.string.black_theme, options.secondEnabled, new BooleanOptionUpdater(onUpdate, options, 1),
+        SwitchItem(dev.mr2.devicepolicy.R.string.black_theme, options.blackTheme, new BooleanOptionUpdater(onUpdate, options, 1),
                 composer, 0);
-        radio(composer, composer.getContext().getString(dev.mr2.devicepolicy.R.string.standard_contrast), options.level == 0, new OptionSelector(onUpdate, options, 2));
-        radio(composer, composer.getContext().getString(dev.mr2.devicepolicy.R.string.medium_contrast), options.level == 1, new OptionSelector(onUpdate, options, 3));
-        radio(composer, composer.getContext().getString(dev.mr2.devicepolicy.R.string.high_contrast), options.level == 2, new OptionSelector(onUpdate, options, 4));
+        radio(composer, composer.getContext().getString(dev.mr2.devicepolicy.R.string.standard_contrast), options.contrast == 0, new OptionSelector(onUpdate, options, 2));
+        radio(composer, composer.getContext().getString(dev.mr2.devicepolicy.R.string.medium_contrast), options.contrast == 1, new OptionSelector(onUpdate, options, 3));
+        radio(composer, composer.getContext().getString(dev.mr2.devicepolicy.R.string.high_contrast), options.contrast == 2, new OptionSelector(onUpdate, options, 4));
     }
 
     private static void radio(h1.s composer, String label, boolean selected, kotlin.jvm.functions.Function0 onClick) {

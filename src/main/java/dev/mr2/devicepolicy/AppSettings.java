@@ -55,15 +55,15 @@ public final class AppSettings {
                 .putBoolean("lock_when_leaving", whenLeaving).apply();
     }
 
-    // The appearance (see PolicyOptions).
-    public PolicyOptions getTheme() {
-        return new PolicyOptions(preferences.getInt("theme_mode", 0), preferences.getBoolean("dynamic_colors", false),
+    // The appearance (see ThemeSettings).
+    public ThemeSettings getTheme() {
+        return new ThemeSettings(preferences.getInt("theme_mode", 0), preferences.getBoolean("dynamic_colors", false),
                 preferences.getBoolean("black_theme", false), preferences.getInt("contrast", 0));
     }
 
-    public void setTheme(PolicyOptions theme) {
-        preferences.edit().putInt("theme_mode", theme.mode).putBoolean("dynamic_colors", theme.firstEnabled)
-                .putBoolean("black_theme", theme.secondEnabled).putInt("contrast", theme.level).apply();
+    public void setTheme(ThemeSettings theme) {
+        preferences.edit().putInt("theme_mode", theme.mode).putBoolean("dynamic_colors", theme.dynamicColors)
+                .putBoolean("black_theme", theme.blackTheme).putInt("contrast", theme.contrast).apply();
     }
 
     // The files the security log exports wrote, for "Delete logs".

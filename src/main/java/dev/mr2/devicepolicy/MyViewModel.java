@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class MyViewModel {
     private final Application application;
-    private final MutableStateFlow<ThemeMode> theme;
+    private final MutableStateFlow<ThemeSettings> theme;
     private static ApiTcpServer apiServer; // one for the app, whichever activity's model starts it
     private final kotlinx.coroutines.CoroutineScope scope =
             kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
@@ -36,12 +36,12 @@ public final class MyViewModel {
         return (T) application;
     }
 
-    public MutableStateFlow<ThemeMode> getTheme() {
+    public MutableStateFlow<ThemeSettings> getTheme() {
         return theme;
     }
 
     // The app settings: the appearance, the app lock (its password kept as a BCrypt hash) and the app's language.
-    public void changeTheme(PolicyOptions options) {
+    public void changeTheme(ThemeSettings options) {
         AppTheme.settings().setTheme(options);
         theme.setValue(options);
     }

@@ -72,14 +72,14 @@ public class AppSettingsTest {
         Screen.click(activity, "Dark");
         Screen.click(activity, "Black theme");
         Screen.click(activity, "High contrast");
-        assertEquals(new PolicyOptions(2, false, true, 2), new AppSettings(context).getTheme());
+        assertEquals(new ThemeSettings(2, false, true, 2), new AppSettings(context).getTheme());
 
         MainActivity restarted = open(Screen.start(MainActivity.class));
         Screen.click(restarted, "Appearance");
         assertTrue(checked(restarted, "Dark"));
         assertTrue(checked(restarted, "High contrast"));
         Screen.click(restarted, "Light"); // the black theme is for the dark one only
-        assertEquals(new PolicyOptions(1, false, false, 2), new MyViewModel(RuntimeEnvironment.getApplication()).getTheme().getValue());
+        assertEquals(new ThemeSettings(1, false, false, 2), new MyViewModel(RuntimeEnvironment.getApplication()).getTheme().getValue());
     }
 
     @Test
