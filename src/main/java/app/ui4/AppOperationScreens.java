@@ -11,7 +11,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.ui.compose.SettingsComposablesKt;
 
-import dev.mr2.devicepolicy.AppFilter;
+import dev.mr2.devicepolicy.DelegatedScopes;
 import dev.mr2.devicepolicy.AppInfo;
 import dev.mr2.devicepolicy.AppTheme;
 import dev.mr2.devicepolicy.HomeRouteAction;
@@ -84,11 +84,11 @@ public final class AppOperationScreens {
         AppInfo app = AppInfo.of(context.getPackageManager(), packageName);
         h1.a1 scopes = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(vm.getDelegatedScopes(packageName)));
         u6.k_2 setScopes = selection -> {
-            vm.setDelegatedAdmin(packageName, ((AppFilter) selection).selected);
+            vm.setDelegatedAdmin(packageName, ((DelegatedScopes) selection).selected);
             scopes.setValue(vm.getDelegatedScopes(packageName));
             return g6.b0_2.a;
         };
-        List<Object> card = List.of(new g6.k_2(new AppFilter((List<String>) scopes.getValue()), app));
+        List<Object> card = List.of(new g6.k_2(new DelegatedScopes((List<String>) scopes.getValue()), app));
         new g0.j(composer).q(1, null, null, new p1.c_2(0, true, new ItemRowContent(card, setScopes, 1)));
         AppTheme.clickableText(composer, context.getString(R.string.managed_configuration), () -> {
             AppTheme.navigate(navController, new ManagedConfiguration(packageName));

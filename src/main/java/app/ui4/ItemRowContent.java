@@ -140,7 +140,7 @@ public final class ItemRowContent implements u6.p_2 {
                     if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
                         g6.k_2 pair = (g6.k_2) this.items.get(index);
                         composer.c0(-333485714);
-                        dev.mr2.devicepolicy.AppFilter appFilter = (dev.mr2.devicepolicy.AppFilter) pair.f;
+                        dev.mr2.devicepolicy.DelegatedScopes scopes = (dev.mr2.devicepolicy.DelegatedScopes) pair.f;
                         dev.mr2.devicepolicy.AppInfo appInfo = (dev.mr2.devicepolicy.AppInfo) pair.g;
                         Object[] inputs = new Object[0];
                         Object stateInit = composer.Q();
@@ -150,7 +150,7 @@ public final class ItemRowContent implements u6.p_2 {
                         }
                         h1.a1 state = (h1.a1) s1.j.f(inputs, (u6.a_2) stateInit, composer, 48);
                         d1.g0_2.c(e0.b_2.u(e0.t1_2.c(v1.o_2.a, 1.0F), dev.mr2.devicepolicy.ScreenHelpers.cardPadding, 8), null, null, null,
-                                p1.h_2.d(1726583760, new AppCardContent(appInfo, appFilter, this.onItemClick, state), composer),
+                                p1.h_2.d(1726583760, new AppCardContent(appInfo, scopes, this.onItemClick, state), composer),
                                 composer, 196614, 30);
                         composer.p(false);
                     } else {

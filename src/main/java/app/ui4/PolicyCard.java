@@ -1,12 +1,12 @@
 package app.ui4;
 
 public final class PolicyCard implements u6.Function3 {
-    public final dev.mr2.devicepolicy.PolicySelection prefs;
+    public final dev.mr2.devicepolicy.DelegatedScopes prefs;
     public final u6.Function1 onResult;
     public final dev.mr2.devicepolicy.AppInfo config;
     public final h1.MutableState state;
 
-    public PolicyCard(dev.mr2.devicepolicy.AppInfo appInfo, dev.mr2.devicepolicy.PolicySelection policySelection, u6.Function1 function1, h1.MutableState mutableState) { this.config = appInfo; this.prefs = policySelection; this.onResult = function1; this.state = mutableState; }
+    public PolicyCard(dev.mr2.devicepolicy.AppInfo appInfo, dev.mr2.devicepolicy.DelegatedScopes policySelection, u6.Function1 function1, h1.MutableState mutableState) { this.config = appInfo; this.prefs = policySelection; this.onResult = function1; this.state = mutableState; }
 
     @Override
     public final java.lang.Object invoke(java.lang.Object object, java.lang.Object object_2, java.lang.Object object_3) {
@@ -94,7 +94,7 @@ public final class PolicyCard implements u6.Function3 {
             java.lang.Iterable keys = dev.mr2.devicepolicy.PolicyKeys.all;
             java.util.ArrayList arrayList = new java.util.ArrayList();
             java.util.Iterator iterator = keys.iterator();
-            dev.mr2.devicepolicy.PolicySelection selection = this.prefs;
+            dev.mr2.devicepolicy.DelegatedScopes selection = this.prefs;
             // collect the keys that are not selected
             while (iterator.hasNext()) {
                 java.lang.Object nextElement = iterator.next();

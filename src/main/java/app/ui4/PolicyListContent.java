@@ -1,7 +1,6 @@
 package app.ui4;
 
-import dev.mr2.devicepolicy.AppFilter;
-import dev.mr2.devicepolicy.PolicySelection;
+import dev.mr2.devicepolicy.DelegatedScopes;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,10 +8,10 @@ import java.util.List;
 // The app card's expanded part: a check box for each scope, which hands the app's scopes with that one added or taken
 // out to onResult.
 public final class PolicyListContent implements u6.o_2 {
-    public final PolicySelection selection;
+    public final DelegatedScopes selection;
     public final u6.Function1 onResult;
 
-    public PolicyListContent(PolicySelection selection, u6.Function1 onResult) {
+    public PolicyListContent(DelegatedScopes selection, u6.Function1 onResult) {
         this.selection = selection;
         this.onResult = onResult;
     }
@@ -26,7 +25,7 @@ public final class PolicyListContent implements u6.o_2 {
                         List<String> selected = new ArrayList<>(selection.selected);
                         if ((Boolean) checked) selected.add(option.key);
                         else selected.remove(option.key);
-                        return onResult.invoke(new AppFilter(selected));
+                        return onResult.invoke(new DelegatedScopes(selected));
                     });
         }
         return g6.b0_2.a;

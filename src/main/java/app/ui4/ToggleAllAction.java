@@ -1,8 +1,7 @@
 package app.ui4;
 
-import dev.mr2.devicepolicy.AppFilter;
+import dev.mr2.devicepolicy.DelegatedScopes;
 import dev.mr2.devicepolicy.PolicyKeys;
-import dev.mr2.devicepolicy.PolicySelection;
 
 import java.util.ArrayList;
 
@@ -10,9 +9,9 @@ import java.util.ArrayList;
 public final class ToggleAllAction implements u6.Function0 {
     public final f3.ToggleableState state;
     public final u6.Function1 onResult;
-    public final PolicySelection selection;
+    public final DelegatedScopes selection;
 
-    public ToggleAllAction(f3.ToggleableState state, u6.Function1 onResult, PolicySelection selection) {
+    public ToggleAllAction(f3.ToggleableState state, u6.Function1 onResult, DelegatedScopes selection) {
         this.state = state;
         this.onResult = onResult;
         this.selection = selection;
@@ -20,6 +19,6 @@ public final class ToggleAllAction implements u6.Function0 {
 
     @Override
     public Object a() {
-        return onResult.invoke(new AppFilter(state == f3.ToggleableState.On ? new ArrayList<>() : new ArrayList<>(PolicyKeys.all)));
+        return onResult.invoke(new DelegatedScopes(state == f3.ToggleableState.On ? new ArrayList<>() : new ArrayList<>(PolicyKeys.all)));
     }
 }
