@@ -130,7 +130,6 @@ public final class StateUpdateCoroutine2 extends m6.i_2 implements u6.n_2 {
             default:
                 {
                     b7.e0_2.T(obj);
-                    int limit = dev.mr2.devicepolicy.Limits.VALUE;
                     if (((List) stateHolder.getValue()).size() <= 1) {
                         value.a();
                     }
