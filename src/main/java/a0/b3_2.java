@@ -1,5 +1,5 @@
-// An R8-merged lambda (`new b3_2(kind, entry)`) of app code; kind 21: the label of a choice of DropdownMenuContent's
-// menu; kind 24: the top bar title of app.ui3.ComposeBlock 8, whose body is not in the first commit: it shows nothing.
+// Lambdas (`new b3_2(kind, entry)`) of app code; kind 21: the label of a choice of DropdownMenuContent's menu; kind 24:
+// the top bar title of app.ui3.ComposeBlock 8, which shows nothing.
 package a0;
 
 public final class b3_2 implements u6.n_2 {

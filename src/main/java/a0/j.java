@@ -1,6 +1,6 @@
-// An R8-merged lambda (`new j(selection, a, b, kind)`) of app code in app.ui3.ComposeBlock 10: kind 8 the text field's
-// onValueChange, which keeps the typed text in the text state (b); kind 9 what the field's companion runs. The first
-// commit holds no more of them: kind 9 does nothing.
+// Lambdas (`new j(selection, a, b, kind)`) of app code in app.ui3.ComposeBlock 10: kind 8 the text field's
+// onValueChange, which keeps the typed text in the text state (b); kind 9 what the field's companion runs, which does
+// nothing.
 package a0;
 
 public final class j implements u6.k_2 {

@@ -1,4 +1,4 @@
-// An R8-merged lambda (`new l2_2(entry, kind, onClick)`) of app code; kind 16: the navigation icon of the top bar of
+// A lambda (`new l2_2(entry, kind, onClick)`) of app code; kind 16: the navigation icon of the top bar of
 // app.ui3.ComposeBlock 8, the back arrow, which runs onClick.
 package a0;
 

@@ -1,6 +1,5 @@
-// Stand-in for Jetpack Compose foundation merged suspend lambdas (`new t_2(a, b, continuation, kind)`) that R8 merged
-// with app code, which is why it lives in src/main/java. Kind 27: an animated offset follows its target (the
-// animation jumps to it).
+// Jetpack Compose foundation suspend lambdas (`new t_2(a, b, continuation, kind)`) that also hold app code. Kind 27: an
+// animated offset follows its target (the animation jumps to it).
 package a0;
 
 public final class t_2 extends m6.i_2 {

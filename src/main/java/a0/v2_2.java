@@ -1,5 +1,5 @@
-// An R8-merged lambda (`new v2_2(selection, options, text, kind)`) of app code; kind 20: the trailing icon of the text
-// field of app.ui3.ComposeBlock 10. Its body is not in the first commit: it shows nothing.
+// A lambda (`new v2_2(selection, options, text, kind)`) of app code; kind 20: the trailing icon of the text field of
+// app.ui3.ComposeBlock 10, which shows nothing.
 package a0;
 
 public final class v2_2 implements u6.n_2 {

@@ -1,4 +1,4 @@
-// R8-merged lambdas without captures (`new w_2(kind)`) that hold app code beside library members; kind 22: the key of a
+// Lambdas without captures (`new w_2(kind)`) that hold app code beside library members; kind 22: the key of a
 // multi-select option in the managed-configuration entry editor (ListBuilderLambda 1), its value.
 package aa;
 

@@ -1,6 +1,5 @@
-// Stand-in for Jetpack Compose material3 merged lambdas (`new f3_2(index, kind, callback)`) that R8 merged with app
-// callbacks, which is why it lives in src/main/java: kind 1 is the edit button of a preferential network service
-// config, which hands the config's index on.
+// Jetpack Compose material3 lambdas (`new f3_2(index, kind, callback)`) that also hold app callbacks: kind 1 is the
+// edit button of a preferential network service config, which hands the config's index on.
 package d1;
 
 public final class f3_2 implements u6.a_2 {

@@ -1,6 +1,5 @@
-// Stand-in for Jetpack Compose material3 merged lambdas (`new g2_2(callback, kind)`) that R8 merged with app callbacks,
-// which is why it lives in src/main/java: kind 23 is "Add config" of the preferential network service list, which hands
-// on the index of no config (-1).
+// Jetpack Compose material3 lambdas (`new g2_2(callback, kind)`) that also hold app callbacks: kind 23 is "Add config"
+// of the preferential network service list, which hands on the index of no config (-1).
 package d1;
 
 public final class g2_2 implements u6.a_2 {

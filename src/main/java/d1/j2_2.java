@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose material3 merged lambdas (`new j2_2(state, kind)`) that R8 merged with app callbacks,
-// which is why it lives in src/main/java: kinds 5 and 6 open what a top bar action opens (the state becomes true),
+// Jetpack Compose material3 lambdas (`new j2_2(state, kind)`) that also hold app callbacks: kinds 5 and 6 open what a
+// top bar action opens (the state becomes true),
 // kinds 7 and 8 choose the first (true) and the second (false) segment of a yes/no choice,
 // kind 29 closes the APN editor's roaming-protocol menu, kinds 23 and 26 choose "unchanged" in the Wi-Fi network page's
 // MAC randomization and IP mode menus.

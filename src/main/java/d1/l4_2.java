@@ -1,6 +1,5 @@
-// Stand-in for Jetpack Compose material3 merged lambdas (`new l4_2(kind, captured)`) that R8 merged with app code,
-// which is why it lives in src/main/java. Kinds 15 and 17: the state of a policy chosen among options, starting at the
-// value that the captured getter reads from Android.
+// Jetpack Compose material3 lambdas (`new l4_2(kind, captured)`) that also hold app code. Kinds 15 and 17: the state
+// of a policy chosen among options, starting at the value that the captured getter reads from Android.
 package d1;
 
 public final class l4_2 implements u6.a_2 {

@@ -1,6 +1,6 @@
 package d1;
 
-// R8-merged composable lambdas (it also holds library code beside them): the labels of the countdown buttons,
+// Composable lambdas of app code (beside library code): the labels of the countdown buttons,
 // kind 3 deactivating the work mode, kind 4 wiping the data; the text ends with the seconds left.
 public final class p2_2 implements u6.o_2 {
     public final int kind;

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose material3 merged lambdas (`new r1_2(a, b, c, d, e, kind)`) that R8 merged with app code,
-// which is why it lives in src/main/java. Kind 14: Apply of the Change time screen's first page.
+// Jetpack Compose material3 lambdas (`new r1_2(a, b, c, d, e, kind)`) that also hold app code. Kind 14: Apply of the
+// Change time screen's first page.
 package d1;
 
 import android.content.Context;

@@ -1,7 +1,6 @@
-// Stand-in for Jetpack Compose material3 merged content lambdas (`new r_2(state, kind)`) that R8 merged with app
-// slots, which is why it lives in src/main/java: the dropdown fields' trailing arrow
-// (ExposedDropdownMenuDefaults.TrailingIcon, also under the name app.ui3.DropdownFieldLambda) and, kind 23, the button
-// that shows or hides a password.
+// Jetpack Compose material3 content lambdas (`new r_2(state, kind)`) that also hold app slots: the dropdown fields'
+// trailing arrow (ExposedDropdownMenuDefaults.TrailingIcon, also reached through app.ui3.DropdownFieldLambda) and,
+// kind 23, the button that shows or hides a password.
 package d1;
 
 public final class r_2 implements u6.n_2 {

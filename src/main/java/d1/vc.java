@@ -1,6 +1,6 @@
-// An R8-merged suspend lambda (`new vc(context, action, requester, continuation, kind)`) of app code, which is why it
-// lives in src/main/java. Kind 4: the app lock's start (ContentLambda 1): the password field takes the focus and, where
-// the lock allows biometrics, the fingerprint is asked for, which unlocks.
+// A suspend lambda (`new vc(context, action, requester, continuation, kind)`) of app code. Kind 4: the app lock's start
+// (ContentLambda 1): the password field takes the focus and, where the lock allows biometrics, the fingerprint is asked
+// for, which unlocks.
 package d1;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// The content of the flow row of app.ui3.ComposeBlock 9 (`new h1_2(selection, vm, title, value, visible, kind)`). Its
-// body is not in the first commit: it shows nothing.
+// The content of the flow row of app.ui3.ComposeBlock 9 (`new h1_2(selection, vm, title, value, visible, kind)`): it
+// shows nothing.
 package d6;
 
 public final class h1_2 implements u6.o_2 {

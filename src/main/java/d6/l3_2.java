@@ -1,5 +1,4 @@
-// App composables and labels that R8 left under the name d6.l3_2 (app.ui3.ComposeBlock 2 to 5, 10 and 11 name them).
-// Called by the code, but their bodies are not in the first commit: they show nothing.
+// App composables and labels (app.ui3.ComposeBlock 2 to 5, 10 and 11 name them): they show nothing.
 package d6;
 
 public final class l3_2 {

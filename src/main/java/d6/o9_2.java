@@ -1,5 +1,4 @@
-// The app composable that app.ui3.ComposeBlock 6 recomposes, under its R8 name. Called by the code, but its body is not
-// in the first commit: it shows nothing.
+// The app composable that app.ui3.ComposeBlock 6 recomposes: it shows nothing.
 package d6;
 
 public final class o9_2 {

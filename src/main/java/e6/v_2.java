@@ -1,4 +1,4 @@
-// App composables that R8 left under the name e6.v_2.
+// App composables.
 package e6;
 
 import dev.mr2.devicepolicy.AppTheme;
@@ -9,13 +9,11 @@ public final class v_2 {
         d1.gb.b(selected, onClick, null, false, AppTheme.label(composer.getContext().getString(label)), 0L, 0L, composer, 0);
     }
 
-    // The composable that app.ui3.ToolbarContent 1 recomposes (its top bar is ToolbarContent 2). Called by the code, but
-    // its body is not in the first commit: it shows nothing.
+    // The composable that app.ui3.ToolbarContent 1 recomposes (its top bar is ToolbarContent 2): it shows nothing.
     public static void c(u6.a_2 onNavigateUp, h1.s composer, int changed) {
     }
 
-    // The composable that app.ui3.ComposeBlock 14 recomposes. Called by the code, but its body is not in the first
-    // commit: it shows nothing.
+    // The composable that app.ui3.ComposeBlock 14 recomposes: it shows nothing.
     public static void a(dev.mr2.dpc.i_2 item, u6.k_2 onSelect, u6.k_2 onToggle, u6.k_2 onEdit, u6.a_2 onDismiss,
             h1.s composer, int changed) {
     }

@@ -4,7 +4,7 @@ import app.ui4.AppSection;
 
 import dev.mr2.devicepolicy.AppInfo;
 
-// R8-merged click lambdas of the app lists (AppItemContent): 6 removes the app from the app group being edited, 7 opens
+// Click lambdas of the app lists (AppItemContent): 6 removes the app from the app group being edited, 7 opens
 // the app group, 8 makes the managed-configuration item the one being edited.
 public final class LambdaWrapper implements u6.a_2 {
     public final Object receiver;

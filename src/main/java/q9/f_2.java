@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose ui (stringResource) in an R8-merged class that also holds app composables (the app
-// theme `g` ...), which is why it lives in src/main/java.
+// Stand-in for Jetpack Compose ui (stringResource, BackHandler ...) in a class that also holds app composables (the app
+// theme `g` ...).
 package q9;
 
 public final class f_2 {
@@ -48,13 +48,12 @@ public final class f_2 {
     }
 
     // LazyVerticalGrid(modifier, state, ..., flingBehavior, userScrollEnabled, ..., content): only the date picker's year
-    // list calls it, whose items (d1.y2) are not in the tree, so it shows nothing
+    // list calls it; it shows nothing
     public static void e(v1.r_2 modifier, g0.z_2 state, Object a, Object b, Object c, b0.f_2 flingBehavior,
             boolean userScrollEnabled, Object d, u6.k_2 content, h1.s composer, int changed) {
     }
 
-    // The composable under the text field of app.ui3.ComposeBlock 10. Called by the code, but its body is not in the first
-    // commit: it shows nothing.
+    // The composable under the text field of app.ui3.ComposeBlock 10: it shows nothing.
     public static void d(v1.r_2 modifier, Object a, Object b, Object c, Object d, Object e, boolean enabled, Object f,
             u6.k_2 onClick, h1.s composer, int changed, int defaults) {
     }

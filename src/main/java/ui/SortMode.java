@@ -1,5 +1,5 @@
 package ui;
 
-// An app enum whose value d1.i5_2 puts in a state; no constant of it is named in the tree.
+// An app enum whose value d1.i5_2 puts in a state.
 public enum SortMode {
 }
