@@ -40,7 +40,7 @@ public final class ToolbarContent implements u6.n_2 {
                 h1.s composer = (h1.s) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    d0_2.c(p1.h_2.d(1134727795, new d6.z1_2(flags, 3), composer), null, p1.h_2.d(1633284597, new d6.f0_2(26, action), composer), null, 0.0f, null, od.c(((k1_2) composer.j(l1_2.a)).F, composer), null, composer, 390, 442);
+                    d0_2.c(p1.h_2.d(1134727795, new app.ui4.TitleContent(flags, 3), composer), null, p1.h_2.d(1633284597, new app.ui4.IconButtonContent(26, action), composer), null, 0.0f, null, od.c(((k1_2) composer.j(l1_2.a)).F, composer), null, composer, 390, 442);
                 } else {
                     composer.W();
                 }

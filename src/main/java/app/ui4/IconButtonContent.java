@@ -1,8 +1,8 @@
 package app.ui4;
 
-// The navigation icon of a top app bar (ScaffoldContent 0, and as d6.f0_2 ToolbarContent 2 and app.ui3.ComposeBlock
+// The navigation icon of a top app bar (ScaffoldContent 0, ToolbarContent 2 and app.ui3.ComposeBlock 8 and
 // 12): the back arrow, which runs onClick.
-public class IconButtonContent implements u6.n_2 {
+public final class IconButtonContent implements u6.n_2 {
     public final int variant;
     public final kotlin.jvm.functions.Function0 onClick;
 

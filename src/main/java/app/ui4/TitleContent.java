@@ -1,8 +1,8 @@
 package app.ui4;
 
-// The title of a top app bar (ScaffoldContent 0 and 1, and as d6.z1_2 ToolbarContent 2): the text of the string
-// resource it holds.
-public class TitleContent implements u6.n_2 {
+// The title of a top app bar (ScaffoldContent 0 and 1, and ToolbarContent 2): the text of the string resource it
+// holds.
+public final class TitleContent implements u6.n_2 {
     public final int title;
     public final int variant;
 
