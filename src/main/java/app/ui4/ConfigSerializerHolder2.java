@@ -5,7 +5,7 @@ public final class ConfigSerializerHolder2 {
 
     public static final ConfigSerializerHolder2 INSTANCE = new ConfigSerializerHolder2();
 
-    public static final Object lazySerializer = a4.k_2.o0(g6.i_2.PUBLICATION, new a0.g0_2(27));
+    public static final Object lazySerializer = a4.k_2.o0(g6.i_2.PUBLICATION, new LazyInitializer(27));
 
     public final ea.a_2 serializer() {
         return (ea.a_2) ((g6.h_2) lazySerializer).getValue();
