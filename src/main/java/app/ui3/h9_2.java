@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import u6.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.ActionLambda;
+import ui.PickApkFilesAction;
 import ui.EditedItem;
 import ui.ModifierLambda;
 import app.ui4.PermissionLauncher;
@@ -176,7 +176,7 @@ public final class h9_2 implements Function3 {
                         boolean changed = composer.h(launcher);
                         Object rememberedValue = composer.Q();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ActionLambda(launcher, 4);
+                            rememberedValue = new PickApkFilesAction(launcher, 4);
                             composer.n0(rememberedValue);
                         }
                         v1.r_2 rowModifier = e0.b_2.v(

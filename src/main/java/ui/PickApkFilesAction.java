@@ -1,10 +1,10 @@
 package ui;
 
 // "Add packages" (h9_2 8): opens the picker of the APK files to install.
-public final class ActionLambda implements kotlin.jvm.functions.Function0<Object> {
+public final class PickApkFilesAction implements kotlin.jvm.functions.Function0<Object> {
     public final c.l_2 launcher;
 
-    public ActionLambda(c.l_2 launcher, int kind) {
+    public PickApkFilesAction(c.l_2 launcher, int kind) {
         this.launcher = launcher;
     }
 
