@@ -3,7 +3,7 @@ package app.ui4;
 import dev.mr2.devicepolicy.AppInfo;
 import dev.mr2.devicepolicy.LogcatHelper;
 import dev.mr2.devicepolicy.R;
-import lambdas.LambdaWrapper;
+import lambdas.AppItemClick;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +50,7 @@ public final class AppItemContent implements u6.p_2 {
          boolean invalid = composer.f(controller) | composer.h(app);
          Object onClick = composer.Q();
          if (invalid || onClick == h1.n_2.a) {
-            onClick = new LambdaWrapper(controller, 6, app);
+            onClick = new AppItemClick(controller, 6, app);
             composer.n0(onClick);
          }
 
@@ -84,7 +84,7 @@ public final class AppItemContent implements u6.p_2 {
          boolean invalid = composer.f(onSectionSelected) | composer.h(section);
          Object onClick = composer.Q();
          if (invalid || onClick == h1.n_2.a) {
-            onClick = new LambdaWrapper(onSectionSelected, 7, section);
+            onClick = new AppItemClick(onSectionSelected, 7, section);
             composer.n0(onClick);
          }
 
@@ -138,7 +138,7 @@ public final class AppItemContent implements u6.p_2 {
          boolean invalid = composer.f(item);
          Object onClick = composer.Q();
          if (invalid || onClick == h1.n_2.a) {
-            onClick = new LambdaWrapper(item, 8, (h1.a1)this.captured);
+            onClick = new AppItemClick(item, 8, (h1.a1)this.captured);
             composer.n0(onClick);
          }
 

@@ -6,12 +6,12 @@ import dev.mr2.devicepolicy.AppInfo;
 
 // Click lambdas of the app lists (AppItemContent): 6 removes the app from the app group being edited, 7 opens
 // the app group, 8 makes the managed-configuration item the one being edited.
-public final class LambdaWrapper implements u6.a_2 {
+public final class AppItemClick implements u6.a_2 {
     public final Object receiver;
     public final int kind;
     public final Object item;
 
-    public LambdaWrapper(Object receiver, int kind, Object item) {
+    public AppItemClick(Object receiver, int kind, Object item) {
         this.receiver = receiver;
         this.kind = kind;
         this.item = item;
