@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui4.NetworkStatsData;
 import app.ui4.PermissionComponents;
-import ui.SettingsSections;
+import ui.PasswordScreens;
 import ui.StateLabel;
 
 public final class ScreenContentLambda implements Function4 {
@@ -134,7 +134,7 @@ public final class ScreenContentLambda implements Function4 {
                     remembered2 = new HomeNavigationAdapter(navController, 12);
                     composer.n0(remembered2);
                 }
-                SettingsSections.passwordActions(viewModel, action, (Function1) remembered2, composer, 0);
+                PasswordScreens.passwordActions(viewModel, action, (Function1) remembered2, composer, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -174,7 +174,7 @@ public final class ScreenContentLambda implements Function4 {
                     remembered4 = new HomeBackAction(navController, 27);
                     composer.n0(remembered4);
                 }
-                SettingsSections.passwordStatus(action, action2, action3, (Function0) remembered4, composer, 0);
+                PasswordScreens.passwordStatus(action, action2, action3, (Function0) remembered4, composer, 0);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -221,7 +221,7 @@ public final class ScreenContentLambda implements Function4 {
                     remembered5 = new HomeBackAction(navController, 28);
                     composer.n0(remembered5);
                 }
-                SettingsSections.rpTokenSection(action, function1, action2, action3, (Function0) remembered5, composer, 0);
+                PasswordScreens.rpTokenSection(action, function1, action2, action3, (Function0) remembered5, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Composables of the password screens.
-public final class SettingsSections {
+public final class PasswordScreens {
     private static final int[] LIMIT_TITLES = {R.string.max_time_to_lock, R.string.required_strong_auth_timeout,
             R.string.pwd_expiration_timeout, R.string.max_pwd_fail, R.string.pwd_history};
     private static final p1.c_2 confirmContent = new p1.c_2(0, false, new ButtonContent(17));
