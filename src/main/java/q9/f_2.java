@@ -3,24 +3,9 @@
 package q9;
 
 public final class f_2 {
-    // listOf(elements)
-    public static java.util.List Q(Object[] elements) {
-        return kotlin.collections.ArraysKt.asList(elements);
-    }
-
     // Offset(x, y), packed in a long
     public static long h(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
-    }
-
-    // listOf(element)
-    public static java.util.List P(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    // throwIndexOverflow() of a forEachIndexed whose index overflowed
-    public static void a0() {
-        throw new ArithmeticException("Index overflow has happened.");
     }
 
     // stringResource(id)

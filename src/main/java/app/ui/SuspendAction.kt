@@ -578,13 +578,13 @@ class SuspendAction : m6.i_2, u6.n_2 {
                                 val bucket = systemService.querySummaryForDevice(
                                     network.type, null, query.startTime, query.endTime
                                 )
-                                q9.f_2.P(model.readNetworkStatsBucket(bucket))
+                                listOf(model.readNetworkStatsBucket(bucket))
                             }
                             1 -> {
                                 val bucket = systemService.querySummaryForUser(
                                     network.type, null, query.startTime, query.endTime
                                 )
-                                q9.f_2.P(model.readNetworkStatsBucket(bucket))
+                                listOf(model.readNetworkStatsBucket(bucket))
                             }
                             2 -> {
                                 val stats = systemService.queryDetailsForUid(

@@ -6,6 +6,8 @@ import app.ui.compose.SettingsComposablesKt;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class AppScreenLambda implements u6.o_2 {
     public final int caseIndex;
     public final u6.k_2 onToggle;
@@ -58,7 +60,7 @@ public final class AppScreenLambda implements u6.o_2 {
                         Object obj4 = iterator0.next();
                         int nextIndex = i2 + 1;
                         if(i2 < 0) {
-                            q9.f_2.a0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         PreferentialNetworkServiceInfo prefInfo = (PreferentialNetworkServiceInfo) obj4;

@@ -6,9 +6,9 @@ import app.ui.ActionRunner;
 import app.ui.ContentBuilder;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -333,7 +333,7 @@ public final class DropdownLambda implements Function3 {
     private final Unit operatorFieldMenu(e0.p_2 ExposedDropdownMenu, h1.s composer, int changed) {
         Intrinsics.checkNotNullParameter(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
         if (composer.T(changed & 1, (changed & 17) != 16)) {
-            for (String type : (List<String>) q9.f_2.Q(new String[]{"mcc", "mnc"})) {
+            for (String type : CollectionsKt.listOf(new String[]{"mcc", "mnc"})) {
                 p1.c_2 itemText = p1.h_2.d(2080148488, new d1.p1_2(4, type), composer);
                 boolean inputsChanged = composer.f(this.stateB) | composer.f(type) | composer.f(this.stateA);
                 Object buildMenuItem = composer.Q();

@@ -24,6 +24,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import state.ComposeLongState;
 import state.ComposeState;
 
@@ -360,7 +362,7 @@ public final class NetworkScreens {
                 "setPackageMdd(Ljava/util/List;Z)V", 0, 0, 20);
         SystemScreens.listScreen(R.string.metered_data_disabled, onNavigateUp, composer.getContext().getString(R.string.package_name),
                 () -> dpm.getMeteredDataDisabledPackages(AdminHandle.getAdminComponent()).toArray(new String[0]),
-                (name, add) -> setPackageMdd.n(q9.f_2.P(name), add), 0, (name, onSet, c) -> {
+                (name, add) -> setPackageMdd.n(CollectionsKt.listOf(name), add), 0, (name, onSet, c) -> {
                     AppTheme.text((h1.s) c, (String) name);
                     return (u6.a_2) () -> ((u6.n_2) onSet).n(name, Boolean.FALSE);
                 }, composer);

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import dev.mr2.devicepolicy.LogcatHelper;
 import dev.mr2.devicepolicy.R;
 
-import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ScaffoldContentLambda implements u6.o_2 {
     public final int i;
@@ -55,7 +55,7 @@ public final class ScaffoldContentLambda implements u6.o_2 {
                         Integer notControlledValue = 0;
                         Integer notControlledLabel = R.string.not_controlled_by_policy;
                         // One radio button per (value, label) option
-                        for (g6.k_2 option : (List<g6.k_2>) q9.f_2.Q(new g6.k_2[]{enabledOption, disabledOption, new g6.k_2(notControlledValue, notControlledLabel)})) {
+                        for (g6.k_2 option : CollectionsKt.listOf(new g6.k_2[]{enabledOption, disabledOption, new g6.k_2(notControlledValue, notControlledLabel)})) {
                             int labelRes = ((Number) option.g).intValue();
                             boolean selected = ((Number) option.f).intValue() == policyState.g();
                             boolean optionChanged = composer.f(policyState) | composer.f(option);
@@ -105,7 +105,7 @@ public final class ScaffoldContentLambda implements u6.o_2 {
                         g6.k_2 disabledOption = new g6.k_2(disabledValue, disabledLabel);
                         Integer notControlledValue = 0;
                         Integer notControlledLabel = R.string.not_controlled_by_policy;
-                        for (g6.k_2 option : (List<g6.k_2>) q9.f_2.Q(new g6.k_2[]{enabledOption, disabledOption, new g6.k_2(notControlledValue, notControlledLabel)})) {
+                        for (g6.k_2 option : CollectionsKt.listOf(new g6.k_2[]{enabledOption, disabledOption, new g6.k_2(notControlledValue, notControlledLabel)})) {
                             int labelRes = ((Number) option.g).intValue();
                             boolean selected = ((Number) option.f).intValue() == policyState.g();
                             boolean optionChanged = composer.f(policyState) | composer.f(option);

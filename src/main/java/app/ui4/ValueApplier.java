@@ -4,6 +4,8 @@ import dev.mr2.devicepolicy.AppInfo;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ValueApplier implements u6.a_2 {
     public final u6.n_2 $callback;
     public final AppInfo $item;
@@ -19,13 +21,13 @@ public final class ValueApplier implements u6.a_2 {
     public final Object a() {
         switch (this.classId) {
             case 0: {
-                List names = q9.f_2.P(this.$item.name);
+                List names = CollectionsKt.listOf(this.$item.name);
                 Boolean flag = Boolean.FALSE;
                 this.$callback.n(names, flag);
                 return g6.b0_2.a;
             }
             case 1: {
-                List names = q9.f_2.P(this.$item.name);
+                List names = CollectionsKt.listOf(this.$item.name);
                 Boolean flag = Boolean.FALSE;
                 this.$callback.n(names, flag);
                 return g6.b0_2.a;
