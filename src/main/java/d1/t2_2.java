@@ -43,7 +43,6 @@ public final class t2_2 implements u6.n_2 {
             }
             u6.k_2 semanticsBlock = (u6.k_2) semanticsValue;
             d3.b_2 semanticsModifier = new d3.b_2(semanticsBlock, false);
-            b2_2 defaults = b2_2.a;
             v.x0_2 innerState = new v.x0_2();
             w.u_2 wrappedState = new w.u_2(innerState);
             w.y_2 effectsSpec = g0_2.C(g1.k0_2.DefaultEffects, composer);
@@ -54,7 +53,6 @@ public final class t2_2 implements u6.n_2 {
                 b0.l_2 mode = b0.l_2.b;
                 a0.f2_2 positionLambda = new a0.f2_2(f, 1, mode);
                 a0.a_2 providerLambda = new a0.a_2(10, positionLambda);
-                float defaultValue = b0.j.a;
                 flingValue = new b0.f_2(providerLambda, wrappedState, effectsSpec);
                 composer.n0(flingValue);
             }

@@ -31,7 +31,6 @@ public final class ta implements u6.n_2 {
         h1.s composer = (h1.s) composerObject;
         int changed = (Integer) changedObject;
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            t2.k_2 marker = m6_2.a;
             w6_2 sizeElement = w6_2.a;
             v1.r_2 sizedModifier = f.b(sizeElement);
             long containerColor = ua.e(h, i, composer);

@@ -1,6 +1,0 @@
-// Stand-in for Jetpack Compose foundation (snapping defaults) under its R8 name: sizes have no effect on the views.
-package b0;
-
-public final class j {
-    public static final float a = 0f;
-}
