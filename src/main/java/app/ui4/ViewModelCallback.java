@@ -6,6 +6,8 @@ import dev.mr2.devicepolicy.MyViewModel;
 
 import java.util.List;
 
+import ui.NetworkStatsQuery;
+
 // References to MyViewModel methods, chosen by index.
 public final class ViewModelCallback extends v6.i_2 implements u6.n_2 {
     public final int index;

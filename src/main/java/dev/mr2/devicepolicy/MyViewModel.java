@@ -399,7 +399,7 @@ public final class MyViewModel {
     // here for the results page; onResult then gets null, or the message of what went wrong.
     private List<app.ui4.NetworkStatsData> networkStatsData = new ArrayList<>();
 
-    public void queryNetworkStats(app.ui4.NetworkStatsQuery query, u6.k_2 onResult) {
+    public void queryNetworkStats(ui.NetworkStatsQuery query, u6.k_2 onResult) {
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, new app.ui.SuspendAction(this, query, onResult, null, 12));
     }
