@@ -8,8 +8,8 @@ import dev.mr2.devicepolicy.UserService;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
-// Callbacks merged into one class; `kind` selects the body. Kind 20 gets the user service and makes the app device
-// owner with it, telling whether that succeeded and what the command printed.
+// Callbacks in one class, told apart by `kind`; the one body here is kind 20's: it gets the user service and makes the
+// app device owner with it, telling whether that succeeded and what the command printed.
 public final class ActionCallback implements u6.k_2 {
     public final Object first;
     public final int kind;
