@@ -110,7 +110,7 @@ public final class ListBuilderLambda implements u6.k_2 {
                 sa.c0_2 dialogs2 = (sa.c0_2) this.formatter;
                 g0.j LazyColumn = (g0.j) obj;
                 v6.k_2.f(LazyColumn, "$this$LazyColumn");
-                f_2 derivedState = new f_2(savableState, 3, display);
+                ConfigEntryHeader derivedState = new ConfigEntryHeader(savableState, 3, display);
                 g0.d_2.c(LazyColumn, new p1.c_2(145962061, true, derivedState));
                 if (app.ui4.PermissionComponents.p(display)) {
                     if (savableState instanceof app.ui4.TextItem) {

@@ -1,17 +1,17 @@
-// An R8-merged lambda (`new f_2(item, kind, state)`) of app code; kind 3: the head of the managed-configuration entry
-// editor (ListBuilderLambda 1): the entry's title, key and description, and whether it is set.
+// The head of the managed-configuration entry editor (ListBuilderLambda 1, kind 3): the entry's title, key and
+// description, and whether it is set.
 package app.ui3;
 
 import app.ui4.PreferenceItem;
 
 import dev.mr2.devicepolicy.AppTheme;
 
-public final class f_2 implements u6.o_2 {
+public final class ConfigEntryHeader implements u6.o_2 {
     private final PreferenceItem item;
     private final int kind;
     private final h1.a1 set;
 
-    public f_2(app.ui4.SettingItem item, int kind, h1.a1 set) {
+    public ConfigEntryHeader(app.ui4.SettingItem item, int kind, h1.a1 set) {
         this.item = (PreferenceItem) item;
         this.kind = kind;
         this.set = set;
