@@ -255,7 +255,7 @@ public final class ComposeBlock implements u6.n_2 {
                 int changed = ((Integer) changedObject).intValue();
                 h1.s composer = (h1.s) composerObject;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    d0_2.c(p1.h_2.d(-1908884879, new a0.b3_2(24, entry), composer), null, p1.h_2.d(-1916883853, new a0.l2_2(entry, 16, onClick), composer), p1.h_2.d(-2131212004, new ca_2(entry, onChange, expandedState, selection, 6), composer), 0.0f, null, null, null, composer, 3462, 498);
+                    d0_2.c(p1.h_2.d(-1908884879, new a0.b3_2(24, entry), composer), null, p1.h_2.d(-1916883853, new a0.l2_2(entry, 16, onClick), composer), p1.h_2.d(-2131212004, new EntryTopBarActions(entry, onChange, expandedState, selection, 6), composer), 0.0f, null, null, null, composer, 3462, 498);
                 } else {
                     composer.W();
                 }
