@@ -1,6 +1,6 @@
 package ui;
 
-// "Add packages" (h9_2 8): opens the picker of the APK files to install.
+// "Add packages" (ThreeArgLambda 8): opens the picker of the APK files to install.
 public final class ActionLambda implements kotlin.jvm.functions.Function0<Object> {
     public final c.l_2 launcher;
 

@@ -1,5 +1,5 @@
 package ui;
 
-// The item a form edits (h9_2 2 names its button Update for one, Add when there is none).
+// The item a form edits (ThreeArgLambda 2 names its button Update for one, Add when there is none).
 public final class EditedItem {
 }

@@ -142,7 +142,7 @@ public final class AppOperationScreens {
         }, composer);
     }
 
-    // Install APKs: the files chosen ("Add packages", h9_2 8, opens the picker of APK files) and the options of the
+    // Install APKs: the files chosen ("Add packages", ThreeArgLambda 8, opens the picker of APK files) and the options of the
     // session; Install writes them into a PackageInstaller session and commits it (ViewModelTaskCoroutine 2). How many are
     // written shows here; InstallStatusReceiver shows the outcome.
     static void installScreen(u6.a_2 onNavigateUp, h1.s composer) {
@@ -164,7 +164,7 @@ public final class AppOperationScreens {
                 new p1.c_2(0, false, (u6.o_2) (columnScope, c, changed) -> {
                     h1.s content = (h1.s) c;
                     for (Object file : state.files) AppTheme.text(content, ((Uri) file).getLastPathSegment());
-                    g0.d_2.c(new g0.j(content), new p1.c_2(0, true, new app.ui3.h9_2(8, launcher)));
+                    g0.d_2.c(new g0.j(content), new p1.c_2(0, true, new app.ui3.ThreeArgLambda(8, launcher)));
                     checkBox(content, context.getString(R.string.inherit_existing), (Boolean) inherit.getValue(), checked -> {
                         inherit.setValue(checked);
                         return g6.b0_2.a;

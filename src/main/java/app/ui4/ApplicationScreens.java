@@ -321,9 +321,9 @@ public final class ApplicationScreens {
                 }), composer, 0, 0);
     }
 
-    // The app groups, each opening its editor (h9_2 7), and a new one.
+    // The app groups, each opening its editor (ThreeArgLambda 7), and a new one.
     static void appGroupsScreen(MyViewModel vm, e5.b0_2 navController, u6.a_2 onNavigateUp, h1.s composer) {
-        app.ui3.h9_2 edit = new app.ui3.h9_2(7, navController);
+        app.ui3.ThreeArgLambda edit = new app.ui3.ThreeArgLambda(7, navController);
         SettingsComposablesKt.Screen(R.string.app_groups, onNavigateUp, LogcatHelper.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
                     h1.s content = (h1.s) c;

@@ -21,11 +21,11 @@ import app.ui4.PermissionLauncher;
 import app.ui4.WifiInfo;
 
 // Several three-argument lambda bodies in one class; f selects the body, g holds the captured value.
-public final class h9_2 implements Function3 {
+public final class ThreeArgLambda implements Function3 {
     public final int f;
     public final Object g;
 
-    public h9_2(int kind, Object captured) {
+    public ThreeArgLambda(int kind, Object captured) {
         f = kind;
         g = captured;
     }
@@ -291,7 +291,7 @@ public final class h9_2 implements Function3 {
                     boolean holderChanged = composer.h(holder);
                     Object rememberedMeasure = composer.Q();
                     if (holderChanged || rememberedMeasure == empty) {
-                        rememberedMeasure = new h9_2(11, holder);
+                        rememberedMeasure = new ThreeArgLambda(11, holder);
                         composer.n0(rememberedMeasure);
                     }
                     v1.r_2 result = t2.x_2.k(baseModifier, (Function3) rememberedMeasure);
@@ -433,7 +433,7 @@ public final class h9_2 implements Function3 {
         }
     }
 
-    public h9_2(da.c_2 mutex, da.b_2 owner) {
+    public ThreeArgLambda(da.c_2 mutex, da.b_2 owner) {
         f = 5;
         g = mutex;
     }
