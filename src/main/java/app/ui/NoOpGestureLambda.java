@@ -9,11 +9,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import v9.t_2;
 
-public final class SuspendLambda2 extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+// Gesture callbacks that do nothing: drag started (0), drag stopped (1) and press (2).
+public final class NoOpGestureLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     // Selects which lambda body runs.
     public final int caseIndex;
 
-    public SuspendLambda2(int arity, Continuation completion, int index) {
+    public NoOpGestureLambda(int arity, Continuation completion, int index) {
         super(arity, completion);
         this.caseIndex = index;
     }
@@ -25,7 +26,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function3<Obj
                 PressScope scope = (PressScope)p1;
                 long offset = ((b_2)p2).a;
                 Continuation completion = (Continuation)p3;
-                SuspendLambda2 lambda = new SuspendLambda2(3, completion, 2);
+                NoOpGestureLambda lambda = new NoOpGestureLambda(3, completion, 2);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
@@ -34,7 +35,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function3<Obj
                 t_2 scope = (t_2)p1;
                 ((Number)p2).floatValue();
                 Continuation completion = (Continuation)p3;
-                SuspendLambda2 lambda = new SuspendLambda2(3, completion, 1);
+                NoOpGestureLambda lambda = new NoOpGestureLambda(3, completion, 1);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
@@ -43,7 +44,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function3<Obj
                 t_2 scope = (t_2)p1;
                 long offset = ((b_2)p2).a;
                 Continuation completion = (Continuation)p3;
-                SuspendLambda2 lambda = new SuspendLambda2(3, completion, 0);
+                NoOpGestureLambda lambda = new NoOpGestureLambda(3, completion, 0);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
