@@ -1,4 +1,4 @@
-// Stand-in for the work a material3 modifier node launches in its scope (ActionRunner2 3): no such node is made here,
+// Stand-in for the work a material3 modifier node launches in its scope (PayloadAction 3): no such node is made here,
 // so it has nothing to run.
 package app.ui;
 

@@ -21,7 +21,7 @@ public final class ScreenContentLambda implements u6.n_2 {
 
     // first: whether the app lock is shown (the saveable state of SerializerFactory 26), set at start when the app has
     // a lock password, and by MainActivity when the app is left; dismissing the lock moves the app to the back
-    // (ActionRunner2 8).
+    // (PayloadAction 8).
     @Override
     public final Object n(Object composerArg, Object changed) {
         h1.s composer = (h1.s) composerArg;
@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements u6.n_2 {
         }
         if ((Boolean) locked.getValue()) {
             composer.c0(1);
-            AppTheme.LockScreen(new common.StateAction(locked, 28), new ActionRunner2(8, activity), composer, 0);
+            AppTheme.LockScreen(new common.StateAction(locked, 28), new PayloadAction(8, activity), composer, 0);
             composer.p(false);
         } else {
             composer.c0(2);

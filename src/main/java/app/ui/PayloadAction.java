@@ -15,16 +15,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** Runs one of several small actions on its payload, chosen by kind. */
-public final class ActionRunner2 implements Function0 {
+public final class PayloadAction implements Function0 {
     public final int kind;
     public final Object payload;
 
-    public ActionRunner2(int kind, Object payload) {
+    public PayloadAction(int kind, Object payload) {
         this.kind = kind;
         this.payload = payload;
     }
 
-    public ActionRunner2(c2.q_2 payload, long color) {
+    public PayloadAction(c2.q_2 payload, long color) {
         this.kind = 23;
         this.payload = payload;
     }
