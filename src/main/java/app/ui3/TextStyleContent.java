@@ -1,12 +1,12 @@
 package app.ui3;
 
 /** Two composable bodies sharing one class; {@code variant} selects which one runs. */
-public final class ScaffoldContent2 implements u6.n_2 {
+public final class TextStyleContent implements u6.n_2 {
     public final int variant;
     public final td style;
     public final p1.c_2 content;
 
-    public ScaffoldContent2(td style, p1.c_2 content, int variant) {
+    public TextStyleContent(td style, p1.c_2 content, int variant) {
         this.variant = variant;
         this.style = style;
         this.content = content;
@@ -23,7 +23,7 @@ public final class ScaffoldContent2 implements u6.n_2 {
                 if (!composer.T(changed & 1, (changed & 3) != 2)) {
                     composer.W();
                 } else {
-                    r7.a(p1.h_2.d(-241536773, new ScaffoldContent2(this.style, this.content, 1), composer), composer, 6);
+                    r7.a(p1.h_2.d(-241536773, new TextStyleContent(this.style, this.content, 1), composer), composer, 6);
                 }
                 return unit;
             default:
