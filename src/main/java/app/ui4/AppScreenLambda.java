@@ -41,7 +41,7 @@ public final class AppScreenLambda implements u6.o_2 {
                         crv = new SwitchChangeLambda(toggle, enabled, 0);
                         c0.n0(crv);
                     }
-                    SettingsComposablesKt.settingsSwitch(R.string.enabled, value, (u6.k_2) crv, null, c0, 0, 8);
+                    SettingsComposablesKt.SwitchItem(R.string.enabled, value, (u6.k_2) crv, null, c0, 0, 8);
                     float smallPadding = 4;
                     v1.o_2 modifier = v1.o_2.a;
                     e0.b_2.f(c0, e0.b_2.v(modifier, 0.0F, smallPadding, 1));
@@ -149,7 +149,7 @@ public final class AppScreenLambda implements u6.o_2 {
                         crv4 = new SwitchChangeLambda(toggle1, enabled1, 3);
                         c1.n0(crv4);
                     }
-                    SettingsComposablesKt.settingsSwitch(R.string.enable, value1, (u6.k_2) crv4, null, c1, 0, 8);
+                    SettingsComposablesKt.SwitchItem(R.string.enable, value1, (u6.k_2) crv4, null, c1, 0, 8);
                     c1.c0(-1647053414);
                     Iterator iterator2 = ((List) this.groupsState.getValue()).iterator();
                     u6.k_2 handler1;

@@ -55,7 +55,7 @@ public final class ComposeSlotLambda implements Function3 {
                         callback = new StateSetter(state, 14);
                         composer.n0(callback);
                     }
-                    SettingsComposablesKt.SettingsSwitch(R.string.allow_all, booleanValue, (Function1) callback, null, composer, 0, 8);
+                    SettingsComposablesKt.SwitchItem(R.string.allow_all, booleanValue, (Function1) callback, null, composer, 0, 8);
                 } else {
                     composer.W();
                 }
@@ -178,7 +178,7 @@ public final class ComposeSlotLambda implements Function3 {
                     callback = new StateToggleLambda(state, 25);
                     composer.n0(callback);
                 }
-                SettingsComposablesKt.SettingsSwitchCompact(R.string.specify_port, booleanValue, (Function1) callback, composer, 0);
+                SettingsComposablesKt.SwitchItem(R.string.specify_port, booleanValue, (Function1) callback, composer, 0);
                 return unit;
             }
             case 7: {

@@ -52,7 +52,7 @@ public final class NetworkScreen implements u6.o_2 {
                 onEnabledChange = new StateSetter(enabledState, 21);
                 composer.n0(onEnabledChange);
             }
-            SettingsComposablesKt.SettingsSwitch(R.string.enabled, null, enabled, (u6.k_2) onEnabledChange, false, null, false, composer, 12582912, 102);
+            SettingsComposablesKt.SwitchItem(R.string.enabled, null, enabled, (u6.k_2) onEnabledChange, false, null, false, composer, 12582912, 102);
             h1.a1 dnsEnabledState = this.$dnsEnabled$delegate;
             boolean dnsEnabled = (Boolean) dnsEnabledState.getValue();
             boolean dnsEnabledChanged = composer.f(dnsEnabledState);
@@ -72,7 +72,7 @@ public final class NetworkScreen implements u6.o_2 {
                 onFallbackChange = new StateSetter(fallbackState, 21);
                 composer.n0(onFallbackChange);
             }
-            SettingsComposablesKt.SettingsSwitch(R.string.allow_fallback_to_default_connection, null, fallbackEnabled, (u6.k_2) onFallbackChange, false, null,
+            SettingsComposablesKt.SwitchItem(R.string.allow_fallback_to_default_connection, null, fallbackEnabled, (u6.k_2) onFallbackChange, false, null,
                     false, composer, 12582912, 102);
             int sdkInt = Build.VERSION.SDK_INT;
             h1.a1 blockState = this.$blockNonMatching$delegate;
@@ -85,7 +85,7 @@ public final class NetworkScreen implements u6.o_2 {
                     onBlockChange = new StateSetter(blockState, 21);
                     composer.n0(onBlockChange);
                 }
-                SettingsComposablesKt.SettingsSwitch(R.string.block_non_matching_networks, null, blockNonMatching, (u6.k_2) onBlockChange, false, null, false, composer,
+                SettingsComposablesKt.SwitchItem(R.string.block_non_matching_networks, null, blockNonMatching, (u6.k_2) onBlockChange, false, null, false, composer,
                         12582912, 102);
                 composer.p(false);
             } else {

@@ -33,7 +33,7 @@ public final class ContentSlotContent implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         ((Integer) changedObj).intValue();
-        SettingsComposablesKt.SwitchSettingRow(this.kind, this.tag, this.enabled, this.onChange, this.checked, this.content, this.visible, (ComposerImpl) composerObj, h1.u_2.H(this.flags | 1), this.flags3);
+        SettingsComposablesKt.SwitchItem(this.kind, this.tag, this.enabled, this.onChange, this.checked, this.content, this.visible, (ComposerImpl) composerObj, h1.u_2.H(this.flags | 1), this.flags3);
         return Unit.INSTANCE;
     }
 }

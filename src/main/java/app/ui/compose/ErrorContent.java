@@ -24,7 +24,7 @@ public final class ErrorContent implements Function2 {
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    p1.c_2 icon = SettingsComposablesKt.BackIcon;
+                    p1.c_2 icon = SettingsComposablesKt.backLabel;
                     g0_2.s(this.content, null, false, null, null, null, icon, composer, 805306368, 510);
                 } else {
                     composer.W();
@@ -34,7 +34,7 @@ public final class ErrorContent implements Function2 {
                 ComposerImpl composer2 = (ComposerImpl) composerObj;
                 int changed2 = (Integer) changedObj;
                 if (composer2.T(changed2 & 1, (changed2 & 3) != 2)) {
-                    SettingsComposablesKt.NavigationButton(this.content, composer2, 0);
+                    SettingsComposablesKt.navigationIcon(this.content, composer2, 0);
                 } else {
                     composer2.W();
                 }

@@ -20,7 +20,7 @@ public final class FloatSpacerContent implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         ((Integer) changedObj).intValue();
-        SettingsComposablesKt.SectionHeader(this.flags, this.weight, (ComposerImpl) composerObj, h1.u_2.H(this.changed | 1), this.mask);
+        SettingsComposablesKt.footer(this.flags, this.weight, (ComposerImpl) composerObj, h1.u_2.H(this.changed | 1), this.mask);
         return Unit.INSTANCE;
     }
 

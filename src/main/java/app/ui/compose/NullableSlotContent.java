@@ -23,7 +23,7 @@ public final class NullableSlotContent implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         ((Integer) changedObj).intValue();
-        SettingsComposablesKt.ToggleSettingRow(this.title, this.checked, this.onClick, this.value, (ComposerImpl) composerObj, h1.u_2.H(1), this.flags);
+        SettingsComposablesKt.SwitchItem(this.title, this.checked, this.onClick, this.value, (ComposerImpl) composerObj, h1.u_2.H(1), this.flags);
         return Unit.INSTANCE;
     }
 

@@ -18,8 +18,8 @@ public final class SettingsComposablesKt {
         });
     }
 
-    static final p1.c_2 backLabel = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.back);
-    public static final p1.c_2 BackIcon = backLabel; // as ErrorContent 0 (NavigateUpButton's body) names it
+    // the label of the Back button (NavigateUpButton, and ErrorContent 0, its body)
+    public static final p1.c_2 backLabel = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.back);
 
     public static void NavigateUpButton(u6.a_2 onClick, h1.s composer, int changed) {
         d1.g0_2.s(onClick, null, false, null, null, null, backLabel, composer, 805306368, 510);
@@ -37,17 +37,6 @@ public final class SettingsComposablesKt {
         app.ui3.w4_2 colors = d1.od.c(((d1.k1_2) composer.j(d1.l1_2.a)).F, composer);
         d1.ScaffoldView.a(null, p1.h_2.d(kind, new ScaffoldContent(colors, title, onNavigateUp, kind), composer),
                 p1.h_2.d(kind + 2, new PaddedScreen(horizontalPadding, content, kind), composer), composer, 0, 0);
-    }
-
-    // SwitchItem as ComposeSlotLambda names it in a list item (with its modifier) and in an animated block (compact)
-    public static void SettingsSwitch(int title, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
-            v1.r_2 modifier, h1.s composer, int changed, int defaults) {
-        SwitchItem(title, checked, onCheckedChange, composer, changed);
-    }
-
-    public static void SettingsSwitchCompact(int title, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
-            h1.s composer, int changed) {
-        SwitchItem(title, checked, onCheckedChange, composer, changed);
     }
 
     // A row that starts the intent's activity.
@@ -84,23 +73,15 @@ public final class SettingsComposablesKt {
         d1.SwitchView.a(checked, onCheckedChange, composer);
     }
 
-    // SwitchItem as the APN editor calls it, with the parameters that only lay it out (and SettingsSwitch, the same
-    // function as the preferential network service editor names it)
+    // SwitchItem with its icon, and with the parameters that only lay it out
+    public static void SwitchItem(int title, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            Integer icon, h1.s composer, int changed, int defaults) {
+        SwitchItem(title, checked, onCheckedChange, composer, changed);
+    }
+
     public static void SwitchItem(int title, Integer icon, boolean checked,
             kotlin.jvm.functions.Function1 onCheckedChange, boolean padding, Object onClickBlank, boolean wide,
             h1.s composer, int changed, int defaults) {
-        SwitchItem(title, checked, onCheckedChange, composer, changed);
-    }
-
-    public static void SettingsSwitch(int title, Integer icon, boolean checked,
-            kotlin.jvm.functions.Function1 onCheckedChange, boolean padding, Object onClickBlank, boolean wide,
-            h1.s composer, int changed, int defaults) {
-        SwitchItem(title, checked, onCheckedChange, composer, changed);
-    }
-
-    // SwitchItem as the preferential network service and override APN lists name it
-    public static void settingsSwitch(int title, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
-            Object icon, h1.s composer, int changed, int defaults) {
         SwitchItem(title, checked, onCheckedChange, composer, changed);
     }
 
@@ -125,40 +106,9 @@ public final class SettingsComposablesKt {
         d1.gb.b(selected, onClick, null, false, text(label), 0L, 0L, composer, 0);
     }
 
-    // The names under which the recompose-scope lambdas of app.ui.compose (SectionContent, ToggleContent, ...) call the
-    // composables above.
     public static void DetailScreen(int title, kotlin.jvm.functions.Function0 onNavigateUp, float horizontalPadding,
             p1.c_2 content, h1.s composer, int changed, int defaults) {
         scaffold(title, onNavigateUp, horizontalPadding, content, composer, 1);
-    }
-
-    public static void NavigationButton(kotlin.jvm.functions.Function0 onClick, h1.s composer, int changed) {
-        navigationIcon(onClick, composer, changed);
-    }
-
-    public static void SectionHeader(int strRes, float startPadding, h1.s composer, int changed, int defaults) {
-        footer(strRes, startPadding, composer, changed, defaults);
-    }
-
-    public static void ToggleRow(int title, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
-            h1.s composer, int changed) {
-        SwitchItem(title, checked, onCheckedChange, composer, changed);
-    }
-
-    public static void SwitchRow(int title, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
-            h1.s composer, int changed) {
-        SwitchItem(title, checked, onCheckedChange, composer, changed);
-    }
-
-    public static void ToggleSettingRow(int title, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
-            Integer icon, h1.s composer, int changed, int defaults) {
-        SwitchItem(title, checked, onCheckedChange, composer, changed);
-    }
-
-    public static void SwitchSettingRow(int title, Integer icon, boolean checked,
-            kotlin.jvm.functions.Function1 onCheckedChange, boolean padding, kotlin.jvm.functions.Function0 onClickBlank,
-            boolean wide, h1.s composer, int changed, int defaults) {
-        SwitchItem(title, checked, onCheckedChange, composer, changed);
     }
 
     // RadioRow(title, icon, selected, onClick) and SelectableRow(text, selected, onClick): a radio button and its label

@@ -27,10 +27,10 @@ public final class ToggleContent implements Function2 {
         ((Integer) changedObj).intValue();
         switch (this.variant) {
             case 0:
-                SettingsComposablesKt.ToggleRow(this.value, this.enabled, this.onChange, composer, h1.u_2.H(this.flags | 1));
+                SettingsComposablesKt.SwitchItem(this.value, this.enabled, this.onChange, composer, h1.u_2.H(this.flags | 1));
                 break;
             default:
-                SettingsComposablesKt.SwitchRow(this.value, this.enabled, this.onChange, composer, h1.u_2.H(this.flags | 1));
+                SettingsComposablesKt.SwitchItem(this.value, this.enabled, this.onChange, composer, h1.u_2.H(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;
