@@ -41,7 +41,7 @@ public final class ScaffoldContent implements Function2 {
                 ComposerImpl composer2 = (ComposerImpl) composerObj;
                 int changed2 = (Integer) changedObj;
                 if (composer2.T(changed2 & 1, (changed2 & 3) != 2)) {
-                    d0_2.a(p1.h_2.d(2113233136, new TitleContent(this.count, 5), composer2), null, p1.h_2.d(-1795871758, new ErrorContent(1, this.onClick), composer2), null, 0.0F, 0.0F, null, null, this.colors, composer2, 390, 250);
+                    d0_2.a(p1.h_2.d(2113233136, new TitleContent(this.count, 5), composer2), null, p1.h_2.d(-1795871758, new BackButtonContent(1, this.onClick), composer2), null, 0.0F, 0.0F, null, null, this.colors, composer2, 390, 250);
                 } else {
                     composer2.W();
                 }

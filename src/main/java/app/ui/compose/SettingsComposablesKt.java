@@ -18,7 +18,7 @@ public final class SettingsComposablesKt {
         });
     }
 
-    // the label of the Back button (NavigateUpButton, and ErrorContent 0, its body)
+    // the label of the Back button (NavigateUpButton, and BackButtonContent 0, its body)
     public static final p1.c_2 backLabel = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.back);
 
     public static void NavigateUpButton(u6.a_2 onClick, h1.s composer, int changed) {

@@ -8,11 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ErrorContent implements Function2 {
+public final class BackButtonContent implements Function2 {
     public final int variant;
     public final Function0 content;
 
-    public ErrorContent(int variant, Function0 content) {
+    public BackButtonContent(int variant, Function0 content) {
         this.variant = variant;
         this.content = content;
     }

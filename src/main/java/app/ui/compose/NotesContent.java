@@ -5,12 +5,12 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class FloatSpacerContent implements Function2 {
+public final class NotesContent implements Function2 {
     public final int flags;
     public final float weight;
     public final int changed;
 
-    public FloatSpacerContent(int flags, float weight, int changed, int mask) {
+    public NotesContent(int flags, float weight, int changed, int mask) {
         this.flags = flags;
         this.weight = weight;
         this.changed = changed;
