@@ -97,7 +97,7 @@ public final class NavigationController {
         router.navigate(key, Encoder.toOptions(onResult));
     }
 
-    public final boolean canGoBack() {
+    public final boolean popBackStack() {
         Router router = this.navigator;
         if (!router.backStack.isEmpty()) {
             RouteNode current = router.currentNode();
