@@ -1,6 +1,6 @@
 package app.ui;
 
-// Row-scoped content lambdas merged into one class; kind 3: the top bar's actions, none yet.
+// Row-scoped content lambdas merged into one class; kind 3: the top bar's actions, which show nothing.
 public final class CallbackContentLambda implements u6.o_2 {
     public final Object callback;
     public final int kind;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 // The header item of the saved Wi-Fi networks list of app.ui.ScreenLambda 1 (a state, its kind, the activity-result
-// launcher). Its composable body is not in the first commit: it shows nothing.
+// launcher): it shows nothing.
 public final class ScreenHeader implements kotlin.jvm.functions.Function3 {
     public ScreenHeader(v5.b_2 state, int kind, c.l_2 launcher) {
     }

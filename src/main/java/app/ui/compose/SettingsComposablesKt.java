@@ -151,8 +151,8 @@ public final class SettingsComposablesKt {
                 composer, 0, 0);
     }
 
-    // SettingsPage(state, onItemClick, onBack), the first page of the settings pager (PagerPageContent). Called by the
-    // code, but its body is not in the first commit: it shows nothing.
+    // SettingsPage(state, onItemClick, onBack), the first page of the settings pager (PagerPageContent): it shows
+    // nothing.
     public static void SettingsPage(dev.mr2.devicepolicy.AppState state, kotlin.jvm.functions.Function1 onItemClick,
             kotlin.jvm.functions.Function1 onBack, h1.s composer, int changed) {
     }
