@@ -157,7 +157,7 @@ public final class PayloadAction implements Function0 {
             default:
                 android.app.RemoteAction action = (android.app.RemoteAction) payload;
                 android.app.PendingIntent pendingIntent = action.getActionIntent();
-                if (android.os.Build.VERSION.SDK_INT >= 34) {
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     try {
                         android.os.Bundle options = c2.y_2.d(android.app.ActivityOptions.makeBasic()).toBundle();
                         pendingIntent.send(options);

@@ -551,7 +551,7 @@ class SuspendAction : m6.i_2, u6.n_2 {
                     }
                 } catch (error: Exception) {
                     error.printStackTrace()
-                    if (Build.VERSION.SDK_INT >= 28 && error is UserManager.UserOperationException) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && error is UserManager.UserOperationException) {
                         val resultText = model.getUserOperationResultText(error.getUserOperationResult())
                         callback.x(UiMessage(resultText))
                     } else {

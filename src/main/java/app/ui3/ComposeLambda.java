@@ -232,7 +232,7 @@ public final class ComposeLambda implements Function2 {
                     ComposeUpdater.set(composer, materialized, ComposeLayoutNodeProperties.setModifier);
                     Text.label(next.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     PaddingUtils.spacer(composer, PaddingUtils.withSize(modifier, 0.0F, 4, 1));
-                    if (Build.VERSION.SDK_INT >= 31 && next.profileOwnerRestricted && ((PermissionFlags) trailingMaxIntrinsicWidth.getValue()).active) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && next.profileOwnerRestricted && ((PermissionFlags) trailingMaxIntrinsicWidth.getValue()).active) {
                         composer.startReplaceGroup(599926915);
                         composer.end(false);
                     } else {
