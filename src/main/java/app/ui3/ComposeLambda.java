@@ -88,14 +88,14 @@ public final class ComposeLambda implements Function2 {
     public final Object argK;
     public final Object argL;
 
-    public ComposeLambda(PermissionLauncher notifier, MutableState context, ControllerRef budget, Action remaining, Function1 ignoreStorageIdentifiers, Function3 exceeded) {
+    public ComposeLambda(PermissionLauncher route, MutableState name, ControllerRef apps, Action navigateUp, Function1 onDelete, Function3 onSave) {
         this.caseIndex = 1;
-        this.argH = remaining;
-        this.argI = notifier;
-        this.argJ = ignoreStorageIdentifiers;
-        this.argK = exceeded;
-        this.argG = context;
-        this.argL = budget;
+        this.argH = navigateUp;
+        this.argI = route;
+        this.argJ = onDelete;
+        this.argK = onSave;
+        this.argG = name;
+        this.argL = apps;
     }
 
     @Override
@@ -185,17 +185,17 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                Action remaining = (Action) captureH;
-                PermissionLauncher notifier = (PermissionLauncher) captureI;
-                Function1 ignoreStorageIdentifiers = (Function1) captureJ;
-                Function3 exceeded = (Function3) captureK;
-                MutableState context = (MutableState) captureG;
-                ControllerRef budget = (ControllerRef) captureL;
+                Action navigateUp = (Action) captureH;
+                PermissionLauncher route = (PermissionLauncher) captureI;
+                Function1 onDelete = (Function1) captureJ;
+                Function3 onSave = (Function3) captureK;
+                MutableState name = (MutableState) captureG;
+                ControllerRef apps = (ControllerRef) captureL;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ScaffoldLayout.topBar(PermissionComponents.topBarTitle, null, ComposableLambdas.create(-779657527, new ScreenLambda(0, remaining), composer),
-                            ComposableLambdas.create(-449487680, new ButtonLambda(notifier, context, budget, remaining, ignoreStorageIdentifiers, exceeded), composer), 0.0F, null, null, null,
+                    ScaffoldLayout.topBar(PermissionComponents.topBarTitle, null, ComposableLambdas.create(-779657527, new ScreenLambda(0, navigateUp), composer),
+                            ComposableLambdas.create(-449487680, new ButtonLambda(route, name, apps, navigateUp, onDelete, onSave), composer), 0.0F, null, null, null,
                             composer, 3462, 498);
                 } else {
                     composer.skipToGroupEnd();
@@ -203,12 +203,12 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                PermissionItem next = (PermissionItem) captureJ;
-                FocusRequesterState trailingMaxIntrinsicWidth = (FocusRequesterState) captureH;
-                Function3 initialSelection = (Function3) captureK;
-                MutableState applying = (MutableState) captureG;
-                ComposeState item = (ComposeState) captureL;
-                FocusRequesterState view = (FocusRequesterState) captureI;
+                PermissionItem permission = (PermissionItem) captureJ;
+                FocusRequesterState privilege = (FocusRequesterState) captureH;
+                Function3 setGrantState = (Function3) captureK;
+                MutableState packageName = (MutableState) captureG;
+                ComposeState dialog = (ComposeState) captureL;
+                FocusRequesterState grantState = (FocusRequesterState) captureI;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -230,18 +230,18 @@ public final class ComposeLambda implements Function2 {
                     ComposeUpdater.setKeyHash(composer, hash, ComposeLayoutNodeProperties.setKeyHash);
                     ComposeUpdater.applyNode(composer, ComposeLayoutNodeProperties.applyNode);
                     ComposeUpdater.set(composer, materialized, ComposeLayoutNodeProperties.setModifier);
-                    Text.label(next.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.label(permission.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     PaddingUtils.spacer(composer, PaddingUtils.withSize(modifier, 0.0F, 4, 1));
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && next.profileOwnerRestricted && ((PermissionFlags) trailingMaxIntrinsicWidth.getValue()).active) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && permission.profileOwnerRestricted && ((PermissionFlags) privilege.getValue()).active) {
                         composer.startReplaceGroup(599926915);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(599814478);
-                        PermissionComponents.permissionOption(next, initialSelection, applying, item, view, R.string.granted, 1, composer);
+                        PermissionComponents.permissionOption(permission, setGrantState, packageName, dialog, grantState, R.string.granted, 1, composer);
                         composer.end(false);
                     }
-                    PermissionComponents.permissionOption(next, initialSelection, applying, item, view, R.string.denied, 2, composer);
-                    PermissionComponents.permissionOption(next, initialSelection, applying, item, view, R.string.default_stringres, 0, composer);
+                    PermissionComponents.permissionOption(permission, setGrantState, packageName, dialog, grantState, R.string.denied, 2, composer);
+                    PermissionComponents.permissionOption(permission, setGrantState, packageName, dialog, grantState, R.string.default_stringres, 0, composer);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -347,19 +347,19 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             default: {
-                Function2 onRequest = (Function2) captureH;
-                Context showSettingsLink = (Context) captureI;
-                PermissionChecker requestCode = (PermissionChecker) captureJ;
-                MutableState showSettings = (MutableState) captureG;
-                MutableState mountJob = (MutableState) captureK;
-                MutableState permissionResult = (MutableState) captureL;
+                Function2 setLanguage = (Function2) captureH;
+                Context context = (Context) captureI;
+                PermissionChecker activity = (PermissionChecker) captureJ;
+                MutableState dialog = (MutableState) captureG;
+                MutableState language = (MutableState) captureK;
+                MutableState country = (MutableState) captureL;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    boolean anyChanged = composer.changed(onRequest) | composer.changedInstance(showSettingsLink) | composer.changedInstance(requestCode);
+                    boolean anyChanged = composer.changed(setLanguage) | composer.changedInstance(context) | composer.changedInstance(activity);
                     Object remembered = composer.rememberedValue();
                     if (anyChanged || remembered == emptySlot) {
-                        SwitchAction action = new SwitchAction(onRequest, showSettingsLink, requestCode, showSettings, mountJob, permissionResult, 8);
+                        SwitchAction action = new SwitchAction(setLanguage, context, activity, dialog, language, country, 8);
                         composer.updateRememberedValue(action);
                         remembered = action;
                     }
@@ -372,14 +372,14 @@ public final class ComposeLambda implements Function2 {
         }
     }
 
-    public ComposeLambda(PermissionItem composer, MutableState currentRestriction, Function3 alpha, MutableState applying, ComposeState optionState, MutableState view) {
+    public ComposeLambda(PermissionItem permission, MutableState privilege, Function3 setGrantState, MutableState packageName, ComposeState dialog, MutableState grantState) {
         this.caseIndex = 2;
-        this.argJ = composer;
-        this.argH = currentRestriction;
-        this.argK = alpha;
-        this.argG = applying;
-        this.argL = optionState;
-        this.argI = view;
+        this.argJ = permission;
+        this.argH = privilege;
+        this.argK = setGrantState;
+        this.argG = packageName;
+        this.argL = dialog;
+        this.argI = grantState;
     }
 
     public ComposeLambda(MutableState isEditingState, TrackedState dialog, TrackedState trailing, FocusRequesterState trailingMaxIntrinsicWidth, ContentBuilderState supportingMaxIntrinsicWidth, PermissionHolder supporting) {
@@ -392,14 +392,14 @@ public final class ComposeLambda implements Function2 {
         this.argL = supporting;
     }
 
-    public ComposeLambda(Object applyItem, Object result, Object listState, Object onManage, Object contentPadding, Object size, int dummy, int caseIndex) {
+    public ComposeLambda(Object argG, Object argH, Object argI, Object argJ, Object argK, Object argL, int dummy, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.argG = applyItem;
-        this.argH = result;
-        this.argI = listState;
-        this.argJ = onManage;
-        this.argK = contentPadding;
-        this.argL = size;
+        this.argG = argG;
+        this.argH = argH;
+        this.argI = argI;
+        this.argJ = argJ;
+        this.argK = argK;
+        this.argL = argL;
     }
 
     public ComposeLambda(Function1 onEditChange, Function1 onEditResult, MutableState text, ComposeState selection, MutableState range, Action confirm) {
@@ -412,13 +412,13 @@ public final class ComposeLambda implements Function2 {
         this.argL = confirm;
     }
 
-    public ComposeLambda(Function2 onRequest, Context showSettingsLink, PermissionChecker requestCode, MutableState showSettings, MutableState mountJob, MutableState permissionResult) {
+    public ComposeLambda(Function2 setLanguage, Context context, PermissionChecker activity, MutableState dialog, MutableState language, MutableState country) {
         this.caseIndex = 10;
-        this.argH = onRequest;
-        this.argI = showSettingsLink;
-        this.argJ = requestCode;
-        this.argG = showSettings;
-        this.argK = mountJob;
-        this.argL = permissionResult;
+        this.argH = setLanguage;
+        this.argI = context;
+        this.argJ = activity;
+        this.argG = dialog;
+        this.argK = language;
+        this.argL = country;
     }
 }
