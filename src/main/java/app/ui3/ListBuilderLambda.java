@@ -102,51 +102,51 @@ public final class ListBuilderLambda implements u6.k_2 {
                 }
                 return g6.b0_2.a;
             case 1:
-                app.ui4.SettingItem savableState = (app.ui4.SettingItem) this.source;
-                t1.p_2 radios = (t1.p_2) this.resolver;
-                h1.a1 display = (h1.a1) this.textState;
-                h1.a1 radioColors = (h1.a1) this.inputState;
-                h1.a1 focusColors = (h1.a1) this.extra;
+                app.ui4.SettingItem item = (app.ui4.SettingItem) this.source;
+                t1.p_2 options = (t1.p_2) this.resolver;
+                h1.a1 set = (h1.a1) this.textState;
+                h1.a1 textValue = (h1.a1) this.inputState;
+                h1.a1 boolValue = (h1.a1) this.extra;
                 sa.c0_2 dialogs2 = (sa.c0_2) this.formatter;
                 g0.j LazyColumn = (g0.j) obj;
                 v6.k_2.f(LazyColumn, "$this$LazyColumn");
-                ConfigEntryHeader derivedState = new ConfigEntryHeader(savableState, 3, display);
+                ConfigEntryHeader derivedState = new ConfigEntryHeader(item, 3, set);
                 g0.d_2.c(LazyColumn, new p1.c_2(145962061, true, derivedState));
-                if (app.ui4.PermissionComponents.p(display)) {
-                    if (savableState instanceof app.ui4.TextItem) {
-                        app.ui4.ComposeSlotLambda content = new app.ui4.ComposeSlotLambda(radioColors, 3);
+                if (app.ui4.PermissionComponents.p(set)) {
+                    if (item instanceof app.ui4.TextItem) {
+                        app.ui4.ComposeSlotLambda content = new app.ui4.ComposeSlotLambda(textValue, 3);
                         g0.d_2.c(LazyColumn, new p1.c_2(379717536, true, content));
                     } else {
-                        boolean isNumber = savableState instanceof app.ui4.NumberItem;
+                        boolean isNumber = item instanceof app.ui4.NumberItem;
                         if (isNumber) {
-                            app.ui4.ComposeSlotLambda content2 = new app.ui4.ComposeSlotLambda(radioColors, 4);
+                            app.ui4.ComposeSlotLambda content2 = new app.ui4.ComposeSlotLambda(textValue, 4);
                             g0.d_2.c(LazyColumn, new p1.c_2(-171912247, true, content2));
                         } else {
-                            boolean isToggle = savableState instanceof app.ui4.ToggleItem;
+                            boolean isToggle = item instanceof app.ui4.ToggleItem;
                             if (isToggle) {
-                                app.ui4.ComposeSlotLambda content3 = new app.ui4.ComposeSlotLambda(focusColors, 5);
+                                app.ui4.ComposeSlotLambda content3 = new app.ui4.ComposeSlotLambda(boolValue, 5);
                                 g0.d_2.c(LazyColumn, new p1.c_2(130975144, true, content3));
-                            } else if (savableState instanceof app.ui4.ChoiceItem) {
-                                String[] entries = ((app.ui4.ChoiceItem) savableState).entryValues;
+                            } else if (item instanceof app.ui4.ChoiceItem) {
+                                String[] entries = ((app.ui4.ChoiceItem) item).entryValues;
                                 int entryCount = entries.length;
                                 app.ui4.ArrayGetterLambda multiplierPageFactory = new app.ui4.ArrayGetterLambda(0, entries);
-                                app.ui4.ScreenLambda2 pageItemContent = new app.ui4.ScreenLambda2(entries, savableState, radioColors, 0);
+                                app.ui4.ScreenLambda2 pageItemContent = new app.ui4.ScreenLambda2(entries, item, textValue, 0);
                                 LazyColumn.q(entryCount, null, multiplierPageFactory, new p1.c_2(1763000017, true, pageItemContent));
                             } else {
-                                if (!(savableState instanceof app.ui4.MultiSelectItem)) {
+                                if (!(item instanceof app.ui4.MultiSelectItem)) {
                                     throw new b3.e_2(0);
                                 }
                                 aa.w_2 multiplierPageFactory2 = new aa.w_2(22);
-                                int itemCount = radios.size();
-                                c8.l_2 pageItemContent2 = new c8.l_2(multiplierPageFactory2, 7, radios);
-                                app.ui4.ListIndexer indexGetter = new app.ui4.ListIndexer(2, radios);
-                                app.ui4.ScreenLambda2 regionContent = new app.ui4.ScreenLambda2(radios, dialogs2, radios, 1);
+                                int itemCount = options.size();
+                                c8.l_2 pageItemContent2 = new c8.l_2(multiplierPageFactory2, 7, options);
+                                app.ui4.ListIndexer indexGetter = new app.ui4.ListIndexer(2, options);
+                                app.ui4.ScreenLambda2 regionContent = new app.ui4.ScreenLambda2(options, dialogs2, options, 1);
                                 LazyColumn.q(itemCount, pageItemContent2, indexGetter, new p1.c_2(2039820996, true, regionContent));
                             }
                         }
                     }
                 }
-                app.ui4.ButtonLambda items = new app.ui4.ButtonLambda(this.callback, savableState, radios, display, radioColors, focusColors);
+                app.ui4.ButtonLambda items = new app.ui4.ButtonLambda(this.callback, item, options, set, textValue, boolValue);
                 g0.d_2.c(LazyColumn, new p1.c_2(-1130970236, true, items));
                 return g6.b0_2.a;
             case 2:
