@@ -16,21 +16,21 @@ public final class ContentLambda implements u6.n_2 {
     public final x1_2 typography;
     public final int size;
 
-    public ContentLambda(v1.r_2 modifier, boolean enabled, boolean background, boolean borderWidth, String iconColor, v1.r_2 highlightedBackground, u6.a_2 borderColor, u6.a_2 card, u6.a_2 onLongClick, u6.a_2 onClick, a2.x_2 onMessageClick,
-            x1_2 bottomBarItem, int updatedMessage, int scrollDown) {
+    public ContentLambda(v1.r_2 modifier, boolean enabled, boolean pressed, boolean checked, String label, v1.r_2 hoverModifier, u6.a_2 onValueChange, u6.a_2 onValueChangeFinished, u6.a_2 onDone, u6.a_2 onCancel, a2.x_2 colors,
+            x1_2 typography, int changed, int size) {
         this.modifier = modifier;
         this.enabled = enabled;
-        this.pressed = background;
-        this.checked = borderWidth;
-        this.label = iconColor;
-        this.hoverModifier = highlightedBackground;
-        this.onValueChange = borderColor;
-        this.onValueChangeFinished = card;
-        this.onDone = onLongClick;
-        this.onCancel = onClick;
-        this.colors = onMessageClick;
-        this.typography = bottomBarItem;
-        this.size = scrollDown;
+        this.pressed = pressed;
+        this.checked = checked;
+        this.label = label;
+        this.hoverModifier = hoverModifier;
+        this.onValueChange = onValueChange;
+        this.onValueChangeFinished = onValueChangeFinished;
+        this.onDone = onDone;
+        this.onCancel = onCancel;
+        this.colors = colors;
+        this.typography = typography;
+        this.size = size;
     }
 
     @Override
