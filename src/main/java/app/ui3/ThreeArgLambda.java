@@ -20,25 +20,25 @@ import ui.ModifierLambda;
 import app.ui4.PermissionLauncher;
 import app.ui4.WifiInfo;
 
-// Several three-argument lambda bodies in one class; f selects the body, g holds the captured value.
+// Several three-argument lambda bodies in one class; kind selects the body, captured holds the captured value.
 public final class ThreeArgLambda implements Function3 {
-    public final int f;
-    public final Object g;
+    public final int kind;
+    public final Object captured;
 
     public ThreeArgLambda(int kind, Object captured) {
-        f = kind;
-        g = captured;
+        this.kind = kind;
+        this.captured = captured;
     }
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        int kind = f;
+        int kind = this.kind;
         v1.o_2 baseModifier = v1.o_2.a;
         h1.g_2 empty = h1.n_2.a;
         boolean handled = true;
         Unit unit = Unit.INSTANCE;
         boolean fallback = false;
-        Object captured = g;
+        Object captured = this.captured;
         switch (kind) {
             case 0:
                 {
@@ -434,7 +434,7 @@ public final class ThreeArgLambda implements Function3 {
     }
 
     public ThreeArgLambda(da.c_2 mutex, da.b_2 owner) {
-        f = 5;
-        g = mutex;
+        kind = 5;
+        captured = mutex;
     }
 }
