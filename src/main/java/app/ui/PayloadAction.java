@@ -15,16 +15,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** Runs one of several small actions on its payload, chosen by kind. */
-public final class ActionRunner2 implements Function0 {
+public final class PayloadAction implements Function0 {
     public final int kind;
     public final Object payload;
 
-    public ActionRunner2(int kind, Object payload) {
+    public PayloadAction(int kind, Object payload) {
         this.kind = kind;
         this.payload = payload;
     }
 
-    public ActionRunner2(c2.q_2 payload, long color) {
+    public PayloadAction(c2.q_2 payload, long color) {
         this.kind = 23;
         this.payload = payload;
     }
@@ -157,7 +157,7 @@ public final class ActionRunner2 implements Function0 {
             default:
                 android.app.RemoteAction action = (android.app.RemoteAction) payload;
                 android.app.PendingIntent pendingIntent = action.getActionIntent();
-                if (android.os.Build.VERSION.SDK_INT >= 34) {
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     try {
                         android.os.Bundle options = c2.y_2.d(android.app.ActivityOptions.makeBasic()).toBundle();
                         pendingIntent.send(options);

@@ -20,25 +20,25 @@ import ui.ModifierLambda;
 import app.ui4.PermissionLauncher;
 import app.ui4.WifiInfo;
 
-// Several three-argument lambda bodies in one class; f selects the body, g holds the captured value.
-public final class h9_2 implements Function3 {
-    public final int f;
-    public final Object g;
+// Several three-argument lambda bodies in one class; kind selects the body, captured holds the captured value.
+public final class ThreeArgLambda implements Function3 {
+    public final int kind;
+    public final Object captured;
 
-    public h9_2(int kind, Object captured) {
-        f = kind;
-        g = captured;
+    public ThreeArgLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
     }
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        int kind = f;
+        int kind = this.kind;
         v1.o_2 baseModifier = v1.o_2.a;
         h1.g_2 empty = h1.n_2.a;
         boolean handled = true;
         Unit unit = Unit.INSTANCE;
         boolean fallback = false;
-        Object captured = g;
+        Object captured = this.captured;
         switch (kind) {
             case 0:
                 {
@@ -291,7 +291,7 @@ public final class h9_2 implements Function3 {
                     boolean holderChanged = composer.h(holder);
                     Object rememberedMeasure = composer.Q();
                     if (holderChanged || rememberedMeasure == empty) {
-                        rememberedMeasure = new h9_2(11, holder);
+                        rememberedMeasure = new ThreeArgLambda(11, holder);
                         composer.n0(rememberedMeasure);
                     }
                     v1.r_2 result = t2.x_2.k(baseModifier, (Function3) rememberedMeasure);
@@ -433,8 +433,8 @@ public final class h9_2 implements Function3 {
         }
     }
 
-    public h9_2(da.c_2 mutex, da.b_2 owner) {
-        f = 5;
-        g = mutex;
+    public ThreeArgLambda(da.c_2 mutex, da.b_2 owner) {
+        kind = 5;
+        captured = mutex;
     }
 }
