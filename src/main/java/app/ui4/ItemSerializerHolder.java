@@ -5,7 +5,7 @@ public final class ItemSerializerHolder {
 
     public static final ItemSerializerHolder INSTANCE = new ItemSerializerHolder();
 
-    public static final Object lazySerializer = a4.k_2.o0(g6.i_2.PUBLICATION, new mg(17));
+    public static final Object lazySerializer = a4.k_2.o0(g6.i_2.PUBLICATION, new LazyInitializer(17));
 
     public final ea.a_2 serializer() {
         return (ea.a_2) ((g6.h_2) lazySerializer).getValue();

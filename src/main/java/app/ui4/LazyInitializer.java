@@ -2,8 +2,8 @@ package app.ui4;
 
 import java.lang.annotation.Annotation;
 
-// R8-merged `() -> KSerializer` lambdas behind the lazy serializers of serializable objects; the first commit calls
-// them under several names (the subclasses), each case the object serializer of one object.
+// The `() -> KSerializer` lambdas behind the lazy serializers of serializable objects, each case the object serializer
+// of one object.
 public class LazyInitializer implements u6.a_2 {
     public final int id;
 

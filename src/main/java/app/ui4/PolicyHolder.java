@@ -8,7 +8,7 @@ public final class PolicyHolder {
     static {
         PolicyHolder inst = new PolicyHolder();
         INSTANCE = inst;
-        lazySerializer = a4.k_2.o0(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(4));
+        lazySerializer = a4.k_2.o0(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(4));
     }
 
     public PolicyHolder() {

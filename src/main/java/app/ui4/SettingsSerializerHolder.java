@@ -5,7 +5,7 @@ public final class SettingsSerializerHolder {
 
     public static final SettingsSerializerHolder INSTANCE = new SettingsSerializerHolder();
 
-    public static final Object lazySerializer = a4.k_2.o0(g6.i_2.PUBLICATION, new ze(5));
+    public static final Object lazySerializer = a4.k_2.o0(g6.i_2.PUBLICATION, new LazyInitializer(5));
 
     public final ea.a_2 serializer() {
         return (ea.a_2) ((g6.h_2) lazySerializer).getValue();
