@@ -5,7 +5,7 @@ package a0;
 public final class l2_2 implements u6.n_2 {
     private final u6.a_2 onClick;
 
-    public l2_2(app.ui4.li entry, int kind, u6.a_2 onClick) {
+    public l2_2(app.ui4.TopBarEntry entry, int kind, u6.a_2 onClick) {
         this.onClick = onClick;
     }
 

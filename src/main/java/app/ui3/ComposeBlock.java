@@ -7,8 +7,8 @@ import d1.k1_2;
 import d1.l1_2;
 import d1.r1_2;
 
-import app.ui4.li;
-import app.ui4.pi;
+import app.ui4.TopBarEntry;
+import app.ui4.SizeStateSetter;
 
 import dev.mr2.devicepolicy.MyViewModel;
 
@@ -247,7 +247,7 @@ public final class ComposeBlock implements u6.n_2 {
                 return unit;
             }
             case 8: {
-                li entry = (li) first;
+                TopBarEntry entry = (TopBarEntry) first;
                 u6.a_2 onClick = (u6.a_2) second;
                 u6.k_2 onChange = (u6.k_2) third;
                 h1.a1 expandedState = (h1.a1) fourth;
@@ -397,7 +397,7 @@ public final class ComposeBlock implements u6.n_2 {
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new pi(sizeState, 11);
+                        remembered = new SizeStateSetter(sizeState, 11);
                         composer.n0(remembered);
                     }
                     v1.r_2 measured = t2.x_2.m(modifier, (u6.k_2) remembered);

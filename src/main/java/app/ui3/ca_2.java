@@ -3,7 +3,7 @@
 package app.ui3;
 
 public final class ca_2 implements u6.o_2 {
-    public ca_2(app.ui4.li entry, u6.k_2 onChange, h1.a1 expanded, h1.h1_2 selection, int kind) {
+    public ca_2(app.ui4.TopBarEntry entry, u6.k_2 onChange, h1.a1 expanded, h1.h1_2 selection, int kind) {
     }
 
     @Override
