@@ -2,7 +2,7 @@ package app.ui4;
 
 // An ADB shell command (SecurityLog.TAG_ADB_SHELL_CMD): the data of a SecurityEventData.AdbShellCmd event.
 @ea.g_2
-public final class AdbShellCmdData extends TimeZoneInfoBase {
+public final class AdbShellCmdData extends SecurityEventData {
     public final String command;
 
     public AdbShellCmdData(String command) {

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
-public final class ApnSettingData extends TimeZoneInfoBase {
+public final class ApnSettingData extends SecurityEventData {
     public static final ApnSettingDataCompanion Companion = new ApnSettingDataCompanion();
     public final String name;
     public final int sortOrder;

@@ -1,7 +1,7 @@
 package app.ui4;
 
 @ea.g_2
-public final class AppProcessStart extends TimeZoneInfoBase {
+public final class AppProcessStart extends SecurityEventData {
     public static final TextComponents Companion = new TextComponents();
     public final String seinfo;
     public final long time;

@@ -3,7 +3,7 @@ package app.ui4;
 // An admin disabled or enabled the camera (SecurityLog.TAG_CAMERA_POLICY_SET): the data of a
 // SecurityEventData.CameraPolicySet event.
 @ea.g_2
-public final class CameraPolicySet extends TimeZoneInfoBase {
+public final class CameraPolicySet extends SecurityEventData {
     public final String admin;
     public final int adminUser;
     public final int targetUser;

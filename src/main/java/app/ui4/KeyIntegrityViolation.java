@@ -3,7 +3,7 @@ package app.ui4;
 // A key whose integrity check failed (SecurityLog.TAG_KEY_INTEGRITY_VIOLATION): the data of a
 // SecurityEventData.KeyIntegrityViolation event.
 @ea.g_2
-public final class KeyIntegrityViolation extends TimeZoneInfoBase {
+public final class KeyIntegrityViolation extends SecurityEventData {
     public final String alias;
     public final int uid;
 

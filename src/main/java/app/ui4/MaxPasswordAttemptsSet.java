@@ -3,7 +3,7 @@ package app.ui4;
 // An admin set the failed password attempts before a wipe (SecurityLog.TAG_MAX_PASSWORD_ATTEMPTS_SET): the data of a
 // SecurityEventData.MaxPasswordAttemptsSet event.
 @ea.g_2
-public final class MaxPasswordAttemptsSet extends TimeZoneInfoBase {
+public final class MaxPasswordAttemptsSet extends SecurityEventData {
     public final String admin;
     public final int adminUser;
     public final int targetUser;

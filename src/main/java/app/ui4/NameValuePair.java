@@ -1,7 +1,7 @@
 package app.ui4;
 
 @ea.g_2
-public final class NameValuePair extends TimeZoneInfoBase {
+public final class NameValuePair extends SecurityEventData {
     public static final NameValuePairCompanionObject Companion = new NameValuePairCompanionObject();
     public final String name;
     public final String value;

@@ -1,7 +1,7 @@
 package app.ui4;
 
 @ea.g_2
-public final class NetworkPriorityData extends TimeZoneInfoBase {
+public final class NetworkPriorityData extends SecurityEventData {
 
     public static final SecurityEventSerializerProvider Companion = new SecurityEventSerializerProvider();
     public final int priority;

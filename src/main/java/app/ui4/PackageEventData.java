@@ -3,7 +3,7 @@ package app.ui4;
 // A package installed, updated or uninstalled (SecurityLog.TAG_PACKAGE_INSTALLED, _UPDATED, _UNINSTALLED): the data of a
 // SecurityEventData.PackageInstalledUninstalledUpdated event.
 @ea.g_2
-public final class PackageEventData extends TimeZoneInfoBase {
+public final class PackageEventData extends SecurityEventData {
     public final String name;
     public final long version;
     public final int user;

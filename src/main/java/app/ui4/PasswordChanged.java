@@ -1,7 +1,7 @@
 package app.ui4;
 
 @ea.g_2
-public final class PasswordChanged extends TimeZoneInfoBase {
+public final class PasswordChanged extends SecurityEventData {
     public static final PairDataCompanion Companion = new PairDataCompanion();
     public final int user;
     public final int complexity;

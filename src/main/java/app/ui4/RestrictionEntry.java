@@ -1,7 +1,7 @@
 package app.ui4;
 
 @ea.g_2
-public final class RestrictionEntry extends EventData {
+public final class RestrictionEntry extends SecurityEventData {
     public static final RestrictionEntryCompanion Companion = new RestrictionEntryCompanion();
     public final String name;
     public final int level;

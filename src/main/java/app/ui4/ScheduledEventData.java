@@ -1,7 +1,7 @@
 package app.ui4;
 
 @ea.g_2
-public final class ScheduledEventData extends TimeZoneInfoBase {
+public final class ScheduledEventData extends SecurityEventData {
     public static final ScheduledEventDataCompanion Companion = new ScheduledEventDataCompanion();
     public final String tag;
     public final int primaryValue;

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
-public final class SecurityEvent extends TimeZoneInfoBase {
+public final class SecurityEvent extends SecurityEventData {
     public static final SecurityEventCompanion Companion = new SecurityEventCompanion();
     public final String detail;
     public final String label;

@@ -11,7 +11,7 @@ import kotlinx.serialization.SealedClassSerializer;
 // SealedClassSerializer over the data classes of the security log events and their generated serializers.
 public final class SecurityEventDataSerializer {
     public static final KSerializer INSTANCE = new SealedClassSerializer("dev.mr2.dpc.dpm.SecurityEventData",
-            Reflection.getOrCreateKotlinClass(TimeZoneInfoBase.class),
+            Reflection.getOrCreateKotlinClass(SecurityEventData.class),
             new KClass[]{kotlinClass(AdbShellCmdData.class), kotlinClass(AppProcessStart.class), kotlinClass(CameraPolicySet.class),
                     kotlinClass(KeyIntegrityViolation.class), kotlinClass(MaxPasswordAttemptsSet.class),
                     kotlinClass(PackageEventData.class), kotlinClass(PasswordChanged.class), kotlinClass(TimeZoneInfo.class),

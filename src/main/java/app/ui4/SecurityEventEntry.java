@@ -12,9 +12,9 @@ public final class SecurityEventEntry {
     public final int tag;
     public final int level;
     public final long time;
-    public final TimeZoneInfoBase data;
+    public final SecurityEventData data;
 
-    public SecurityEventEntry(long id, int tag, int level, long time, TimeZoneInfoBase data) {
+    public SecurityEventEntry(long id, int tag, int level, long time, SecurityEventData data) {
         this.id = id;
         this.tag = tag;
         this.level = level;
@@ -23,7 +23,7 @@ public final class SecurityEventEntry {
     }
 
     // Deserialization constructor: every field must be marked in the seen mask
-    public SecurityEventEntry(int seen, long id, int tag, int level, long time, TimeZoneInfoBase data) {
+    public SecurityEventEntry(int seen, long id, int tag, int level, long time, SecurityEventData data) {
         if (31 != (seen & 31)) {
             ia.a1.k(seen, 31, SecurityEventSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -39,7 +39,7 @@ public final class SecurityEventEntry {
     public static SecurityEventEntry of(SecurityLog.SecurityEvent event) {
         Object data = event.getData();
         Object[] v = data instanceof Object[] ? (Object[]) data : new Object[]{data};
-        TimeZoneInfoBase eventData;
+        SecurityEventData eventData;
         switch (event.getTag()) {
             case SecurityLog.TAG_ADB_SHELL_CMD:
                 eventData = new AdbShellCmdData((String) v[0]);

@@ -43,7 +43,7 @@ public final class SecurityEventSerializer implements ia.GeneratedSerializer {
         int tag = 0;
         int level = 0;
         long time = 0;
-        TimeZoneInfoBase data = null;
+        SecurityEventData data = null;
         for (int index = composite.r(descriptor); index != -1; index = composite.r(descriptor)) {
             switch (index) {
                 case 0:
@@ -59,7 +59,7 @@ public final class SecurityEventSerializer implements ia.GeneratedSerializer {
                     time = composite.d(descriptor, 3);
                     break;
                 case 4:
-                    data = (TimeZoneInfoBase) composite.k(descriptor, 4, SecurityEventDataSerializer.INSTANCE, data);
+                    data = (SecurityEventData) composite.k(descriptor, 4, SecurityEventDataSerializer.INSTANCE, data);
                     break;
                 default:
                     throw new UnknownFieldException(index);

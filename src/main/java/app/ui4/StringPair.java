@@ -1,7 +1,7 @@
 package app.ui4;
 
 @ea.g_2
-public final class StringPair extends TimeZoneInfoBase {
+public final class StringPair extends SecurityEventData {
     public static final StringPairCompanion Companion = new StringPairCompanion();
     public final String first;
     public final String second;

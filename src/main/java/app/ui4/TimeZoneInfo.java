@@ -1,7 +1,7 @@
 package app.ui4;
 
 @ea.g_2
-public final class TimeZoneInfo extends TimeZoneInfoBase {
+public final class TimeZoneInfo extends SecurityEventData {
     public static final TimeZoneInfoCompanion Companion = new TimeZoneInfoCompanion();
     public final String zoneName;
     public final int offsetMinutes;

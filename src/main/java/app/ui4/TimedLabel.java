@@ -1,7 +1,7 @@
 package app.ui4;
 
 @ea.g_2
-public final class TimedLabel extends TimeZoneInfoBase {
+public final class TimedLabel extends SecurityEventData {
 
     public static final TimedLabelCompanion Companion = new TimedLabelCompanion();
 
