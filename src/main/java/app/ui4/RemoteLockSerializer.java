@@ -60,7 +60,7 @@ public final class RemoteLockSerializer implements ia.GeneratedSerializer {
         }
 
         input.endStructure(descriptor);
-        return new TimeZoneInfo(admin, seen, adminUser, targetUser);
+        return new RemoteLock(admin, seen, adminUser, targetUser);
     }
 
     @Override
@@ -70,13 +70,13 @@ public final class RemoteLockSerializer implements ia.GeneratedSerializer {
 
     @Override
     public final void serialize(a4.k_2 encoder, Object object) {
-        TimeZoneInfo value = (TimeZoneInfo) object;
+        RemoteLock value = (RemoteLock) object;
         v6.Intrinsics.f(value, "value");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = RemoteLockSerializer.descriptor;
         a4.k_2 output = encoder.c(descriptor);
-        output.K(descriptor, 0, value.zoneName);
-        output.B(1, value.offsetMinutes, descriptor);
-        output.B(2, value.dstSavings, descriptor);
+        output.K(descriptor, 0, value.admin);
+        output.B(1, value.adminUser, descriptor);
+        output.B(2, value.targetUser, descriptor);
         output.M(descriptor);
     }
 }

@@ -14,7 +14,7 @@ public final class SecurityEventDataSerializer {
             Reflection.getOrCreateKotlinClass(SecurityEventData.class),
             new KClass[]{kotlinClass(AdbShellCmdData.class), kotlinClass(AppProcessStart.class), kotlinClass(CameraPolicySet.class),
                     kotlinClass(KeyIntegrityViolation.class), kotlinClass(MaxPasswordAttemptsSet.class),
-                    kotlinClass(PackageEventData.class), kotlinClass(PasswordChanged.class), kotlinClass(TimeZoneInfo.class),
+                    kotlinClass(PackageEventData.class), kotlinClass(PasswordChanged.class), kotlinClass(RemoteLock.class),
                     kotlinClass(RestrictionEntry.class), kotlinClass(SecurityEvent.class)},
             new KSerializer[]{AdbShellCmdSerializer.INSTANCE, AppProcessStartSerializer.INSTANCE, CameraPolicySetSerializer.INSTANCE,
                     KeyIntegrityViolationSerializer.INSTANCE, MaxPasswordAttemptsSetSerializer.INSTANCE,

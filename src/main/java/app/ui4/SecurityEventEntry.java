@@ -65,7 +65,7 @@ public final class SecurityEventEntry {
                 eventData = new PasswordChanged((Integer) v[0], (Integer) v[1]);
                 break;
             case SecurityLog.TAG_REMOTE_LOCK:
-                eventData = new TimeZoneInfo((String) v[0], (Integer) v[1], (Integer) v[2]);
+                eventData = new RemoteLock((String) v[0], (Integer) v[1], (Integer) v[2]);
                 break;
             case SecurityLog.TAG_USER_RESTRICTION_ADDED:
             case SecurityLog.TAG_USER_RESTRICTION_REMOVED:
