@@ -2,9 +2,9 @@ package app.ui4;
 
 import android.app.admin.SecurityLog;
 
-// One security log event as the exports write it (serial name "dev.mr2.dpc.dpm.SecurityEvent"; the tree's SecurityEvent
-// is the data of a Wi-Fi connection): its id, tag, log level, time in milliseconds and, where the tag has a data class,
-// its data as SecurityEventData; the data of the other tags is left out.
+// One security log event as the exports write it (serial name "dev.mr2.dpc.dpm.SecurityEvent"): its id, tag, log
+// level, time in milliseconds and, where the tag has a data class, its data as SecurityEventData; the data of the other
+// tags is left out.
 @ea.g_2
 public final class SecurityEventEntry {
     public static final SecurityEventSerializerProvider Companion = new SecurityEventSerializerProvider();
@@ -72,7 +72,7 @@ public final class SecurityEventEntry {
                 eventData = new RestrictionEntry((String) v[0], (String) v[2], (Integer) v[1]);
                 break;
             case SecurityLog.TAG_WIFI_CONNECTION:
-                eventData = new SecurityEvent((String) v[0], (String) v[1], (String) v[2]);
+                eventData = new WifiConnection((String) v[0], (String) v[1], (String) v[2]);
                 break;
             default:
                 eventData = null;

@@ -41,7 +41,7 @@ public final class WifiConnectionSerializer implements ia.c0_2 {
             }
         }
         beginStructure.G(descriptor);
-        return new SecurityEvent(seenMask, bssid, type, failureReason);
+        return new WifiConnection(seenMask, bssid, type, failureReason);
     }
 
     @Override
@@ -56,13 +56,13 @@ public final class WifiConnectionSerializer implements ia.c0_2 {
 
     @Override
     public final void a(final a4.k_2 encoder, final Object value) {
-        final SecurityEvent securityEvent = (SecurityEvent) value;
-        Intrinsics.checkNotNullParameter(securityEvent, "value");
+        final WifiConnection wifiConnection = (WifiConnection) value;
+        Intrinsics.checkNotNullParameter(wifiConnection, "value");
         final ga.g_2 descriptor = WifiConnectionSerializer.descriptor;
         final a4.k_2 beginStructure = encoder.c(descriptor);
-        beginStructure.K(descriptor, 0, securityEvent.label);
-        beginStructure.K(descriptor, 1, securityEvent.source);
-        beginStructure.K(descriptor, 2, securityEvent.detail);
+        beginStructure.K(descriptor, 0, wifiConnection.bssid);
+        beginStructure.K(descriptor, 1, wifiConnection.type);
+        beginStructure.K(descriptor, 2, wifiConnection.failureReason);
         beginStructure.M(descriptor);
     }
 }
