@@ -15,7 +15,7 @@ public final class SecurityEventDataSerializer {
             new KClass[]{kotlinClass(AdbShellCmdData.class), kotlinClass(AppProcessStart.class), kotlinClass(CameraPolicySet.class),
                     kotlinClass(KeyIntegrityViolation.class), kotlinClass(MaxPasswordAttemptsSet.class),
                     kotlinClass(PackageEventData.class), kotlinClass(PasswordChanged.class), kotlinClass(RemoteLock.class),
-                    kotlinClass(RestrictionEntry.class), kotlinClass(WifiConnection.class)},
+                    kotlinClass(UserRestrictionAddedRemoved.class), kotlinClass(WifiConnection.class)},
             new KSerializer[]{AdbShellCmdSerializer.INSTANCE, AppProcessStartSerializer.INSTANCE, CameraPolicySetSerializer.INSTANCE,
                     KeyIntegrityViolationSerializer.INSTANCE, MaxPasswordAttemptsSetSerializer.INSTANCE,
                     PackageInstalledUninstalledUpdatedSerializer.INSTANCE, PasswordChangedSerializer.INSTANCE,

@@ -69,7 +69,7 @@ public final class SecurityEventEntry {
                 break;
             case SecurityLog.TAG_USER_RESTRICTION_ADDED:
             case SecurityLog.TAG_USER_RESTRICTION_REMOVED:
-                eventData = new RestrictionEntry((String) v[0], (String) v[2], (Integer) v[1]);
+                eventData = new UserRestrictionAddedRemoved((String) v[0], (String) v[2], (Integer) v[1]);
                 break;
             case SecurityLog.TAG_WIFI_CONNECTION:
                 eventData = new WifiConnection((String) v[0], (String) v[1], (String) v[2]);

@@ -17,14 +17,14 @@ public final class UserRestrictionAddedRemovedSerializer implements ia.c0_2 {
 
     @Override
     public final void a(a4.k_2 encoder, Object obj) {
-        RestrictionEntry value = (RestrictionEntry) obj;
+        UserRestrictionAddedRemoved value = (UserRestrictionAddedRemoved) obj;
         v6.k_2.f(value, "value");
         ga.g_2 descriptor2 = descriptor;
         a4.k_2 structure = encoder.c(descriptor2);
-        structure.K(descriptor2, 0, value.name);
-        String description = value.description;
-        structure.B(1, value.level, descriptor2);
-        structure.K(descriptor2, 2, description);
+        structure.K(descriptor2, 0, value.admin);
+        String restriction = value.restriction;
+        structure.B(1, value.user, descriptor2);
+        structure.K(descriptor2, 2, restriction);
         structure.M(descriptor2);
     }
 
@@ -33,29 +33,29 @@ public final class UserRestrictionAddedRemovedSerializer implements ia.c0_2 {
         ga.g_2 descriptor2 = descriptor;
         ha.a_2 composite = decoder.b(descriptor2);
         boolean decoding = true;
-        int level = 0;
+        int user = 0;
         int seen = 0;
-        String description = null;
-        String name = null;
+        String restriction = null;
+        String admin = null;
         while (decoding) {
             int index = composite.r(descriptor2);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                name = composite.o(descriptor2, 0);
+                admin = composite.o(descriptor2, 0);
                 seen |= 1;
             } else if (index == 1) {
-                level = composite.j(descriptor2, 1);
+                user = composite.j(descriptor2, 1);
                 seen |= 2;
             } else if (index != 2) {
                 throw new ea.l_2(index);
             } else {
-                description = composite.o(descriptor2, 2);
+                restriction = composite.o(descriptor2, 2);
                 seen |= 4;
             }
         }
         composite.G(descriptor2);
-        return new RestrictionEntry(seen, level, name, description);
+        return new UserRestrictionAddedRemoved(seen, user, admin, restriction);
     }
 
     @Override
