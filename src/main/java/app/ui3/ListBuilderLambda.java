@@ -113,16 +113,16 @@ public final class ListBuilderLambda implements u6.k_2 {
                 f_2 derivedState = new f_2(savableState, 3, display);
                 g0.d_2.c(LazyColumn, new p1.c_2(145962061, true, derivedState));
                 if (app.ui4.PermissionComponents.p(display)) {
-                    if (savableState instanceof app.ui4.TextItem) {
+                    if (savableState instanceof app.ui4.IntegerItem) {
                         app.ui4.ComposeSlotLambda content = new app.ui4.ComposeSlotLambda(radioColors, 3);
                         g0.d_2.c(LazyColumn, new p1.c_2(379717536, true, content));
                     } else {
-                        boolean isNumber = savableState instanceof app.ui4.NumberItem;
+                        boolean isNumber = savableState instanceof app.ui4.StringItem;
                         if (isNumber) {
                             app.ui4.ComposeSlotLambda content2 = new app.ui4.ComposeSlotLambda(radioColors, 4);
                             g0.d_2.c(LazyColumn, new p1.c_2(-171912247, true, content2));
                         } else {
-                            boolean isToggle = savableState instanceof app.ui4.ToggleItem;
+                            boolean isToggle = savableState instanceof app.ui4.BooleanItem;
                             if (isToggle) {
                                 app.ui4.ComposeSlotLambda content3 = new app.ui4.ComposeSlotLambda(focusColors, 5);
                                 g0.d_2.c(LazyColumn, new p1.c_2(130975144, true, content3));

@@ -131,7 +131,7 @@ public final class AppItemContent implements u6.p_2 {
       }
 
       if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-         AppItem item = (AppItem)this.items.get(index);
+         PreferenceItem item = (PreferenceItem)this.items.get(index);
          composer.c0(-199536750);
          v1.o_2 modifier = v1.o_2.a;
          v1.r_2 fillWidth = e0.t1_2.c(modifier, 1.0F);

@@ -275,7 +275,7 @@ public final class AppOperationScreens {
         });
         h1.u_2.e(composer, item, new DeviceInfoLoader(item, text, set, bool, null));
         ViewModelCallback setAppRestrictions = new ViewModelCallback(2, vm, MyViewModel.class, "setAppRestrictions",
-                "setAppRestrictions(Ljava/lang/String;Lapp/ui4/AppRestrictions;)V", 0, 0, 29);
+                "setAppRestrictions(Ljava/lang/String;Lapp/ui4/PreferenceItem;)V", 0, 0, 29);
         u6.k_2 onSave = result -> {
             setAppRestrictions.n(packageName, result);
             editing.setValue(null);

@@ -1,8 +1,8 @@
 package app.ui4;
 
 // A boolean entry of a managed configuration (RestrictionEntry.TYPE_BOOLEAN): its key, title, description and value (null when it is
-// not set); BoolRestriction is its class.
-public abstract class BooleanItem extends PreferenceItem implements ToggleItem {
+// not set).
+public final class BooleanItem extends PreferenceItem {
     public final String key;
     public final String title;
     public final String description;

@@ -19,7 +19,7 @@ public final class DeviceInfoLoader extends m6.i_2 implements u6.n_2 {
     public final Object auxState;
     public final Object extra;
 
-    public DeviceInfoLoader(SettingValue value, h1.a1 textState, h1.a1 changedState, h1.a1 booleanState,
+    public DeviceInfoLoader(PreferenceItem value, h1.a1 textState, h1.a1 changedState, h1.a1 booleanState,
             k6.c_2 completion) {
         super(2, completion);
         kind = 0;
@@ -33,7 +33,7 @@ public final class DeviceInfoLoader extends m6.i_2 implements u6.n_2 {
     public final k6.c_2 j(Object receiver, k6.c_2 completion) {
         switch (kind) {
             case 0:
-                return new DeviceInfoLoader((SettingValue) this.subject, (h1.a1) valueState, (h1.a1) auxState,
+                return new DeviceInfoLoader((PreferenceItem) this.subject, (h1.a1) valueState, (h1.a1) auxState,
                         (h1.a1) extra, completion);
             case 1:
                 return new DeviceInfoLoader((u6.a_2) this.subject, (u6.a_2) extra, (h1.a1) valueState,
@@ -103,21 +103,21 @@ public final class DeviceInfoLoader extends m6.i_2 implements u6.n_2 {
                     h1.a1 changedState = (h1.a1) auxState;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     b7.e0_2.T(result);
-                    SettingValue value = (SettingValue) this.subject;
-                    if (value instanceof NumberSettingValue) {
-                        Number number = ((NumberSettingValue) value).value;
+                    PreferenceItem value = (PreferenceItem) this.subject;
+                    if (value instanceof IntegerItem) {
+                        Number number = ((IntegerItem) value).value;
                         if (number != null) {
                             textState.setValue(String.valueOf(number.intValue()));
                             SharedComposables.setBooleanState(changedState, true);
                         }
-                    } else if (value instanceof StringSettingValue) {
-                        String string = ((StringSettingValue) value).value;
+                    } else if (value instanceof StringItem) {
+                        String string = ((StringItem) value).value;
                         if (string != null) {
                             textState.setValue(string);
                             SharedComposables.setBooleanState(changedState, true);
                         }
-                    } else if (value instanceof BooleanSettingValue) {
-                        Boolean bool = ((BooleanSettingValue) value).value;
+                    } else if (value instanceof BooleanItem) {
+                        Boolean bool = ((BooleanItem) value).value;
                         if (bool != null) {
                             ((h1.a1) extra).setValue(bool);
                             SharedComposables.setBooleanState(changedState, true);

@@ -1,8 +1,8 @@
 package app.ui4;
 
 // An integer entry of a managed configuration (RestrictionEntry.TYPE_INTEGER): its key, title, description and value (null when it is
-// not set); IntRestriction is its class.
-public abstract class IntegerItem extends PreferenceItem implements TextItem {
+// not set).
+public final class IntegerItem extends PreferenceItem {
     public final String key;
     public final String title;
     public final String description;

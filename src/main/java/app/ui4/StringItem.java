@@ -1,8 +1,8 @@
 package app.ui4;
 
 // A string entry of a managed configuration (RestrictionEntry.TYPE_STRING): its key, title, description and value (null when it is
-// not set); StringRestriction is its class.
-public abstract class StringItem extends PreferenceItem implements NumberItem {
+// not set).
+public final class StringItem extends PreferenceItem {
     public final String key;
     public final String title;
     public final String description;

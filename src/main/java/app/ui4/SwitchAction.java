@@ -132,37 +132,37 @@ public final class SwitchAction implements functions.Action
       {
          case 0:
             {
-               RestrictionItem input = (RestrictionItem)this.input;
+               PreferenceItem input = (PreferenceItem)this.input;
                t1.p_2 controller = (t1.p_2)this.extra;
                Function1 sink = (Function1)this.sink;
                MutableState stateA = (MutableState)this.stateA;
                State stateB = (MutableState)this.stateB;
                State flag = (MutableState)this.stateC;
 
-               RestrictionItem result;
-               if (input instanceof IntRestriction)
+               PreferenceItem result;
+               if (input instanceof IntegerItem)
                {
-                  IntRestriction item = (IntRestriction)input;
+                  IntegerItem item = (IntegerItem)input;
 
                   var min = !AppStrings.isEnabled(stateA) ? null : StringsKt.toIntOrNull((String)stateB.getValue());
 
-                  result = new IntRestriction(item.key, item.title, item.description, min);
+                  result = new IntegerItem(item.key, item.title, item.description, min);
                }
-               else if (input instanceof StringRestriction)
+               else if (input instanceof StringItem)
                {
-                  StringRestriction item = (StringRestriction)input;
+                  StringItem item = (StringItem)input;
 
                   var max = !AppStrings.isEnabled(stateA) ? null : (String)stateB.getValue();
 
-                  result = new StringRestriction(item.key, item.title, item.description, max);
+                  result = new StringItem(item.key, item.title, item.description, max);
                }
-               else if (input instanceof BoolRestriction)
+               else if (input instanceof BooleanItem)
                {
-                  BoolRestriction item = (BoolRestriction)input;
+                  BooleanItem item = (BooleanItem)input;
 
                   var enabled = !AppStrings.isEnabled(stateA) ? null : (Boolean)flag.getValue();
 
-                  result = new BoolRestriction(item.key, item.title, item.description, enabled);
+                  result = new BooleanItem(item.key, item.title, item.description, enabled);
                }
                else if (input instanceof ChoiceItem)
                {

@@ -19,7 +19,7 @@ public final class ViewModelCallback extends v6.i_2 implements u6.n_2 {
     public final Object n(final Object obj, final Object obj2) {
         switch (this.index) {
             default: {
-                ((MyViewModel)this.g).setAppRestrictions((String)obj, (AppRestrictions)obj2);
+                ((MyViewModel)this.g).setAppRestrictions((String)obj, (PreferenceItem)obj2);
                 return g6.b0_2.a;
             }
             case 1: {

@@ -851,13 +851,13 @@ public final class MyViewModel {
             boolean set = values.containsKey(key);
             switch (entry.getType()) {
                 case android.content.RestrictionEntry.TYPE_INTEGER:
-                    items.add(new app.ui4.IntRestriction(key, entry.getTitle(), entry.getDescription(), set ? values.getInt(key) : null));
+                    items.add(new app.ui4.IntegerItem(key, entry.getTitle(), entry.getDescription(), set ? values.getInt(key) : null));
                     break;
                 case android.content.RestrictionEntry.TYPE_STRING:
-                    items.add(new app.ui4.StringRestriction(key, entry.getTitle(), entry.getDescription(), set ? values.getString(key) : null));
+                    items.add(new app.ui4.StringItem(key, entry.getTitle(), entry.getDescription(), set ? values.getString(key) : null));
                     break;
                 case android.content.RestrictionEntry.TYPE_BOOLEAN:
-                    items.add(new app.ui4.BoolRestriction(key, entry.getTitle(), entry.getDescription(), set ? values.getBoolean(key) : null));
+                    items.add(new app.ui4.BooleanItem(key, entry.getTitle(), entry.getDescription(), set ? values.getBoolean(key) : null));
                     break;
                 case android.content.RestrictionEntry.TYPE_CHOICE:
                     items.add(new app.ui4.ChoiceItem(key, entry.getTitle(), entry.getDescription(), entry.getChoiceEntries(),
@@ -875,8 +875,7 @@ public final class MyViewModel {
     }
 
     // The edited entry takes the place of the one of its key.
-    public void setAppRestrictions(String packageName, app.ui4.AppRestrictions restrictions) {
-        app.ui4.PreferenceItem edited = (app.ui4.PreferenceItem) restrictions;
+    public void setAppRestrictions(String packageName, app.ui4.PreferenceItem edited) {
         if (!packageName.equals(appRestrictionsPackage)) return;
         List<app.ui4.PreferenceItem> items = new ArrayList<>(appRestrictions.getValue());
         for (int i = 0; i < items.size(); i++) {
