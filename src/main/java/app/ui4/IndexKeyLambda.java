@@ -2,8 +2,9 @@ package app.ui4;
 
 import dev.mr2.devicepolicy.AppInfo;
 
-// The key of an app in the permitted-packages list (ScaffoldLambda): its package name.
-public class IndexKeyLambda implements u6.k_2 {
+// The key of an app in the permitted-packages list (ScaffoldLambda) and in the app group editor's list
+// (ListContentBuilder): its package name.
+public final class IndexKeyLambda implements u6.k_2 {
 
     public IndexKeyLambda(int kind) {
     }

@@ -30,12 +30,12 @@ public final class IntSetterAction implements Function0 {
 				break;
 			}
 			case 2: {
-				ArrayList arrayList0 = ViewModelComponents.ITEMS;
+				ArrayList arrayList0 = ViewModelComponents.items;
 				this.state.setIntValue(this.value);
 				break;
 			}
 			default: {
-				ArrayList arrayList0 = ViewModelComponents.ITEMS;
+				ArrayList arrayList0 = ViewModelComponents.items;
 				this.state.setIntValue(this.value);
 				break;
 			}

@@ -44,7 +44,7 @@ class ListContentBuilder private constructor(
                 val scope = receiver as g0.j
                 val composeSlot = ComposeSlotLambda(state, 2)
                 g0.d_2.c(scope, p1.c_2(-234740699, true, composeSlot))
-                val keyLambda = ItemKeyLambda(1)
+                val keyLambda = IndexKeyLambda(1)
                 val size = items.size
                 val itemsWrapper = ItemsWrapper(keyLambda, 5, items)
                 val contentLambda = ItemContentLambda(0, items)

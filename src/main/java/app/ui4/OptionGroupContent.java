@@ -29,7 +29,7 @@ public final class OptionGroupContent implements u6.n_2 {
                         Object onFirstClick = composer.Q();
                         h1.g_2 empty = h1.n_2.a;
                         if (changed || onFirstClick == empty) {
-                            onFirstClick = new OptionClickCallback(scope, source, 0);
+                            onFirstClick = new PagerScrollAction(scope, source, 0);
                             composer.n0(onFirstClick);
                         }
                         d1.gb.b(firstSelected, (u6.a_2) onFirstClick, null, false, ComposableLambdas.firstGroupFirstOption, 0L, 0L, composer, 24576);
@@ -37,7 +37,7 @@ public final class OptionGroupContent implements u6.n_2 {
                         boolean secondChanged = composer.h(scope) | composer.f(source);
                         Object onSecondClick = composer.Q();
                         if (secondChanged || onSecondClick == empty) {
-                            onSecondClick = new OptionClickCallback(scope, source, 1);
+                            onSecondClick = new PagerScrollAction(scope, source, 1);
                             composer.n0(onSecondClick);
                         }
                         d1.gb.b(secondSelected, (u6.a_2) onSecondClick, null, false, ComposableLambdas.firstGroupSecondOption, 0L, 0L, composer, 24576);
@@ -45,7 +45,7 @@ public final class OptionGroupContent implements u6.n_2 {
                         boolean thirdChanged = composer.h(scope) | composer.f(source);
                         Object onThirdClick = composer.Q();
                         if (thirdChanged || onThirdClick == empty) {
-                            onThirdClick = new OptionClickCallback(scope, source, 2);
+                            onThirdClick = new PagerScrollAction(scope, source, 2);
                             composer.n0(onThirdClick);
                         }
                         d1.gb.b(thirdSelected, (u6.a_2) onThirdClick, null, false, ComposableLambdas.firstGroupThirdOption, 0L, 0L, composer, 24576);
@@ -65,7 +65,7 @@ public final class OptionGroupContent implements u6.n_2 {
                         Object onFirstClick = composer.Q();
                         h1.g_2 empty = h1.n_2.a;
                         if (changed || onFirstClick == empty) {
-                            onFirstClick = new OptionClickCallback(scope, source, 6);
+                            onFirstClick = new PagerScrollAction(scope, source, 6);
                             composer.n0(onFirstClick);
                         }
                         d1.gb.b(firstSelected, (u6.a_2) onFirstClick, null, false, ComposableLambdas.secondGroupFirstOption, 0L, 0L, composer, 24576);
@@ -73,7 +73,7 @@ public final class OptionGroupContent implements u6.n_2 {
                         boolean secondChanged = composer.h(scope) | composer.f(source);
                         Object onSecondClick = composer.Q();
                         if (secondChanged || onSecondClick == empty) {
-                            onSecondClick = new OptionClickCallback(scope, source, 7);
+                            onSecondClick = new PagerScrollAction(scope, source, 7);
                             composer.n0(onSecondClick);
                         }
                         d1.gb.b(secondSelected, (u6.a_2) onSecondClick, null, false, ComposableLambdas.secondGroupSecondOption, 0L, 0L, composer, 24576);
@@ -81,7 +81,7 @@ public final class OptionGroupContent implements u6.n_2 {
                         boolean thirdChanged = composer.h(scope) | composer.f(source);
                         Object onThirdClick = composer.Q();
                         if (thirdChanged || onThirdClick == empty) {
-                            onThirdClick = new OptionClickCallback(scope, source, 8);
+                            onThirdClick = new PagerScrollAction(scope, source, 8);
                             composer.n0(onThirdClick);
                         }
                         d1.gb.b(thirdSelected, (u6.a_2) onThirdClick, null, false, ComposableLambdas.secondGroupThirdOption, 0L, 0L, composer, 24576);
@@ -101,7 +101,7 @@ public final class OptionGroupContent implements u6.n_2 {
                         Object onFirstClick = composer.Q();
                         h1.g_2 empty = h1.n_2.a;
                         if (changed || onFirstClick == empty) {
-                            onFirstClick = new OptionClickCallback(scope, source, 4);
+                            onFirstClick = new PagerScrollAction(scope, source, 4);
                             composer.n0(onFirstClick);
                         }
                         d1.gb.b(firstSelected, (u6.a_2) onFirstClick, null, false, ComposableLambdas.thirdGroupFirstOption, 0L, 0L, composer, 24576);
@@ -109,7 +109,7 @@ public final class OptionGroupContent implements u6.n_2 {
                         boolean secondChanged = composer.h(scope) | composer.f(source);
                         Object onSecondClick = composer.Q();
                         if (secondChanged || onSecondClick == empty) {
-                            onSecondClick = new OptionClickCallback(scope, source, 5);
+                            onSecondClick = new PagerScrollAction(scope, source, 5);
                             composer.n0(onSecondClick);
                         }
                         d1.gb.b(secondSelected, (u6.a_2) onSecondClick, null, false, ComposableLambdas.thirdGroupSecondOption, 0L, 0L, composer, 24576);

@@ -2,7 +2,7 @@ package app.ui4;
 
 // Moves a pager to a page through PagerJob: kind 3, after a network is saved on the Wi-Fi screen's third page, to the
 // saved networks; the others are the options of OptionGroupContent's groups (0-2, 6-8 and 4-5), each its page.
-public class PagerScrollAction implements kotlin.jvm.functions.Function0<Object> {
+public final class PagerScrollAction implements u6.a_2 {
     public final v9.t_2 scope;
     public final j0.b_2 pagerState;
     public final int kind;
@@ -14,7 +14,7 @@ public class PagerScrollAction implements kotlin.jvm.functions.Function0<Object>
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         int page = kind == 3 ? 1 : kind >= 6 ? kind - 6 : kind >= 4 ? kind - 4 : kind;
         v9.v_2.q(scope, null, new PagerJob(pagerState, null, 9 + page), 3);
         return kotlin.Unit.INSTANCE;

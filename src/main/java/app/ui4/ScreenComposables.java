@@ -9,9 +9,4 @@ public final class ScreenComposables {
     public static final p1.c_2 inputLabel = AppTheme.label(dev.mr2.devicepolicy.R.string.time_in_milliseconds);
     public static final p1.c_2 applyButtonText = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.apply);
     public static final p1.c_2 applyInputButtonText = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.apply);
-
-    // The app lock under the name ContentLambda 0 calls it by: AppTheme.LockScreen(onUnlock, onDismiss).
-    public static void Content(u6.a_2 onUnlock, u6.a_2 onDismiss, h1.s composer, int changed) {
-        dev.mr2.devicepolicy.AppTheme.LockScreen(onUnlock, onDismiss, composer, changed);
-    }
 }

@@ -14,7 +14,6 @@ import dev.mr2.devicepolicy.R;
 // Composables of the view-model screens.
 public final class ViewModelComponents {
     public static final java.util.ArrayList<Object> items = new java.util.ArrayList<>();
-    public static final java.util.ArrayList<Object> ITEMS = items; // the same list under the name IntSetterAction reads
     // the delegation scopes a delegated admin can hold
     public static final java.util.ArrayList<SelectableOption> options = new java.util.ArrayList<>(java.util.List.of(
             new SelectableOption(android.app.admin.DevicePolicyManager.DELEGATION_CERT_INSTALL, dev.mr2.devicepolicy.R.string.delegation_cert_install),

@@ -102,8 +102,7 @@ public final class AppTheme {
         });
     }
 
-    // The app lock (ScreenComposables.Content, the name its recompose scope ContentLambda 0 calls it by): its card,
-    // ContentLambda 1. Back dismisses.
+    // The app lock (ContentLambda 0 shows it): its card, ContentLambda 1. Back dismisses.
     public static void LockScreen(u6.a_2 onUnlock, kotlin.jvm.functions.Function0 onDismiss, h1.s composer, int changed) {
         new app.ui4.ContentLambda(onUnlock::a, onDismiss::invoke).invoke(composer, 0);
     }
