@@ -151,7 +151,7 @@ public final class DropdownLambda implements Function3 {
             Object rememberedValue = composer.Q();
             h1.g_2 empty = h1.n_2.a;
             if (rememberedValue == empty) {
-                rememberedValue = new TextInputHandler(6);
+                rememberedValue = new ValueChangeLambda(6);
                 composer.n0(rememberedValue);
             }
             p1.c_2 trailingIcon = p1.h_2.d(-2004142103, new TrailingIconContent(this.stateA, 15), composer);
@@ -181,7 +181,7 @@ public final class DropdownLambda implements Function3 {
             Object rememberedValue = composer.Q();
             h1.g_2 empty = h1.n_2.a;
             if (rememberedValue == empty) {
-                rememberedValue = new ValueChangeHandler(10);
+                rememberedValue = new ValueChangeLambda(10);
                 composer.n0(rememberedValue);
             }
             v1.r_2 fillWidth = e0.t1_2.c(v1.o_2.a, 1.0F);
@@ -213,7 +213,7 @@ public final class DropdownLambda implements Function3 {
             Object rememberedValue = composer.Q();
             h1.g_2 empty = h1.n_2.a;
             if (rememberedValue == empty) {
-                rememberedValue = new ValueChangeHandler(13);
+                rememberedValue = new ValueChangeLambda(13);
                 composer.n0(rememberedValue);
             }
             d1.o7_2.a(label, (Function1) rememberedValue, e0.t1_2.c(v1.o_2.a, 1.0F), false, false, null, AppStrings.ProtocolLabel, null, p1.h_2.d(-575837550, new d1.r_2(this.stateB, 13), composer), null, false, null, null, null, 0, 0, null, null, composer, 806879664, 0, 8388024);
@@ -243,7 +243,7 @@ public final class DropdownLambda implements Function3 {
             Object rememberedValue = composer.Q();
             h1.g_2 empty = h1.n_2.a;
             if (rememberedValue == empty) {
-                rememberedValue = new ValueChangeHandler(9);
+                rememberedValue = new ValueChangeLambda(9);
                 composer.n0(rememberedValue);
             }
             d1.o7_2.a(label, (Function1) rememberedValue, e0.t1_2.c(v1.o_2.a, 1.0F), false, false, null, AppStrings.RoamingLabel, null, p1.h_2.d(-1260067855, new d1.r_2(this.stateB, 9), composer), null, false, null, null, null, 0, 0, null, null, composer, 806879664, 0, 8388024);
@@ -273,7 +273,7 @@ public final class DropdownLambda implements Function3 {
             Object rememberedValue = composer.Q();
             h1.g_2 empty = h1.n_2.a;
             if (rememberedValue == empty) {
-                rememberedValue = new ValueChangeHandler(12);
+                rememberedValue = new ValueChangeLambda(12);
                 composer.n0(rememberedValue);
             }
             Function1 onValueChange = (Function1) rememberedValue;
@@ -307,7 +307,7 @@ public final class DropdownLambda implements Function3 {
             Object rememberedValue = composer.Q();
             h1.g_2 empty = h1.n_2.a;
             if (rememberedValue == empty) {
-                rememberedValue = new ValueChangeHandler(11);
+                rememberedValue = new ValueChangeLambda(11);
                 composer.n0(rememberedValue);
             }
             Function1 onValueChange = (Function1) rememberedValue;
@@ -470,7 +470,7 @@ public final class DropdownLambda implements Function3 {
             Object rememberedValue = composer.Q();
             h1.g_2 empty = h1.n_2.a;
             if (rememberedValue == empty) {
-                rememberedValue = new ValueChangeHandler(19);
+                rememberedValue = new ValueChangeLambda(19);
                 composer.n0(rememberedValue);
             }
             Function1 onValueChange = (Function1) rememberedValue;
@@ -502,7 +502,7 @@ public final class DropdownLambda implements Function3 {
             Object rememberedValue = composer.Q();
             h1.g_2 empty = h1.n_2.a;
             if (rememberedValue == empty) {
-                rememberedValue = new ValueChangeHandler(25);
+                rememberedValue = new ValueChangeLambda(25);
                 composer.n0(rememberedValue);
             }
             Function1 onValueChange = (Function1) rememberedValue;
