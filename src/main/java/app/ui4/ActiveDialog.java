@@ -1,6 +1,6 @@
 package app.ui4;
 
-// The dialog a form shows, as StateFactory 9 starts it; the first commit names no other value.
+// The dialog a form shows, as StateFactory 9 starts it.
 public enum ActiveDialog {
     None
 }

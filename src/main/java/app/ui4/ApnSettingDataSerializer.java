@@ -1,7 +1,7 @@
 package app.ui4;
 
 // The generated serializer of ApnSettingData as its deserialising constructor names it: only the descriptor (its serial name is
-// the class's own: the first commit names none), which names a missing field; nothing (de)serialises a ApnSettingData.
+// the class's own), which names a missing field; nothing (de)serialises an ApnSettingData.
 public final class ApnSettingDataSerializer {
     public static final ApnSettingDataSerializer INSTANCE = new ApnSettingDataSerializer();
     private static final ga.g_2 descriptor;

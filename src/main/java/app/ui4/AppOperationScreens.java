@@ -29,8 +29,8 @@ import java.util.List;
 
 // The operations on one app that its screen (ApplicationScreens.appScreen) offers: its delegation scopes card, its
 // managed configuration (route ManagedConfiguration), its runtime permissions, clear data and uninstall; and, from the
-// Applications screen, installing APKs and the delegated admins. The code names a route only for the managed
-// configuration, so the others go by their names.
+// Applications screen, installing APKs and the delegated admins. Only the managed configuration has a route
+// object, so the others go by their names.
 public final class AppOperationScreens {
     public static boolean screen(String route, MyViewModel vm, e5.b0_2 navController, h1.s composer) {
         u6.a_2 onNavigateUp = () -> {

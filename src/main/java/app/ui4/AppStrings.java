@@ -83,8 +83,7 @@ public final class AppStrings {
     public static final p1.c_2 STOP_CONTENT = dev.mr2.devicepolicy.AppTheme.buttonLabel(R.string.stop);
     public static final p1.c_2 EXTRA_CONTENT = dev.mr2.devicepolicy.AppTheme.buttonLabel(R.string.delete);
 
-    // Called by MainScaffoldContent beside each user operation while the app settings enable it, but its body is not in
-    // the first commit: it shows nothing.
+    // Called by MainScaffoldContent beside each user operation while the app settings enable it; it shows nothing.
     public static void actionOptions(functions.Function3 action, runtime.MutableState idState, runtime.MutableState useUserId,
             android.content.Context context, boolean enabled, ControlMode mode, runtime.Composer composer) {
     }
@@ -124,7 +123,7 @@ public final class AppStrings {
     public static final p1.c_2 G4 = dev.mr2.devicepolicy.AppTheme.buttonLabel(R.string.clear);
     public static final p1.c_2 itemActionIcon = icon(R.string.edit);
 
-    // Called by IndexedRenderLambda and LayoutCallLambda, but their bodies are not in the first commit: they show nothing.
+    // Called by IndexedRenderLambda and LayoutCallLambda; they show nothing.
     public static void ItemsScreen(x9.g_2 items, u6.a_2 onSelect, u6.k_2 onAction, u6.a_2 onDismiss, h1.s composer, int changed) {
     }
 

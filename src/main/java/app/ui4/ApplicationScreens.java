@@ -23,7 +23,7 @@ import java.util.List;
 
 // The Applications screen and the screens it leads to: the package policies, clear data and uninstall, the package
 // picker and the app groups.
-// The code names a route only for the app group editor (PermissionLauncher), so the others go by their names.
+// Only the app group editor (PermissionLauncher) has a route object, so the others go by their names.
 public final class ApplicationScreens {
     // the package policies that are lists of packages: their titles, the MyViewModel functions that add and remove
     // packages, and the ViewModelCallback index of each (its route is "Packages/" with its place here)

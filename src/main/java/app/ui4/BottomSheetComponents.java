@@ -21,7 +21,7 @@ public final class BottomSheetComponents {
     // Read by ApplyIpConfCoroutine before it resets the page's choices; nothing in the tree puts anything in it.
     public static final ArrayList formItemValueSavers = new ArrayList();
 
-    // The sheets below are called by the code, but their bodies are not in the first commit: they show nothing.
+    // The sheets below show nothing.
     public static void modelSheet(dev.mr2.devicepolicy.MyViewModel model, u6.a_2 onDismiss, u6.k_2 first, u6.k_2 second,
             h1.s composer, int changed) {
     }

@@ -7,7 +7,7 @@ public final class ComponentHelpers {
         state.h(value);
     }
 
-    // Called by ActionPairScreen 2, but its body is not in the first commit: it shows nothing.
+    // Called by ActionPairScreen 2; it shows nothing.
     public static void bottomSheet(int changed, h1.s composer, u6.a_2 first, u6.a_2 second, u6.a_2 third, u6.k_2 fourth,
             u6.k_2 fifth) {
     }

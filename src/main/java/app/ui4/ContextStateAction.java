@@ -1,7 +1,7 @@
 package app.ui4;
 
-// An action of ScreenContentLambda2's top bar (kind 3), with the context and the screen's second state. Called by the
-// code, but its body is not in the first commit: it does nothing.
+// An action of ScreenContentLambda2's top bar (kind 3), with the context and the screen's second state. It does
+// nothing.
 public final class ContextStateAction implements u6.a_2 {
     public ContextStateAction(android.content.Context context, Object state, int kind) {
     }

@@ -1,6 +1,6 @@
 package app.ui4;
 
-// The dismiss callbacks of menus opened by a boolean state merged into one class: they close the menu.
+// The dismiss callbacks of menus opened by a boolean state, one class by kind: they close the menu.
 public final class DismissHandler implements u6.a_2 {
     public final h1.a1 expanded;
     public final int kind;

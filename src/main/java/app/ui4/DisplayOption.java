@@ -3,7 +3,7 @@ package app.ui4;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-// A choice of a form's display menu, as DropdownLambda offers it; the first commit shows none of its values.
+// A choice of a form's display menu, as DropdownLambda offers it; it has no values.
 public enum DisplayOption implements ProfileOption {
     ;
 

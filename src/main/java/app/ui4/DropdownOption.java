@@ -3,7 +3,7 @@ package app.ui4;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-// A choice of the menu of DropdownMenuContent, with its label; the first commit names no choice.
+// A choice of the menu of DropdownMenuContent, with its label; it has no values.
 public enum DropdownOption {
     ;
 

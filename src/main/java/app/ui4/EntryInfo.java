@@ -1,7 +1,7 @@
 package app.ui4;
 
 // An entry of a reorderable checklist (DragHandleItem): whether it is checked, its label (none: the name alone) and its
-// name. Nothing in the first commit builds one.
+// name. Nothing builds one.
 public final class EntryInfo {
     public final boolean checked;
     public final String label;

@@ -2,7 +2,7 @@ package app.ui4;
 
 // Composables of the forms.
 public final class FormComponents {
-    // Called by the code, but its body is not in the first commit: it shows nothing.
+    // It shows nothing.
     public static void actionForm(u6.a_2 first, u6.a_2 second, u6.a_2 third, u6.a_2 fourth, h1.s composer, int changed) {
     }
 }

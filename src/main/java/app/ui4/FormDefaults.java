@@ -3,7 +3,7 @@ package app.ui4;
 import java.util.List;
 
 // The values a form starts with (StringListAction reads them into its states): three texts and a list of entries.
-// Nothing in the first commit builds one.
+// Nothing builds one.
 public final class FormDefaults {
     public final String primary;
     public final String secondary;

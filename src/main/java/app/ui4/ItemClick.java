@@ -1,6 +1,6 @@
 package app.ui4;
 
-// The clicks of the items of the protocol menus merged into one class: the field takes the option and the menu closes.
+// The clicks of the items of the protocol menus, one class by kind: the field takes the option and the menu closes.
 public final class ItemClick implements u6.a_2 {
     public final Object option;
     public final h1.a1 value;

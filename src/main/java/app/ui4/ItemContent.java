@@ -1,6 +1,6 @@
 package app.ui4;
 
-// The texts of the items of the protocol menus merged into one class: the option's label.
+// The texts of the items of the protocol menus, one class by kind: the option's label.
 public final class ItemContent implements u6.n_2 {
     public final Object option;
 
@@ -8,8 +8,7 @@ public final class ItemContent implements u6.n_2 {
         this.option = option;
     }
 
-    // The rows of app.ui.ScreenLambda 3's list (kind 2): the items. Their composable body is not in the first commit, and
-    // no screen reaches ScreenLambda 3.
+    // The rows of app.ui.ScreenLambda 3's list (kind 2): the items. No screen reaches ScreenLambda 3.
     public ItemContent(java.util.List items, u6.n_2 callback, int kind) {
         this.option = items;
     }

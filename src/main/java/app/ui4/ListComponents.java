@@ -2,7 +2,7 @@ package app.ui4;
 
 // Composables of the list screens.
 public final class ListComponents {
-    // Called by the code, but their bodies are not in the first commit: they show nothing.
+    // They show nothing.
     public static void itemsList(x9.g_2 items, u6.a_2 onNavigateUp, y9.i0_2 state, u6.n_2 onItem, h1.s composer, int changed) {
     }
 

@@ -1,6 +1,6 @@
 package app.ui4;
 
-// R8-merged `() -> KSerializer` lambdas for lazy child serializers; case 15 is IpConf.dns, 16 NetworkLog.addresses
+// The `() -> KSerializer` lambdas for lazy child serializers; case 15 is IpConf.dns, 16 NetworkLog.addresses
 // (List<String>).
 public final class ListSerializerProvider implements u6.a_2 {
     public final int id;

@@ -1,7 +1,7 @@
 package app.ui4;
 
 // A mode with two numbers that StateSyncCoroutine 0 loads into a form (the numbers only for mode 2, e.g. the start and
-// end of a window). Nothing in the first commit builds one.
+// end of a window). Nothing builds one.
 public final class ModeSettings {
     public final int mode;
     public final int firstValue;

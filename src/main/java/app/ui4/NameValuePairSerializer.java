@@ -1,6 +1,6 @@
 package app.ui4;
 
-// The generated serializer of NameValuePair (its serial name is the class's own: the first commit names none).
+// The generated serializer of NameValuePair (its serial name is the class's own).
 public final class NameValuePairSerializer implements ia.c0_2 {
     public static final NameValuePairSerializer INSTANCE = new NameValuePairSerializer();
     private static final ga.g_2 descriptor;

@@ -1,7 +1,7 @@
 package app.ui4;
 
 // The generated serializer of NetworkPriorityData as its deserialising constructor names it: only the descriptor (its serial name is
-// the class's own: the first commit names none), which names a missing field; nothing (de)serialises a NetworkPriorityData.
+// the class's own), which names a missing field; nothing (de)serialises a NetworkPriorityData.
 public final class NetworkPriorityDataSerializer {
     public static final NetworkPriorityDataSerializer INSTANCE = new NetworkPriorityDataSerializer();
     private static final ga.g_2 descriptor;

@@ -27,9 +27,9 @@ import java.util.List;
 import state.ComposeLongState;
 import state.ComposeState;
 
-// The Network screen, reached from Home by its name (the code names no route for it), and its entries.
+// The Network screen, reached from Home by its name (it has no route object), and its entries.
 public final class NetworkScreens {
-    // the screens the code names no route for go by their names; false for a name that is not one of them
+    // the screens without a route object go by their names; false for a name that is not one of them
     public static boolean screen(String route, MyViewModel vm, e5.b0_2 navController, h1.s composer) {
         u6.a_2 onNavigateUp = () -> {
             navController.navigateUp();

@@ -1,7 +1,7 @@
 package app.ui4;
 
-// A row of the radio list of RestrictionListContent (its second kind): the option shown. The first commit builds no
-// such list (ViewModelComponents.items holds none) and no screen makes that kind, so none exists.
+// A row of the radio list of RestrictionListContent (its second kind): the option shown. Nothing builds
+// such a list (ViewModelComponents.items holds none) and no screen makes that kind, so none exists.
 public final class OptionItem {
     public final dev.mr2.devicepolicy.OptionInfo info;
 

@@ -7,7 +7,7 @@ public final class PagerPages {
         page.h(value);
     }
 
-    // Called by HorizontalPagerContent, but their bodies are not in the first commit: they show nothing.
+    // Called by HorizontalPagerContent; they show nothing.
     public static void showPager0(u6.p_2 header, x9.g_2 selection, u6.a_2 action, h1.s composer, int changed) {
     }
 

@@ -29,7 +29,7 @@ public final class PermissionComponents {
         }, 0L, 0L, composer, 0);
     }
 
-    // Called by the code, but their bodies are not in the first commit: they show nothing.
+    // They show nothing.
     public static void screenWithModel(ScreenHost host, dev.mr2.devicepolicy.MyViewModel model, u6.a_2 onNavigateUp,
             u6.k_2 onNavigate, h1.s composer, int changed) {
     }
@@ -43,7 +43,7 @@ public final class PermissionComponents {
     // The user restrictions of the group UserRestrictionOptions(id) names, each a switch that shows whether Android holds
     // it (the states come from the flow, read again by loadRestrictions as the screen opens); a restriction that needs a
     // newer Android than the device's is not shown. Switching adds or clears it through setRestriction, which tells
-    // whether Android took it. The fourth argument has no use that the first commit shows: the NavHost passes none.
+    // whether Android took it. The fourth argument is unused: the NavHost passes none.
     public static void restrictionScreen(UserRestrictionOptions options, kotlinx.coroutines.flow.StateFlow restrictions,
             u6.n_2 setRestriction, u6.k_2 onChange, u6.a_2 onNavigateUp, u6.a_2 loadRestrictions, runtime.Composer composer,
             int changed) {

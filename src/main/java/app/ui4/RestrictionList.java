@@ -7,7 +7,7 @@ import dev.mr2.devicepolicy.UserRestriction;
 
 // The user restrictions by group, and composables of the restriction list screens.
 public final class RestrictionList {
-    // The restriction entries of a form (StateFactory 11 reads them); none are in the first commit.
+    // The restriction entries of a form (StateFactory 11 reads them); it holds none.
     public static final java.util.ArrayList restrictions = new java.util.ArrayList();
     // The user restrictions of each group, by the group's id (the name of its UserRestriction): Android's keys, with
     // the API level that brought each one.

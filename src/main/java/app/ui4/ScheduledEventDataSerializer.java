@@ -1,7 +1,7 @@
 package app.ui4;
 
 // The generated serializer of ScheduledEventData as its deserialising constructor names it: only the descriptor (its serial name is
-// the class's own: the first commit names none), which names a missing field; nothing (de)serialises a ScheduledEventData.
+// the class's own), which names a missing field; nothing (de)serialises a ScheduledEventData.
 public final class ScheduledEventDataSerializer {
     public static final ScheduledEventDataSerializer INSTANCE = new ScheduledEventDataSerializer();
     private static final ga.g_2 descriptor;

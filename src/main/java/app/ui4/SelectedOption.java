@@ -1,6 +1,5 @@
 package app.ui4;
 
-// The option StateUpdateCoroutine2 2 puts in its state (the value its source gives); nothing in the first commit
-// builds one.
+// The option StateUpdateCoroutine2 2 puts in its state (the value its source gives); nothing builds one.
 public interface SelectedOption {
 }

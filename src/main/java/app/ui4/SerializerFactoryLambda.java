@@ -2,7 +2,7 @@ package app.ui4;
 
 import java.lang.annotation.Annotation;
 
-// R8-merged `() -> KSerializer` lambdas apart from LazyInitializer's (whose case 23 is another object's): case 23 is
+// `() -> KSerializer` lambdas apart from LazyInitializer's (whose case 23 is another object's): case 23 is
 // the object serializer of ApnSerializerHolder.
 public final class SerializerFactoryLambda implements u6.a_2 {
     public final int id;

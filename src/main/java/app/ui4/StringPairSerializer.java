@@ -1,7 +1,7 @@
 package app.ui4;
 
 // The generated serializer of StringPair as its deserialising constructor names it: only the descriptor (its serial name is
-// the class's own: the first commit names none), which names a missing field; nothing (de)serialises a StringPair.
+// the class's own), which names a missing field; nothing (de)serialises a StringPair.
 public final class StringPairSerializer {
     public static final StringPairSerializer INSTANCE = new StringPairSerializer();
     private static final ga.g_2 descriptor;

@@ -23,7 +23,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-// The System screen and the screens it leads to; the code names no route for them, so they go by their names.
+// The System screen and the screens it leads to; they have no route objects, so they go by their names.
 public final class SystemScreens {
     public static void screen(String route, MyViewModel vm, e5.b0_2 navController, h1.s composer) {
         u6.a_2 onNavigateUp = () -> {
@@ -446,7 +446,7 @@ public final class SystemScreens {
                                 .format(new java.util.Date()));
                         return g6.b0_2.a;
                     }, null, idle, null, null, null, null, new ButtonContent(25), content, 0, 0);
-                    // a FilledTonalButton, which the stand-in draws as a Button
+                    // a FilledTonalButton
                     d1.g0_2.b(() -> {
                         deleting.setValue(true);
                         return g6.b0_2.a;

@@ -1,7 +1,7 @@
 package app.ui4;
 
 // The generated serializer of TimedLabel as its deserialising constructor names it: only the descriptor (its serial name is
-// the class's own: the first commit names none), which names a missing field; nothing (de)serialises a TimedLabel.
+// the class's own), which names a missing field; nothing (de)serialises a TimedLabel.
 public final class TimedLabelSerializer {
     public static final TimedLabelSerializer INSTANCE = new TimedLabelSerializer();
     private static final ga.g_2 descriptor;

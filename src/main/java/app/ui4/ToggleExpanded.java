@@ -1,8 +1,8 @@
 package app.ui4;
 
-// The dismiss callbacks of the dropdown menus merged into one class: each closes its menu by clearing the state that
+// The dismiss callbacks of the dropdown menus, one class by kind: each closes its menu by clearing the state that
 // names the open field (RestrictionType in the APN editor, PolicyField in the statistics form and the forms of
-// ExposedDropdownContent and DropdownMenuContent, which name it ExpandedChangeHandler and TypeChangeLambda).
+// ExposedDropdownContent and DropdownMenuContent).
 public final class ToggleExpanded implements u6.a_2 {
     public final h1.a1 state;
     public final int kind;

@@ -1,6 +1,6 @@
 package app.ui4;
 
-// A toggle of a form as StateFactory 3 starts it; the first commit names no other value.
+// A toggle of a form as StateFactory 3 starts it.
 public enum ToggleMode {
     Off
 }

@@ -1,6 +1,6 @@
 package app.ui4;
 
-// The trailing icons of the dropdown fields opened by a boolean state merged into one class: the arrow
+// The trailing icons of the dropdown fields opened by a boolean state, one class by kind: the arrow
 // (ExposedDropdownMenuDefaults.TrailingIcon) that shows whether the menu is open.
 public final class TrailingIconContent implements u6.n_2 {
     public final h1.a1 expanded;

@@ -7,7 +7,7 @@ import dev.mr2.devicepolicy.LogcatHelper;
 import dev.mr2.devicepolicy.R;
 import dev.mr2.devicepolicy.UserRestriction;
 
-// The groups of user restrictions, reached from Home by their name (the code names no route for the list); each group
+// The groups of user restrictions, reached from Home by their name (the list has no route object); each group
 // opens its restrictions, route UserRestrictionOptions(id), through d1.i5_2 12.
 public final class UserRestrictionScreens {
     // false for a name that is not this screen's

@@ -17,10 +17,10 @@ import dev.mr2.devicepolicy.ScreenContentLambda;
 import java.io.IOException;
 import java.io.InputStream;
 
-// The Users screen, reached from Home by its name (the code names no route for it), and its entries; the user info
+// The Users screen, reached from Home by its name (it has no route object), and its entries; the user info
 // goes by the route UsersOptions.
 public final class UsersScreens {
-    // the screens the code names no route for go by their names; false for a name that is not one of them
+    // the screens without a route object go by their names; false for a name that is not one of them
     public static boolean screen(String route, MyViewModel vm, e5.b0_2 navController, h1.s composer) {
         u6.a_2 onNavigateUp = () -> {
             navController.navigateUp();

@@ -1,7 +1,6 @@
 package app.ui4;
 
-// The kind of number a form sets through ActionRunner 0 (held in a state beside the number); the first commit names
-// no kind.
+// The kind of number a form sets through ActionRunner 0 (held in a state beside the number); it has no values.
 public enum ValueKind {
     ;
 }

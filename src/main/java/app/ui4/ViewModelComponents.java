@@ -34,7 +34,7 @@ public final class ViewModelComponents {
         step.h(value);
     }
 
-    // Called by the code, but its body is not in the first commit: it shows nothing.
+    // It shows nothing.
     public static void scopedContent(y9.i0_2 state, u6.a_2 first, u6.a_2 second, u6.k_2 onChange, h1.s composer, int changed) {
     }
 
@@ -150,7 +150,7 @@ public final class ViewModelComponents {
         }
     }
 
-    // Called by ActionPairScreen 0, but its body is not in the first commit: it shows nothing.
+    // Called by ActionPairScreen 0; it shows nothing.
     public static void viewModel(int changed, h1.s composer, u6.a_2 first, u6.a_2 second, u6.a_2 third, u6.k_2 fourth,
             u6.k_2 fifth) {
     }

@@ -98,7 +98,7 @@ public final class WifiScreens {
 
     // Page 1: the saved networks (app.ui.ScreenLambda 1), read again each time the page shows; the button of one opens
     // its dialog, which enables or disables it (SwitchAction 2), edits or removes it. The list's header (ScreenHeader)
-    // has no body in the first commit, so it is handed no state or launcher.
+    // shows nothing, so it is handed no state or launcher.
     public static void savedNetworksPage(kotlinx.coroutines.flow.StateFlow networks, Function0 refresh, Function1 enableNetwork,
             Function1 disableNetwork, Function1 removeNetwork, Function1 edit, h1.s composer, int changed) {
         Context context = composer.getContext();
