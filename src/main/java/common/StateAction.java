@@ -1,7 +1,7 @@
 package common;
 
 // Actions on a boolean state merged into one class; `kind` selects the body. Kind 28: the app lock was passed, hide
-// it. The others set it: kind 29 opens the search field of ScreenContentLambda2's top bar, kinds 4 and 18 (the buttons
+// it. The others set it: kind 29 opens the search field of TabbedScreenContent's top bar, kinds 4 and 18 (the buttons
 // of ToolbarContent, which names the class app.ui3.StateAction) show what they ask for.
 public final class StateAction implements functions.Function0 {
     public final h1.a1 state;

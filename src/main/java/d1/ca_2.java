@@ -1,5 +1,5 @@
 // An R8-merged content lambda (`new ca_2(first, second, selection, expanded, kind)`) of app code, which is why it lives
-// in src/main/java. Kind 12: the items of the selection menu of app.ui4.ScreenContentLambda2's top bar; its body is
+// in src/main/java. Kind 12: the items of the selection menu of app.ui4.TabbedScreenContent's top bar; its body is
 // not in the first commit: it shows nothing.
 package d1;
 

@@ -130,7 +130,7 @@ public final class ListBuilderLambda implements u6.k_2 {
                                 String[] entries = ((app.ui4.ChoiceItem) savableState).entryValues;
                                 int entryCount = entries.length;
                                 app.ui4.ArrayGetterLambda multiplierPageFactory = new app.ui4.ArrayGetterLambda(0, entries);
-                                app.ui4.ScreenLambda2 pageItemContent = new app.ui4.ScreenLambda2(entries, savableState, radioColors, 0);
+                                app.ui4.ChoiceOptionRow pageItemContent = new app.ui4.ChoiceOptionRow(entries, savableState, radioColors, 0);
                                 LazyColumn.q(entryCount, null, multiplierPageFactory, new p1.c_2(1763000017, true, pageItemContent));
                             } else {
                                 if (!(savableState instanceof app.ui4.MultiSelectItem)) {
@@ -140,7 +140,7 @@ public final class ListBuilderLambda implements u6.k_2 {
                                 int itemCount = radios.size();
                                 c8.l_2 pageItemContent2 = new c8.l_2(multiplierPageFactory2, 7, radios);
                                 app.ui4.ListIndexer indexGetter = new app.ui4.ListIndexer(2, radios);
-                                app.ui4.ScreenLambda2 regionContent = new app.ui4.ScreenLambda2(radios, dialogs2, radios, 1);
+                                app.ui4.ChoiceOptionRow regionContent = new app.ui4.ChoiceOptionRow(radios, dialogs2, radios, 1);
                                 LazyColumn.q(itemCount, pageItemContent2, indexGetter, new p1.c_2(2039820996, true, regionContent));
                             }
                         }

@@ -13,7 +13,7 @@ public final class ComposableLambdas {
     public static final p1.c_2 numberFieldLabel = dev.mr2.devicepolicy.AppTheme.label(dev.mr2.devicepolicy.R.string.port);
     public static final p1.c_2 multilineFieldLabel = dev.mr2.devicepolicy.AppTheme.label(dev.mr2.devicepolicy.R.string.excluded_hosts);
 
-    // the tabs of OptionGroupContent: 0 the Wi-Fi screen's pages, 1 ScreenContentLambda2's (numbered), 2 the change-time
+    // the tabs of OptionGroupContent: 0 the Wi-Fi screen's pages, 1 TabbedScreenContent's (numbered), 2 the change-time
     // screen's
     public static final p1.c_2 firstGroupFirstOption = dev.mr2.devicepolicy.AppTheme.label(dev.mr2.devicepolicy.R.string.overview);
     public static final p1.c_2 firstGroupSecondOption = dev.mr2.devicepolicy.AppTheme.label(dev.mr2.devicepolicy.R.string.saved_networks);

@@ -1,6 +1,6 @@
 package app.ui4;
 
-// An action of ScreenContentLambda2's top bar (kind 3), with the context and the screen's second state. It does
+// An action of TabbedScreenContent's top bar (kind 3), with the context and the screen's second state. It does
 // nothing.
 public final class ContextStateAction implements u6.a_2 {
     public ContextStateAction(android.content.Context context, Object state, int kind) {

@@ -1,5 +1,5 @@
 package app.ui4;
 
-// The item StateUpdateCoroutine2 0 puts in its state (the value its source gives); nothing builds one.
+// The item StateFromSupplierCoroutine 0 puts in its state (the value its source gives); nothing builds one.
 public interface SelectedItem {
 }

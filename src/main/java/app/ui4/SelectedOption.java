@@ -1,5 +1,5 @@
 package app.ui4;
 
-// The option StateUpdateCoroutine2 2 puts in its state (the value its source gives); nothing builds one.
+// The option StateFromSupplierCoroutine 2 puts in its state (the value its source gives); nothing builds one.
 public interface SelectedOption {
 }

@@ -355,7 +355,7 @@ public final class AppTheme {
                 262142);
     }
 
-    // the icons of ScreenContentLambda2's top bar: search, the context action, the two actions and the selection menu
+    // the icons of TabbedScreenContent's top bar: search, the context action, the two actions and the selection menu
     public static final p1.c_2 toggleIconContent = icon(R.string.search);
     public static final p1.c_2 contextIconContent = icon(R.string.refresh);
     public static final p1.c_2 primaryIconContent = icon(R.string.select_all);

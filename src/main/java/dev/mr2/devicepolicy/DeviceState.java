@@ -1,6 +1,6 @@
 package dev.mr2.devicepolicy;
 
-// A state ScreenContentLambda2's top bar reads: whether its second action and its selection menu are offered. Nothing in
+// A state TabbedScreenContent's top bar reads: whether its second action and its selection menu are offered. Nothing in
 // the first commit builds one.
 public final class DeviceState {
     public final boolean enabled;

@@ -3,13 +3,15 @@ package app.ui4;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class StateUpdateCoroutine2 extends m6.i_2 implements u6.n_2 {
+// Puts the value its source gives into a state (variant 4: runs the source while the state's list holds at most one
+// item).
+public final class StateFromSupplierCoroutine extends m6.i_2 implements u6.n_2 {
     // Selects which state update this coroutine performs.
     public final int variant;
     public final u6.a_2 $value;
     public final h1.a1 $stateHolder;
 
-    public StateUpdateCoroutine2(u6.a_2 value, h1.a1 stateHolder, k6.c_2 continuation, int variant) {
+    public StateFromSupplierCoroutine(u6.a_2 value, h1.a1 stateHolder, k6.c_2 continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.$value = value;
@@ -22,27 +24,27 @@ public final class StateUpdateCoroutine2 extends m6.i_2 implements u6.n_2 {
             case 0:
                 {
                     h1.a1 stateHolder = this.$stateHolder;
-                    return new StateUpdateCoroutine2($value, stateHolder, continuation, 0);
+                    return new StateFromSupplierCoroutine($value, stateHolder, continuation, 0);
                 }
             case 1:
                 {
                     h1.a1 stateHolder = this.$stateHolder;
-                    return new StateUpdateCoroutine2($value, stateHolder, continuation, 1);
+                    return new StateFromSupplierCoroutine($value, stateHolder, continuation, 1);
                 }
             case 2:
                 {
                     h1.a1 stateHolder = this.$stateHolder;
-                    return new StateUpdateCoroutine2($value, stateHolder, continuation, 2);
+                    return new StateFromSupplierCoroutine($value, stateHolder, continuation, 2);
                 }
             case 3:
                 {
                     h1.a1 stateHolder = this.$stateHolder;
-                    return new StateUpdateCoroutine2($value, stateHolder, continuation, 3);
+                    return new StateFromSupplierCoroutine($value, stateHolder, continuation, 3);
                 }
             default:
                 {
                     h1.a1 stateHolder = this.$stateHolder;
-                    return new StateUpdateCoroutine2($value, stateHolder, continuation, 4);
+                    return new StateFromSupplierCoroutine($value, stateHolder, continuation, 4);
                 }
         }
     }
@@ -55,35 +57,35 @@ public final class StateUpdateCoroutine2 extends m6.i_2 implements u6.n_2 {
         switch (variant) {
             case 0:
                 {
-                    StateUpdateCoroutine2 coroutine = (StateUpdateCoroutine2) j(scope, continuation);
+                    StateFromSupplierCoroutine coroutine = (StateFromSupplierCoroutine) j(scope, continuation);
                     g6.b0_2 unit = g6.b0_2.a;
                     coroutine.p(unit);
                     return unit;
                 }
             case 1:
                 {
-                    StateUpdateCoroutine2 coroutine = (StateUpdateCoroutine2) j(scope, continuation);
+                    StateFromSupplierCoroutine coroutine = (StateFromSupplierCoroutine) j(scope, continuation);
                     g6.b0_2 unit = g6.b0_2.a;
                     coroutine.p(unit);
                     return unit;
                 }
             case 2:
                 {
-                    StateUpdateCoroutine2 coroutine = (StateUpdateCoroutine2) j(scope, continuation);
+                    StateFromSupplierCoroutine coroutine = (StateFromSupplierCoroutine) j(scope, continuation);
                     g6.b0_2 unit = g6.b0_2.a;
                     coroutine.p(unit);
                     return unit;
                 }
             case 3:
                 {
-                    StateUpdateCoroutine2 coroutine = (StateUpdateCoroutine2) j(scope, continuation);
+                    StateFromSupplierCoroutine coroutine = (StateFromSupplierCoroutine) j(scope, continuation);
                     g6.b0_2 unit = g6.b0_2.a;
                     coroutine.p(unit);
                     return unit;
                 }
             default:
                 {
-                    StateUpdateCoroutine2 coroutine = (StateUpdateCoroutine2) j(scope, continuation);
+                    StateFromSupplierCoroutine coroutine = (StateFromSupplierCoroutine) j(scope, continuation);
                     g6.b0_2 unit = g6.b0_2.a;
                     coroutine.p(unit);
                     return unit;

@@ -5,13 +5,13 @@ import dev.mr2.devicepolicy.AppTheme;
 // The rows of the managed-configuration entry editor (ListBuilderLambda 1), one per index: kind 0 a choice entry's radio
 // button (its label, and its value put in the text state), kind 1 a multi-select entry's checkbox (a ChoiceOption of
 // the options, checked or not).
-public final class ScreenLambda2 implements u6.p_2 {
+public final class ChoiceOptionRow implements u6.p_2 {
     public final Object values;
     public final Object item;
     public final Object state;
     public final int kind;
 
-    public ScreenLambda2(Object values, Object item, Object state, int kind) {
+    public ChoiceOptionRow(Object values, Object item, Object state, int kind) {
         this.values = values;
         this.item = item;
         this.state = state;

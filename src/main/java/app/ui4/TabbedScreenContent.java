@@ -2,7 +2,9 @@ package app.ui4;
 
 import android.content.Context;
 
-public final class ScreenContentLambda2 implements u6.o_2 {
+// A screen of tabbed pages with a search and a selection: variant 0 its body (the tabs and the pager of
+// HorizontalPagerContent), variant 1 the actions of its top bar.
+public final class TabbedScreenContent implements u6.o_2 {
     public final int variant;
     public final Object primaryState;
     public final Object secondaryState;
@@ -16,7 +18,7 @@ public final class ScreenContentLambda2 implements u6.o_2 {
     public final u6.Function2 itemContent;
     public final Object actionOrAlpha;
 
-    public ScreenContentLambda2(j0.b_2 stateHolder, h1.MutableIntState composeState, v9.CoroutineScope scope, u6.Function4 function4, x9.g_2 lazyItems, u6.Function0 action, u6.Function0 action2, y9.i0_2 scopeReceiver, u6.Function2 suspendFunction, u6.Function0 action3, u6.Function1 function1) {
+    public TabbedScreenContent(j0.b_2 stateHolder, h1.MutableIntState composeState, v9.CoroutineScope scope, u6.Function4 function4, x9.g_2 lazyItems, u6.Function0 action, u6.Function0 action2, y9.i0_2 scopeReceiver, u6.Function2 suspendFunction, u6.Function0 action3, u6.Function1 function1) {
         this.variant = 0;
         this.primaryState = stateHolder;
         this.secondaryState = composeState;
@@ -31,7 +33,7 @@ public final class ScreenContentLambda2 implements u6.o_2 {
         this.onItems = function1;
     }
 
-    public ScreenContentLambda2(h1.MutableState mutableState, h1.MutableState mutableState2, Context context, t1.p_2 controllerRef, u6.Function0 action, dev.mr2.devicepolicy.DeviceState deviceState, u6.Function0 action2, u6.Function1 function1, h1.z2 focusRequesterState, u6.Function2 suspendFunction, u6.Function2 suspendFunction2) {
+    public TabbedScreenContent(h1.MutableState mutableState, h1.MutableState mutableState2, Context context, t1.p_2 controllerRef, u6.Function0 action, dev.mr2.devicepolicy.DeviceState deviceState, u6.Function0 action2, u6.Function1 function1, h1.z2 focusRequesterState, u6.Function2 suspendFunction, u6.Function2 suspendFunction2) {
         this.variant = 1;
         this.primaryState = mutableState;
         this.secondaryState = mutableState2;
