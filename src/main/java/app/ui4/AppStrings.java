@@ -5,14 +5,14 @@ import dev.mr2.devicepolicy.R;
 // Composable singletons of the app.ui4 screens (labels and icons passed as slots).
 public final class AppStrings {
     // label of the search field in a top bar
-    public static final p1.c_2 O = new p1.c_2(0, false, (u6.n_2) (composer, changed) -> {
+    public static final p1.c_2 searchLabel = new p1.c_2(0, false, (u6.n_2) (composer, changed) -> {
         d1.vb.b(((h1.s) composer).getContext().getString(R.string.search), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 (h1.s) composer, 0, 0, 0);
         return g6.b0_2.a;
     });
 
     // icon of the button that closes the search field
-    public static final p1.c_2 P = icon(R.string.close);
+    public static final p1.c_2 closeSearchIcon = icon(R.string.close);
 
     // icons of the buttons that page through the results (TitleScaffoldContent)
     public static final p1.c_2 previousPageIcon = icon(R.string.previous_page);
@@ -69,8 +69,8 @@ public final class AppStrings {
     public static final p1.c_2 errorDialogTitle = title(R.string.error);
 
     // Apply of the auto time and auto time zone policies
-    public static final p1.c_2 A3 = dev.mr2.devicepolicy.AppTheme.buttonLabel(R.string.apply);
-    public static final p1.c_2 B3 = dev.mr2.devicepolicy.AppTheme.buttonLabel(R.string.apply);
+    public static final p1.c_2 autoTimeZoneApplyLabel = dev.mr2.devicepolicy.AppTheme.buttonLabel(R.string.apply);
+    public static final p1.c_2 autoTimeApplyLabel = dev.mr2.devicepolicy.AppTheme.buttonLabel(R.string.apply);
 
     // Reads a remembered switch: whether the entry is set.
     public static boolean isEnabled(androidx.compose.runtime.MutableState state) {
@@ -119,8 +119,8 @@ public final class AppStrings {
 
     // the confirm buttons of the managed-configuration dialogs (ManagedConfigLambda) and the edit button of a delegated
     // admin (ItemRowContent 0)
-    public static final p1.c_2 b3 = dev.mr2.devicepolicy.AppTheme.buttonLabel(R.string.apply);
-    public static final p1.c_2 G4 = dev.mr2.devicepolicy.AppTheme.buttonLabel(R.string.clear);
+    public static final p1.c_2 applyLabel = dev.mr2.devicepolicy.AppTheme.buttonLabel(R.string.apply);
+    public static final p1.c_2 clearLabel = dev.mr2.devicepolicy.AppTheme.buttonLabel(R.string.clear);
     public static final p1.c_2 itemActionIcon = icon(R.string.edit);
 
     // Called by IndexedRenderLambda and LayoutCallLambda; they show nothing.

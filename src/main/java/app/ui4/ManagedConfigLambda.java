@@ -36,7 +36,7 @@ public final class ManagedConfigLambda implements u6.n_2 {
                             nextSlot = new ManagedConfigAction(viewModel, context, state);
                             composer.n0(nextSlot);
                         }
-                        d1.g0_2.s((u6.a_2) nextSlot, null, false, null, null, null, AppStrings.b3, composer, 805306368, 510);
+                        d1.g0_2.s((u6.a_2) nextSlot, null, false, null, null, null, AppStrings.applyLabel, composer, 805306368, 510);
                     } else {
                         composer.W();
                     }
@@ -58,7 +58,7 @@ public final class ManagedConfigLambda implements u6.n_2 {
                             nextSlot2 = new ManagedConfigAction(context2, viewModel2, state2);
                             composer2.n0(nextSlot2);
                         }
-                        d1.g0_2.s((u6.a_2) nextSlot2, null, false, null, null, null, AppStrings.G4, composer2, 805306368, 510);
+                        d1.g0_2.s((u6.a_2) nextSlot2, null, false, null, null, null, AppStrings.clearLabel, composer2, 805306368, 510);
                     } else {
                         composer2.W();
                     }

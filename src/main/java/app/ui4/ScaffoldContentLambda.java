@@ -74,7 +74,7 @@ public final class ScaffoldContentLambda implements u6.o_2 {
                             composer.n0(onApply);
                         }
                         d1.g0_2.b((u6.a_2) onApply, e0.b_2.v(e0.t1_2.c(modifierCompanion, 1.0F), LogcatHelper.horizontalPadding, 0.0F, 2), false, null,
-                                null, null, null, AppStrings.B3, composer, 805306416, 508);
+                                null, null, null, AppStrings.autoTimeApplyLabel, composer, 805306416, 508);
                     } else {
                         composer.W();
                     }
@@ -124,7 +124,7 @@ public final class ScaffoldContentLambda implements u6.o_2 {
                             composer.n0(onApply);
                         }
                         d1.g0_2.b((u6.a_2) onApply, e0.b_2.v(e0.t1_2.c(modifierCompanion, 1.0F), LogcatHelper.horizontalPadding, 0.0F, 2), false, null,
-                                null, null, null, AppStrings.A3, composer, 805306416, 508);
+                                null, null, null, AppStrings.autoTimeZoneApplyLabel, composer, 805306416, 508);
                     } else {
                         composer.W();
                     }

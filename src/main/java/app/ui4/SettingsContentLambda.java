@@ -48,7 +48,7 @@ public final class SettingsContentLambda implements u6.n_2 {
                                 composer.n0(onValueChange);
                             }
                             d1.o7_2.a(value, (u6.k_2) onValueChange, a2.c_2.j(e0.t1_2.c(v1.o_2.a, 1.0F), focusRequester), false, false,
-                                    ((d1.td) composer.j(d1.ud.a)).j, null, AppStrings.O,
+                                    ((d1.td) composer.j(d1.ud.a)).j, null, AppStrings.searchLabel,
                                     h_2.d(2054765915, new SettingsContentLambda(visibilityState, state, 2), composer), null, false, null,
                                     new n0.j0_2(0, 7, 119), null, 0, 0, null, null, composer, 817889328, 196608, 8355160);
                             composer.p(false);
@@ -100,7 +100,7 @@ public final class SettingsContentLambda implements u6.n_2 {
                             onClick = new d1.dd(this.state, this.visibilityState, 1);
                             composer.n0(onClick);
                         }
-                        d1.g0_2.i((u6.a_2) onClick, null, false, null, null, AppStrings.P, composer, 1572870, 62);
+                        d1.g0_2.i((u6.a_2) onClick, null, false, null, null, AppStrings.closeSearchIcon, composer, 1572870, 62);
                     } else {
                         composer.W();
                     }
