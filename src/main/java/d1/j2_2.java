@@ -26,7 +26,7 @@ public final class j2_2 implements u6.Function0 {
                 state.setValue(Boolean.FALSE);
                 break;
             case 29:
-                state.setValue(app.ui4.RestrictionType.None);
+                state.setValue(app.ui4.ExpandedMenu.None);
                 break;
             case 23:
             case 26:

@@ -278,7 +278,7 @@ public final class ApnEditorContent implements u6.o_2 {
                     ((String) mmsPortState.getValue()).length() > 0
                             && s9.q_2.p0((String) mmsPortState.getValue()) == null,
                     null, new n0.j0_2(3, 7, 115), null, 0, 0, null, null, composer, 1573248, 196608, 8347576);
-            boolean authTypeOpen = (RestrictionType) authTypeState.getValue() == RestrictionType.AuthType;
+            boolean authTypeOpen = (ExpandedMenu) authTypeState.getValue() == ExpandedMenu.AuthType;
             boolean authTypeOpenChanged = composer.f(authTypeState);
             Object onAuthTypeExpand = composer.Q();
             if (authTypeOpenChanged || onAuthTypeExpand == empty) {
@@ -289,7 +289,7 @@ public final class ApnEditorContent implements u6.o_2 {
             d1.m5_2.a(authTypeOpen, (u6.k_2) onAuthTypeExpand, null,
                     p1.h_2.d(-467780288, new DropdownLambda(authTypeState, protocolState, 1), composer), composer,
                     3072, 4);
-            boolean protocolOpen = (RestrictionType) authTypeState.getValue() == RestrictionType.Protocol;
+            boolean protocolOpen = (ExpandedMenu) authTypeState.getValue() == ExpandedMenu.Protocol;
             boolean protocolOpenChanged = composer.f(authTypeState);
             Object onProtocolExpand = composer.Q();
             if (protocolOpenChanged || onProtocolExpand == empty) {
@@ -300,7 +300,7 @@ public final class ApnEditorContent implements u6.o_2 {
             d1.m5_2.a(protocolOpen, (u6.k_2) onProtocolExpand, null,
                     p1.h_2.d(-1914550551, new DropdownLambda(authTypeState, roamingProtocolState, 2), composer),
                     composer, 3072, 4);
-            boolean roamingProtocolOpen = (RestrictionType) authTypeState.getValue() == RestrictionType.RoamingProtocol;
+            boolean roamingProtocolOpen = (ExpandedMenu) authTypeState.getValue() == ExpandedMenu.RoamingProtocol;
             boolean roamingProtocolOpenChanged = composer.f(authTypeState);
             Object onRoamingProtocolExpand = composer.Q();
             if (roamingProtocolOpenChanged || onRoamingProtocolExpand == empty) {
@@ -470,7 +470,7 @@ public final class ApnEditorContent implements u6.o_2 {
                 composer.c0(-557826132);
                 composer.s();
             }
-            boolean mvnoTypeOpen = (RestrictionType) authTypeState.getValue() == RestrictionType.MvnoType;
+            boolean mvnoTypeOpen = (ExpandedMenu) authTypeState.getValue() == ExpandedMenu.MvnoType;
             boolean mvnoTypeOpenChanged = composer.f(authTypeState);
             Object onMvnoTypeExpand = composer.Q();
             if (mvnoTypeOpenChanged || onMvnoTypeExpand == empty) {
@@ -481,7 +481,7 @@ public final class ApnEditorContent implements u6.o_2 {
             d1.m5_2.a(mvnoTypeOpen, (u6.k_2) onMvnoTypeExpand, null,
                     p1.h_2.d(1011956135, new DropdownLambda(authTypeState, mvnoValueState, 4), composer), composer,
                     3072, 4);
-            boolean operatorNumericOpen = (RestrictionType) authTypeState.getValue() == RestrictionType.OperatorNumeric;
+            boolean operatorNumericOpen = (ExpandedMenu) authTypeState.getValue() == ExpandedMenu.OperatorNumeric;
             boolean operatorNumericOpenChanged = composer.f(authTypeState);
             Object onOperatorNumericExpand = composer.Q();
             if (operatorNumericOpenChanged || onOperatorNumericExpand == empty) {

@@ -45,7 +45,7 @@ public final class DefaultValueSupplier implements Function0 {
             case 12:
                 return u_2.y(Boolean.TRUE);
             case 11:
-                return u_2.y(RestrictionType.None);
+                return u_2.y(ExpandedMenu.None);
             case 28:
                 return u_2.y("");
             case 13:

@@ -187,7 +187,7 @@ public final class DropdownLambda implements Function3 {
             v1.r_2 fillWidth = e0.t1_2.c(v1.o_2.a, 1.0F);
             p1.c_2 composableLambda = p1.h_2.d(-998230231, new d1.r_2(this.stateB, 11), composer);
             d1.o7_2.a(label, (Function1) rememberedValue, fillWidth, false, false, null, AppStrings.AuthLabel, null, composableLambda, null, false, null, null, null, 0, 0, null, null, composer, 806879664, 0, 8388024);
-            boolean itExpanded = (RestrictionType) this.stateB.getValue() == RestrictionType.AuthType;
+            boolean itExpanded = (ExpandedMenu) this.stateB.getValue() == ExpandedMenu.AuthType;
             boolean stateChanged = composer.f(this.stateB);
             Object toggleExpanded = composer.Q();
             if (stateChanged || toggleExpanded == empty) {
@@ -217,7 +217,7 @@ public final class DropdownLambda implements Function3 {
                 composer.n0(rememberedValue);
             }
             d1.o7_2.a(label, (Function1) rememberedValue, e0.t1_2.c(v1.o_2.a, 1.0F), false, false, null, AppStrings.ProtocolLabel, null, p1.h_2.d(-575837550, new d1.r_2(this.stateB, 13), composer), null, false, null, null, null, 0, 0, null, null, composer, 806879664, 0, 8388024);
-            boolean itExpanded = (RestrictionType) this.stateB.getValue() == RestrictionType.Protocol;
+            boolean itExpanded = (ExpandedMenu) this.stateB.getValue() == ExpandedMenu.Protocol;
             boolean stateChanged = composer.f(this.stateB);
             Object toggleExpanded = composer.Q();
             if (stateChanged || toggleExpanded == empty) {
@@ -247,7 +247,7 @@ public final class DropdownLambda implements Function3 {
                 composer.n0(rememberedValue);
             }
             d1.o7_2.a(label, (Function1) rememberedValue, e0.t1_2.c(v1.o_2.a, 1.0F), false, false, null, AppStrings.RoamingLabel, null, p1.h_2.d(-1260067855, new d1.r_2(this.stateB, 9), composer), null, false, null, null, null, 0, 0, null, null, composer, 806879664, 0, 8388024);
-            boolean itExpanded = (RestrictionType) this.stateB.getValue() == RestrictionType.RoamingProtocol;
+            boolean itExpanded = (ExpandedMenu) this.stateB.getValue() == ExpandedMenu.RoamingProtocol;
             boolean stateChanged = composer.f(this.stateB);
             Object toggleExpanded = composer.Q();
             if (stateChanged || toggleExpanded == empty) {
@@ -281,7 +281,7 @@ public final class DropdownLambda implements Function3 {
             v1.r_2 anchorModifier = d1.k5_2.b(ExposedDropdownMenuBox, fillWidth, "PrimaryNotEditable");
             p1.c_2 composableLambda = p1.h_2.d(-1944298160, new d1.r_2(this.stateB, 12), composer);
             d1.o7_2.a(label, onValueChange, anchorModifier, false, true, null, AppStrings.MvnoLabel, null, composableLambda, null, false, null, null, null, 0, 0, null, null, composer, 806903856, 0, 8388008);
-            boolean itExpanded = (RestrictionType) this.stateB.getValue() == RestrictionType.MvnoType;
+            boolean itExpanded = (ExpandedMenu) this.stateB.getValue() == ExpandedMenu.MvnoType;
             boolean stateChanged = composer.f(this.stateB);
             Object toggleExpanded = composer.Q();
             if (stateChanged || toggleExpanded == empty) {
@@ -314,7 +314,7 @@ public final class DropdownLambda implements Function3 {
             v1.r_2 fillWidth = e0.t1_2.c(v1.o_2.a, 1.0F);
             v1.r_2 anchorModifier = d1.k5_2.b(ExposedDropdownMenuBox, fillWidth, "PrimaryNotEditable");
             d1.o7_2.a(mcc2, onValueChange, anchorModifier, false, true, null, AppStrings.OperatorLabel, null, null, null, false, null, null, null, 0, 0, null, null, composer, 1597488, 0, 8388520);
-            boolean itExpanded = (RestrictionType) this.stateB.getValue() == RestrictionType.OperatorNumeric;
+            boolean itExpanded = (ExpandedMenu) this.stateB.getValue() == ExpandedMenu.OperatorNumeric;
             boolean stateChanged = composer.f(this.stateB);
             Object toggleExpanded = composer.Q();
             if (stateChanged || toggleExpanded == empty) {

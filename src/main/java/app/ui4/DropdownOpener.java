@@ -16,7 +16,7 @@ public final class DropdownOpener implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
-        openField.setValue(kind == 0 ? RestrictionType.NetworkType : RestrictionType.ApnType);
+        openField.setValue(kind == 0 ? ExpandedMenu.NetworkType : ExpandedMenu.ApnType);
         return g6.b0_2.a;
     }
 }

@@ -17,7 +17,7 @@ public final class FieldClick implements u6.a_2 {
     @Override
     public final Object a() {
         value.setValue(text);
-        openField.setValue(RestrictionType.None);
+        openField.setValue(ExpandedMenu.None);
         return g6.b0_2.a;
     }
 }

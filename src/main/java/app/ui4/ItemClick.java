@@ -17,7 +17,7 @@ public final class ItemClick implements u6.a_2 {
     @Override
     public final Object a() {
         value.setValue(option);
-        openField.setValue(RestrictionType.None);
+        openField.setValue(ExpandedMenu.None);
         return g6.b0_2.a;
     }
 }

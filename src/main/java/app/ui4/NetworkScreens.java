@@ -300,7 +300,7 @@ public final class NetworkScreens {
         h1.a1 mmsProxy = state(composer,
                 () -> apn == null || apn.getMmsProxyAddressAsString() == null ? "" : apn.getMmsProxyAddressAsString());
         h1.a1 mmsPort = state(composer, () -> apn == null ? "" : number(apn.getMmsProxyPort()));
-        h1.a1 openField = state(composer, () -> RestrictionType.None);
+        h1.a1 openField = state(composer, () -> ExpandedMenu.None);
         h1.a1 profileId = state(composer, () -> api33 ? number(apn.getProfileId()) : "");
         h1.a1 carrierId = state(composer, () -> apn == null ? "" : number(apn.getCarrierId()));
         h1.h1_2 apnTypes = (h1.h1_2) ViewModelComponents.remember(composer,
@@ -337,10 +337,10 @@ public final class NetworkScreens {
                         mmsPort, openField, profileId, carrierId, save, apnTypes, authType, protocol, roamingProtocol,
                         networkTypes, mtuV4, mtuV6, mvnoType, operatorNumeric, persistent, alwaysOn, composer.getContext(),
                         onBack, entry, remove, error)), composer, 0, 0);
-        boolean apnTypesOpen = openField.getValue() == RestrictionType.ApnType;
-        if (apnTypesOpen || openField.getValue() == RestrictionType.NetworkType) {
+        boolean apnTypesOpen = openField.getValue() == ExpandedMenu.ApnType;
+        if (apnTypesOpen || openField.getValue() == ExpandedMenu.NetworkType) {
             u6.a_2 close = () -> {
-                openField.setValue(RestrictionType.None);
+                openField.setValue(ExpandedMenu.None);
                 return g6.b0_2.a;
             };
             d1.g0_2.a(close, (c, changed) -> {

@@ -90,7 +90,7 @@ public final class StateSetter implements u6.Function1 {
             }
             case 11: {
                 b2.b_2 item = (b2.b_2) object;
-                RestrictionType restrictionType = RestrictionType.NetworkType;
+                ExpandedMenu restrictionType = ExpandedMenu.NetworkType;
                 java.util.ArrayList arrayList = BottomSheetComponents.items;
                 h1.MutableState mutableState = this.state;
                 mutableState.setValue(restrictionType);
@@ -98,7 +98,7 @@ public final class StateSetter implements u6.Function1 {
             }
             case 12: {
                 b2.b_2 item = (b2.b_2) object;
-                RestrictionType restrictionType = RestrictionType.ApnType;
+                ExpandedMenu restrictionType = ExpandedMenu.ApnType;
                 java.util.ArrayList arrayList = BottomSheetComponents.items;
                 h1.MutableState mutableState = this.state;
                 mutableState.setValue(restrictionType);

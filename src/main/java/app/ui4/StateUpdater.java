@@ -23,10 +23,10 @@ public final class StateUpdater implements u6.a_2, u6.k_2 {
     public final Object x(Object value) {
         switch (this.classId) {
             case 3:
-                this.$state$delegate.setValue((Boolean) value ? RestrictionType.MvnoType : RestrictionType.None);
+                this.$state$delegate.setValue((Boolean) value ? ExpandedMenu.MvnoType : ExpandedMenu.None);
                 break;
             case 4:
-                this.$state$delegate.setValue((Boolean) value ? RestrictionType.OperatorNumeric : RestrictionType.None);
+                this.$state$delegate.setValue((Boolean) value ? ExpandedMenu.OperatorNumeric : ExpandedMenu.None);
                 break;
             default:
                 this.$state$delegate.setValue(value);

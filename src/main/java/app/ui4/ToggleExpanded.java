@@ -1,7 +1,7 @@
 package app.ui4;
 
 // The dismiss callbacks of the dropdown menus, one class by kind: each closes its menu by clearing the state that
-// names the open field (RestrictionType in the APN editor, PolicyField in the statistics form and the forms of
+// names the open field (ExpandedMenu in the APN editor, PolicyField in the statistics form and the forms of
 // ExposedDropdownContent and DropdownMenuContent).
 public final class ToggleExpanded implements u6.a_2 {
     public final h1.a1 state;
@@ -22,7 +22,7 @@ public final class ToggleExpanded implements u6.a_2 {
                 state.setValue(PolicyField.None);
                 break;
             default:
-                state.setValue(RestrictionType.None);
+                state.setValue(ExpandedMenu.None);
                 break;
         }
         return g6.b0_2.a;
