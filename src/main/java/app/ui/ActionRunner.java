@@ -13,6 +13,7 @@ import app.ui4.BottomSheetComponents;
 import app.ui4.FormState;
 import app.ui4.LaunchBody;
 import app.ui4.NetworkOption;
+import app.ui4.NetworkType;
 import app.ui4.PermissionLauncher;
 import app.ui4.PolicyChange;
 import app.ui4.PolicyEntry;
@@ -21,7 +22,6 @@ import app.ui4.PolicyItem;
 import app.ui4.PolicyMode;
 import app.ui4.PolicyOption;
 import app.ui4.ProfileOption;
-import app.ui4.SecurityOption;
 import app.ui4.StateUpdater;
 
 import async.Launcher;
@@ -194,10 +194,10 @@ public final class ActionRunner implements Action {
                 mutableState9.setValue(PolicyMode.None);
                 return Unit.INSTANCE;
             case 12:
-                SecurityOption securityOption = (SecurityOption) this.receiver;
+                NetworkType networkType = (NetworkType) this.receiver;
                 MutableState mutableState10 = (MutableState) this.firstArg;
                 MutableState mutableState11 = (MutableState) this.secondArg;
-                mutableState10.setValue(securityOption);
+                mutableState10.setValue(networkType);
                 mutableState11.setValue(PolicyField.None);
                 return Unit.INSTANCE;
             case 13:
@@ -208,10 +208,10 @@ public final class ActionRunner implements Action {
                 mutableState13.setValue(PolicyMode.None);
                 return Unit.INSTANCE;
             case 14:
-                app.ui4.RoamingOption networkOption = (app.ui4.RoamingOption) this.receiver;
+                app.ui4.BucketState bucketState = (app.ui4.BucketState) this.receiver;
                 MutableState mutableState14 = (MutableState) this.firstArg;
                 MutableState mutableState15 = (MutableState) this.secondArg;
-                mutableState14.setValue(networkOption);
+                mutableState14.setValue(bucketState);
                 mutableState15.setValue(PolicyField.None);
                 return Unit.INSTANCE;
             case 15:

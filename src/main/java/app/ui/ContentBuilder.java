@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.ui4.AuthOption;
+import app.ui4.BucketState;
 import app.ui4.DisplayOption;
 import app.ui4.MvnoOption;
-import app.ui4.OperatorOption;
-import app.ui4.RoamingOption;
+import app.ui4.NetworkType;
 
 // Item texts of the dropdown menus merged into one class; kind selects how the captured option is shown.
 public final class ContentBuilder implements u6.n_2 {
@@ -22,13 +22,13 @@ public final class ContentBuilder implements u6.n_2 {
         String text;
         switch (kind) {
             case 16:
-                text = q9.f_2.X(((OperatorOption) captured).labelRes, composer);
+                text = q9.f_2.X(((NetworkType) captured).labelRes, composer);
                 break;
             case 17:
                 text = ((AuthOption) captured).label;
                 break;
             case 18:
-                text = q9.f_2.X(((RoamingOption) captured).labelRes, composer);
+                text = q9.f_2.X(((BucketState) captured).labelRes, composer);
                 break;
             case 19:
                 text = ((MvnoOption) captured).label;

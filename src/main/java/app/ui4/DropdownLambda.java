@@ -33,7 +33,7 @@ public final class DropdownLambda implements Function3 {
     private final Unit networkTypeMenu(e0.p_2 ExposedDropdownMenu, h1.s composer, int changed) {
         Intrinsics.checkNotNullParameter(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
         if (composer.T(changed & 1, (changed & 17) != 16)) {
-            for (OperatorOption option : (Iterable<OperatorOption>) OperatorOption.ALL) {
+            for (NetworkType option : (Iterable<NetworkType>) NetworkType.ALL) {
                 p1.c_2 itemText = p1.h_2.d(1287623650, new ContentBuilder(16, option), composer);
                 boolean inputsChanged = composer.f(this.stateB) | composer.d(option.ordinal());
                 Object buildMenuItem = composer.Q();
@@ -466,7 +466,7 @@ public final class DropdownLambda implements Function3 {
             changed |= ((changed & 8) == 0 ? composer.f(ExposedDropdownMenuBox) : composer.h(ExposedDropdownMenuBox)) ? 4 : 2;
         }
         if (composer.T(changed & 1, (changed & 19) != 18)) {
-            String stringResource = q9.f_2.X(((RoamingOption) this.stateB.getValue()).labelRes, composer);
+            String stringResource = q9.f_2.X(((BucketState) this.stateB.getValue()).labelRes, composer);
             Object rememberedValue = composer.Q();
             h1.g_2 empty = h1.n_2.a;
             if (rememberedValue == empty) {
@@ -498,7 +498,7 @@ public final class DropdownLambda implements Function3 {
             changed |= ((changed & 8) == 0 ? composer.f(ExposedDropdownMenuBox) : composer.h(ExposedDropdownMenuBox)) ? 4 : 2;
         }
         if (composer.T(changed & 1, (changed & 19) != 18)) {
-            String stringResource = q9.f_2.X(((OperatorOption) this.stateB.getValue()).labelRes, composer);
+            String stringResource = q9.f_2.X(((NetworkType) this.stateB.getValue()).labelRes, composer);
             Object rememberedValue = composer.Q();
             h1.g_2 empty = h1.n_2.a;
             if (rememberedValue == empty) {
@@ -527,7 +527,7 @@ public final class DropdownLambda implements Function3 {
     private final Unit stateMenu(e0.p_2 ExposedDropdownMenu, h1.s composer, int changed) {
         Intrinsics.checkNotNullParameter(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
         if (composer.T(changed & 1, (changed & 17) != 16)) {
-            for (RoamingOption option : (Iterable<RoamingOption>) RoamingOption.ALL) {
+            for (BucketState option : (Iterable<BucketState>) BucketState.ALL) {
                 p1.c_2 itemText = p1.h_2.d(-1114633611, new ContentBuilder(18, option), composer);
                 boolean inputsChanged = composer.f(this.stateB) | composer.d(option.ordinal());
                 Object buildMenuItem = composer.Q();

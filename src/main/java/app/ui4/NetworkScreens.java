@@ -559,9 +559,9 @@ public final class NetworkScreens {
                                 new StateSetter((h1.MutableState) openField, 0), content, new DropdownLambda(statsState, openField, 12));
                         content.endGroup();
                     }
-                    d1.g0_2.b(() -> query.n(new ui.NetworkStatsQuery((OperatorOption) network.getValue(), selected,
+                    d1.g0_2.b(() -> query.n(new ui.NetworkStatsQuery((NetworkType) network.getValue(), selected,
                             start.getLongValue(), end.getLongValue(), uid.getIntValue(), tag.getIntValue(),
-                            (RoamingOption) statsState.getValue()), onResult), null, true, null, null, null, null,
+                            (BucketState) statsState.getValue()), onResult), null, true, null, null, null, null,
                             AppTheme.buttonLabel(context.getString(R.string.query)), content, 0, 0);
                     return g6.b0_2.a;
                 }), composer, 0, 0);

@@ -66,7 +66,7 @@ public final class StateFactory implements Function0 {
             case 18:
                 return new ComposeState(0);
             case 19:
-                return SnapshotState5.mutableStateOf(UidFilter.All);
+                return SnapshotState5.mutableStateOf(BucketState.All);
             case 20:
                 return SnapshotState5.mutableStateOf(null);
             case 21:

@@ -9,7 +9,7 @@ import kotlin.enums.EnumEntriesKt;
 
 // The state of the network statistics queried (NetworkStats.Bucket.STATE_ALL, STATE_DEFAULT, STATE_FOREGROUND), as
 // its menu offers it.
-public enum RoamingOption implements UidFilter {
+public enum BucketState {
     All(R.string.all, NetworkStats.Bucket.STATE_ALL),
     Default(R.string.default_stringres, NetworkStats.Bucket.STATE_DEFAULT),
     Foreground(R.string.foreground, NetworkStats.Bucket.STATE_FOREGROUND);
@@ -17,7 +17,7 @@ public enum RoamingOption implements UidFilter {
     public final int labelRes;
     public final int code;
 
-    RoamingOption(int labelRes, int code) {
+    BucketState(int labelRes, int code) {
         this.labelRes = labelRes;
         this.code = code;
     }
