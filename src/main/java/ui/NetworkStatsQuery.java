@@ -6,7 +6,7 @@ import app.ui4.StatsQueryType;
 
 // A network statistics query as the form builds it and SuspendAction 12 runs it: what to query (type), on which network,
 // over which time, and for the per-UID types the UID, tag and state.
-public final class NetworkStatsQuery implements app.ui4.NetworkStatsQuery {
+public final class NetworkStatsQuery {
     public final NetworkType network;
     public final StatsQueryType type;
     public final long startTime;

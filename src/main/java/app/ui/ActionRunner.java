@@ -9,19 +9,19 @@ import app.ui3.Measured;
 import app.ui3.Measurements;
 
 import app.ui4.ApnOption;
+import app.ui4.AuthOption;
 import app.ui4.BottomSheetComponents;
+import app.ui4.DisplayOption;
 import app.ui4.FormState;
 import app.ui4.LaunchBody;
+import app.ui4.MvnoOption;
 import app.ui4.NetworkOption;
 import app.ui4.NetworkType;
 import app.ui4.PermissionLauncher;
-import app.ui4.PolicyChange;
-import app.ui4.PolicyEntry;
 import app.ui4.PolicyField;
 import app.ui4.PolicyItem;
 import app.ui4.PolicyMode;
-import app.ui4.PolicyOption;
-import app.ui4.ProfileOption;
+import app.ui4.PreferentialNetworkServiceInfo;
 import app.ui4.StateUpdater;
 
 import async.Launcher;
@@ -160,9 +160,9 @@ public final class ActionRunner implements Action {
                 return Unit.INSTANCE;
             case 7:
                 kotlin.jvm.functions.Function2 suspendFunction2 = (kotlin.jvm.functions.Function2) this.receiver;
-                PolicyEntry policyEntry = (PolicyEntry) this.firstArg;
+                PreferentialNetworkServiceInfo info = (PreferentialNetworkServiceInfo) this.firstArg;
                 kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) this.secondArg;
-                suspendFunction2.invoke(policyEntry, Boolean.FALSE);
+                suspendFunction2.invoke(info, Boolean.FALSE);
                 action2.invoke();
                 return Unit.INSTANCE;
             case 8:
@@ -187,10 +187,10 @@ public final class ActionRunner implements Action {
                 mutableState7.setValue(PolicyField.None);
                 return Unit.INSTANCE;
             case 11:
-                PolicyOption policyOption = (PolicyOption) this.receiver;
+                AuthOption authOption = (AuthOption) this.receiver;
                 MutableState mutableState8 = (MutableState) this.firstArg;
                 MutableState mutableState9 = (MutableState) this.secondArg;
-                mutableState8.setValue(policyOption);
+                mutableState8.setValue(authOption);
                 mutableState9.setValue(PolicyMode.None);
                 return Unit.INSTANCE;
             case 12:
@@ -201,10 +201,10 @@ public final class ActionRunner implements Action {
                 mutableState11.setValue(PolicyField.None);
                 return Unit.INSTANCE;
             case 13:
-                PolicyChange policyChange = (PolicyChange) this.receiver;
+                MvnoOption mvnoOption = (MvnoOption) this.receiver;
                 MutableState mutableState12 = (MutableState) this.firstArg;
                 MutableState mutableState13 = (MutableState) this.secondArg;
-                mutableState12.setValue(policyChange);
+                mutableState12.setValue(mvnoOption);
                 mutableState13.setValue(PolicyMode.None);
                 return Unit.INSTANCE;
             case 14:
@@ -307,10 +307,10 @@ public final class ActionRunner implements Action {
                 function3.invoke(Boolean.FALSE, Integer.valueOf(composeState10.getValue()), (String) mutableState22.getValue());
                 return Unit.INSTANCE;
             case 26:
-                ProfileOption profileOption = (ProfileOption) this.receiver;
+                DisplayOption displayOption = (DisplayOption) this.receiver;
                 MutableState mutableState23 = (MutableState) this.firstArg;
                 MutableState mutableState24 = (MutableState) this.secondArg;
-                mutableState23.setValue(profileOption);
+                mutableState23.setValue(displayOption);
                 mutableState24.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 27:

@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 // An APN authentication type of the editor's menu, in the order of ApnSetting.AUTH_TYPE_* (0..3).
-public enum AuthOption implements PolicyOption {
+public enum AuthOption {
     None("None"),
     Pap("PAP"),
     Chap("CHAP"),

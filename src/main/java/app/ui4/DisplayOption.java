@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 // A choice of a form's display menu, as DropdownLambda offers it; it has no values.
-public enum DisplayOption implements ProfileOption {
+public enum DisplayOption {
     ;
 
     public final int labelRes;

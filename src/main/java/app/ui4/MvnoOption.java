@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 // An APN MVNO type of the editor's menu, in the order of ApnSetting.MVNO_TYPE_* (0..3).
-public enum MvnoOption implements PolicyChange {
+public enum MvnoOption {
     Spn("SPN"),
     Imsi("IMSI"),
     Gid("GID"),

@@ -240,7 +240,7 @@ public final class NetworkScreens {
         h1.h1_2 networkId = (h1.h1_2) ViewModelComponents.remember(composer,
                 () -> new h1.h1_2(info == null ? 0 : info.serviceId));
         ViewModelCallback setPnsConfig = new ViewModelCallback(2, vm, MyViewModel.class, "setPnsConfig",
-                "setPnsConfig(Lapp/ui4/PnsConfig;Z)V", 0, 0, 12);
+                "setPnsConfig(Lapp/ui4/PreferentialNetworkServiceInfo;Z)V", 0, 0, 12);
         SettingsComposablesKt.Screen(R.string.preferential_network_service, onNavigateUp,
                 LogcatHelper.horizontalPadding, new p1.c_2(0, false, new NetworkScreen(enabled, expanded, fallback, block,
                         included, excluded, setPnsConfig, networkId, onNavigateUp, info != null, info)), composer, 0, 0);

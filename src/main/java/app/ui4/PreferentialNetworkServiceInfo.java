@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PreferentialNetworkServiceInfo implements PolicyEntry, PnsConfig {
+public final class PreferentialNetworkServiceInfo {
     public final boolean allowFallback;
     public final boolean blockNonMatching;
     public final boolean enabled;

@@ -3,14 +3,14 @@ package app.ui4;
 import java.util.ArrayList;
 
 public final class RecommendedProxyConf {
-    public final ProxyConfType type;
+    public final ProxyType type;
     public final String url;
     public final String host;
     public final boolean specifyPort;
     public final int port;
     public final ArrayList exclude;
 
-    public RecommendedProxyConf(ProxyConfType type, String url, String host, boolean specifyPort, int port, ArrayList exclude) {
+    public RecommendedProxyConf(ProxyType type, String url, String host, boolean specifyPort, int port, ArrayList exclude) {
         v6.k_2.f(type, "type");
         v6.k_2.f(url, "url");
         v6.k_2.f(host, "host");

@@ -66,9 +66,9 @@ public final class ViewModelCallback extends v6.i_2 implements u6.n_2 {
                 return g6.b0_2.a;
             }
             case 9: {
-                v6.k_2.f((NetworkStatsQuery)obj, "p0");
+                v6.k_2.f((ui.NetworkStatsQuery)obj, "p0");
                 v6.k_2.f((u6.k_2)obj2, "p1");
-                ((MyViewModel)this.g).queryNetworkStats((NetworkStatsQuery)obj, (u6.k_2)obj2);
+                ((MyViewModel)this.g).queryNetworkStats((ui.NetworkStatsQuery)obj, (u6.k_2)obj2);
                 return g6.b0_2.a;
             }
             case 10: {
@@ -81,8 +81,8 @@ public final class ViewModelCallback extends v6.i_2 implements u6.n_2 {
                 return g6.b0_2.a;
             }
             case 12: {
-                v6.k_2.f((PnsConfig)obj, "p0");
-                ((MyViewModel)this.g).setPnsConfig((PnsConfig)obj, (boolean)obj2);
+                v6.k_2.f((PreferentialNetworkServiceInfo)obj, "p0");
+                ((MyViewModel)this.g).setPnsConfig((PreferentialNetworkServiceInfo)obj, (boolean)obj2);
                 return g6.b0_2.a;
             }
             case 13: {

@@ -399,7 +399,7 @@ public final class MyViewModel {
     // here for the results page; onResult then gets null, or the message of what went wrong.
     private List<app.ui4.NetworkStatsData> networkStatsData = new ArrayList<>();
 
-    public void queryNetworkStats(app.ui4.NetworkStatsQuery query, u6.k_2 onResult) {
+    public void queryNetworkStats(ui.NetworkStatsQuery query, u6.k_2 onResult) {
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, new app.ui.SuspendAction(this, query, onResult, null, 12));
     }
@@ -580,8 +580,7 @@ public final class MyViewModel {
 
     // Sets the preferential network service config (add) or removes it: a config is known by its network ID, so the
     // one of the same ID is replaced.
-    public void setPnsConfig(app.ui4.PnsConfig config, boolean add) {
-        app.ui4.PreferentialNetworkServiceInfo info = (app.ui4.PreferentialNetworkServiceInfo) config;
+    public void setPnsConfig(app.ui4.PreferentialNetworkServiceInfo info, boolean add) {
         android.app.admin.DevicePolicyManager dpm = AdminHandle.getPolicyManager();
         List<android.app.admin.PreferentialNetworkServiceConfig> configs = new ArrayList<>();
         for (android.app.admin.PreferentialNetworkServiceConfig kept : dpm.getPreferentialNetworkServiceConfigs()) {
