@@ -161,7 +161,7 @@ public final class AppScreenLambda implements u6.o_2 {
                         if(!hasNext) {
                             break;
                         }
-                        AppInfo myAppInfo = (AppInfo) iterator2.next();
+                        ApnListItem apnItem = (ApnListItem) iterator2.next();
                         v1.r_2 modifier9 = e0.t1_2.c(modifier0, 1.0F);
                         float padding1 = 8;
                         v1.r_2 modifier10 = e0.b_2.w(modifier9, 16, padding1, padding1, padding1);
@@ -206,7 +206,7 @@ public final class AppScreenLambda implements u6.o_2 {
                         h1.u_2.E(c1, localMap4, setLocalMap);
                         w2.v0_2.f(nI4, c1, setCompositeKey, c1, applyNode);
                         h1.u_2.E(c1, modifier12, setModifier);
-                        d1.vb.b(String.valueOf(myAppInfo.uid), e0.b_2.x(modifier0, 0.0F, 0.0F, padding1, 0.0F, 11), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c1, 48, 0, 262140);
+                        d1.vb.b(String.valueOf(apnItem.id), e0.b_2.x(modifier0, 0.0F, 0.0F, padding1, 0.0F, 11), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c1, 48, 0, 262140);
                         e0.o_2 mP5 = e0.n_2.a(e0.g_2.c, v1.c_2.r, c1, 0);
                         long compositeKey5 = c1.T;
                         int nI5 = (int) (compositeKey5 ^ compositeKey5 >>> 32);
@@ -223,14 +223,14 @@ public final class AppScreenLambda implements u6.o_2 {
                         h1.u_2.E(c1, localMap5, setLocalMap);
                         w2.v0_2.f(nI5, c1, setCompositeKey, c1, applyNode);
                         h1.u_2.E(c1, modifier13, setModifier);
-                        d1.vb.b(myAppInfo.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c1, 0, 0, 262142);
-                        d1.vb.b(myAppInfo.subtitle, z1.f_2.a(modifier0, 0.7F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((d1.td) c1.j(d1.ud.a)).k, c1, 48, 0, 131068);
+                        d1.vb.b(apnItem.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c1, 0, 0, 262142);
+                        d1.vb.b(apnItem.apn, z1.f_2.a(modifier0, 0.7F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((d1.td) c1.j(d1.ud.a)).k, c1, 48, 0, 131068);
                         c1.p(true);
                         c1.p(true);
-                        boolean flag5 = c1.f(handler1) | c1.f(myAppInfo);
+                        boolean flag5 = c1.f(handler1) | c1.f(apnItem);
                         Object crv5 = c1.Q();
                         if(flag5 || crv5 == emptySlot1) {
-                            crv5 = new SelectAllLambda(handler1, myAppInfo, 5);
+                            crv5 = new ApnListClick(handler1, apnItem, 5);
                             c1.n0(crv5);
                         }
                         d1.g0_2.i((u6.a_2) crv5, null, false, null, null, ComposableLambdas.appRowIcon, c1, 1572864, 62);
@@ -241,7 +241,7 @@ public final class AppScreenLambda implements u6.o_2 {
                     boolean flag6 = c1.f(handler1);
                     Object crv6 = c1.Q();
                     if(flag6 || crv6 == emptySlot1) {
-                        crv6 = new SelectAllLambda(handler1, 3);
+                        crv6 = new ApnListClick(handler1, 3);
                         c1.n0(crv6);
                     }
                     v1.r_2 modifier15 = y.n_2.h(modifier14, false, null, (u6.a_2) crv6, 15);

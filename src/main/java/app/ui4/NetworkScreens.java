@@ -253,9 +253,9 @@ public final class NetworkScreens {
         ComponentName admin = AdminHandle.getAdminComponent();
         h1.a1 enabled = state(composer, () -> dpm.isOverrideApnEnabled(admin));
         h1.a1 apns = state(composer, () -> {
-            List<AppInfo> rows = new ArrayList<>();
+            List<ApnListItem> rows = new ArrayList<>();
             for (ApnSetting apn : dpm.getOverrideApns(admin)) {
-                rows.add(new AppInfo(apn.getId(), apn.getEntryName(), apn.getApnName()));
+                rows.add(new ApnListItem(apn.getId(), apn.getEntryName(), apn.getApnName()));
             }
             return rows;
         });

@@ -2,16 +2,16 @@ package app.ui4;
 
 // The clicks of the override APN list: an APN's edit button (kind 5) hands its row on, "Add config" (kind 3) hands
 // on none.
-public final class SelectAllLambda implements u6.a_2 {
+public final class ApnListClick implements u6.a_2 {
     public final u6.k_2 onClick;
-    public final AppInfo item;
+    public final ApnListItem item;
     public final int kind;
 
-    public SelectAllLambda(u6.k_2 onClick, int kind) {
+    public ApnListClick(u6.k_2 onClick, int kind) {
         this(onClick, null, kind);
     }
 
-    public SelectAllLambda(u6.k_2 onClick, AppInfo item, int kind) {
+    public ApnListClick(u6.k_2 onClick, ApnListItem item, int kind) {
         this.onClick = onClick;
         this.item = item;
         this.kind = kind;
