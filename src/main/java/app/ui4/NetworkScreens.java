@@ -135,7 +135,7 @@ public final class NetworkScreens {
 
     private static void radioRows(g6.k_2[] options, h1.h1_2 state, h1.s composer) {
         for (g6.k_2 option : options) {
-            e6.v_2.f((Integer) option.g, 0, composer, new WifiStateCallback(option, state, 0), (Integer) option.f == state.g());
+            e6.v_2.f((Integer) option.g, 0, composer, new SelectOptionAction(option, state, 0), (Integer) option.f == state.g());
         }
     }
 

@@ -61,7 +61,7 @@ public final class ScaffoldContentLambda implements u6.o_2 {
                             boolean optionChanged = composer.f(policyState) | composer.f(option);
                             Object onClick = composer.Q();
                             if (optionChanged || onClick == emptySlot) {
-                                onClick = new WifiStateCallback(option, policyState, 1);
+                                onClick = new SelectOptionAction(option, policyState, 1);
                                 composer.n0(onClick);
                             }
                             e6.v_2.f(labelRes, 0, composer, (u6.a_2) onClick, selected);
@@ -111,7 +111,7 @@ public final class ScaffoldContentLambda implements u6.o_2 {
                             boolean optionChanged = composer.f(policyState) | composer.f(option);
                             Object onClick = composer.Q();
                             if (optionChanged || onClick == emptySlot) {
-                                onClick = new WifiStateCallback(option, policyState, 0);
+                                onClick = new SelectOptionAction(option, policyState, 0);
                                 composer.n0(onClick);
                             }
                             e6.v_2.f(labelRes, 0, composer, (u6.a_2) onClick, selected);
