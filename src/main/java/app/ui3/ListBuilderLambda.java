@@ -112,7 +112,7 @@ public final class ListBuilderLambda implements u6.k_2 {
                 v6.k_2.f(LazyColumn, "$this$LazyColumn");
                 f_2 derivedState = new f_2(savableState, 3, display);
                 g0.d_2.c(LazyColumn, new p1.c_2(145962061, true, derivedState));
-                if (app.ui4.PermissionComponents.p(display)) {
+                if (app.ui4.AppStrings.isEnabled(display)) {
                     if (savableState instanceof app.ui4.IntegerItem) {
                         app.ui4.ComposeSlotLambda content = new app.ui4.ComposeSlotLambda(radioColors, 3);
                         g0.d_2.c(LazyColumn, new p1.c_2(379717536, true, content));

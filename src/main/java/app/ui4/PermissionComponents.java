@@ -219,9 +219,4 @@ public final class PermissionComponents {
             return g6.b0_2.a;
         });
     }
-
-    // AppStrings.isEnabled as ListBuilderLambda 1 names it: whether the entry being edited is set
-    public static boolean p(h1.a1 state) {
-        return AppStrings.isEnabled(state);
-    }
 }
