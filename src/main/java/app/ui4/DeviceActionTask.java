@@ -160,7 +160,7 @@ public final class DeviceActionTask implements Function0 {
                 if (dialogState.getIntValue() == 4 && Build.VERSION.SDK_INT >= 31) {
                     LogcatHelper.setLogcatEnabled(context, model.setOrgId((String) input.getValue()));
                 }
-                StateUpdates.setInt(dialogState, 0);
+                StateHelpers.setInt(dialogState, 0);
                 return Unit.INSTANCE;
             }
             case 10: {

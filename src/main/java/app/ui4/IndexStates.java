@@ -2,10 +2,6 @@ package app.ui4;
 
 // Writes the selected index.
 public final class IndexStates {
-    public static void clear(h1.MutableIntState state, int value) {
-        state.h(value);
-    }
-
     public static void select(h1.MutableIntState state, int value) {
         state.h(value);
     }

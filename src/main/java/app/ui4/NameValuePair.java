@@ -2,7 +2,7 @@ package app.ui4;
 
 @ea.g_2
 public final class NameValuePair extends SecurityEventData {
-    public static final NameValuePairCompanionObject Companion = new NameValuePairCompanionObject();
+    public static final NameValuePairCompanion Companion = new NameValuePairCompanion();
     public final String name;
     public final String value;
 

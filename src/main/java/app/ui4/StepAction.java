@@ -46,7 +46,7 @@ public final class StepAction implements u6.Function0 {
                 this.state.h(0);
                 return g6.Unit.a;
             case 11:
-                IndexStates.clear(this.state, -1);
+                IndexStates.select(this.state, -1);
                 return g6.Unit.a;
             case 12:
                 this.state.h(1);
@@ -70,7 +70,7 @@ public final class StepAction implements u6.Function0 {
                 IndexStates.select(this.state, 0);
                 return g6.Unit.a;
             case 19:
-                IndexStates.clear(this.state, -1);
+                IndexStates.select(this.state, -1);
                 return g6.Unit.a;
             case 20:
                 OptionStates.select(this.state, 0);
