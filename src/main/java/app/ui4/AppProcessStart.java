@@ -2,7 +2,7 @@ package app.ui4;
 
 @ea.g_2
 public final class AppProcessStart extends SecurityEventData {
-    public static final TextComponents Companion = new TextComponents();
+    public static final AppProcessStartCompanion Companion = new AppProcessStartCompanion();
     public final String seinfo;
     public final long time;
     public final String name;

@@ -2,7 +2,7 @@ package app.ui4;
 
 @ea.g_2
 public final class PasswordChanged extends SecurityEventData {
-    public static final PairDataCompanion Companion = new PairDataCompanion();
+    public static final PasswordChangedCompanion Companion = new PasswordChangedCompanion();
     public final int user;
     public final int complexity;
 

@@ -1,5 +1,5 @@
 package app.ui4;
 
 // The companion of PasswordChanged; the code only creates it.
-public final class PairDataCompanion {
+public final class PasswordChangedCompanion {
 }

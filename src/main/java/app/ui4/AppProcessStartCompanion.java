@@ -1,5 +1,5 @@
 package app.ui4;
 
 // The companion of AppProcessStart; the code only creates it.
-public final class TextComponents {
+public final class AppProcessStartCompanion {
 }
