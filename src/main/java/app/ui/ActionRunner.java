@@ -10,9 +10,7 @@ import app.ui3.Measurements;
 
 import app.ui4.ApnOption;
 import app.ui4.AuthOption;
-import app.ui4.BottomSheetComponents;
 import app.ui4.DisplayOption;
-import app.ui4.FormState;
 import app.ui4.LaunchBody;
 import app.ui4.MvnoOption;
 import app.ui4.NetworkOption;
@@ -22,7 +20,7 @@ import app.ui4.PolicyField;
 import app.ui4.PolicyItem;
 import app.ui4.PolicyMode;
 import app.ui4.PreferentialNetworkServiceInfo;
-import app.ui4.StateUpdater;
+import app.ui4.StateHelpers;
 
 import async.Launcher;
 import async.Scope;
@@ -156,7 +154,7 @@ public final class ActionRunner implements Action {
                 MutableState mutableState3 = (MutableState) this.firstArg;
                 ComposeState composeState = (ComposeState) this.secondArg;
                 mutableState3.setValue(wifiMacRandomization);
-                BottomSheetComponents.setState(composeState, 0);
+                StateHelpers.setInt(composeState, 0);
                 return Unit.INSTANCE;
             case 7:
                 kotlin.jvm.functions.Function2 suspendFunction2 = (kotlin.jvm.functions.Function2) this.receiver;
@@ -170,14 +168,14 @@ public final class ActionRunner implements Action {
                 MutableState mutableState4 = (MutableState) this.firstArg;
                 ComposeState composeState2 = (ComposeState) this.secondArg;
                 mutableState4.setValue(ipMode);
-                BottomSheetComponents.setState(composeState2, 0);
+                StateHelpers.setInt(composeState2, 0);
                 return Unit.INSTANCE;
             case 9:
                 WifiStatus wifiStatus = (WifiStatus) this.receiver;
                 MutableState mutableState5 = (MutableState) this.firstArg;
                 ComposeState composeState3 = (ComposeState) this.secondArg;
                 mutableState5.setValue(wifiStatus);
-                BottomSheetComponents.setState(composeState3, 0);
+                StateHelpers.setInt(composeState3, 0);
                 return Unit.INSTANCE;
             case 10:
                 ApnOption apnOption = (ApnOption) this.receiver;
@@ -219,14 +217,14 @@ public final class ActionRunner implements Action {
                 MutableState mutableState16 = (MutableState) this.firstArg;
                 ComposeState composeState4 = (ComposeState) this.secondArg;
                 mutableState16.setValue(wifiSecurity);
-                BottomSheetComponents.setState(composeState4, 0);
+                StateHelpers.setInt(composeState4, 0);
                 return Unit.INSTANCE;
             case 16:
                 ProxyMode proxyMode = (ProxyMode) this.receiver;
                 MutableState mutableState17 = (MutableState) this.firstArg;
                 ComposeState composeState5 = (ComposeState) this.secondArg;
                 mutableState17.setValue(proxyMode);
-                BottomSheetComponents.setState(composeState5, 0);
+                StateHelpers.setInt(composeState5, 0);
                 return Unit.INSTANCE;
             case 17:
                 MyViewModel myViewModel2 = (MyViewModel) this.receiver;
@@ -252,7 +250,7 @@ public final class ActionRunner implements Action {
                 } else {
                     myViewModel2.setMaxTimeToLock(Long.parseLong((String) mutableState18.getValue()));
                 }
-                FormState.setState(composeState6, 0);
+                StateHelpers.setInt(composeState6, 0);
                 return Unit.INSTANCE;
             case 18:
                 kotlin.jvm.functions.Function2 suspendFunction = (kotlin.jvm.functions.Function2) this.receiver;
@@ -281,7 +279,7 @@ public final class ActionRunner implements Action {
                 kotlin.jvm.functions.Function0 action6 = (kotlin.jvm.functions.Function0) this.firstArg;
                 ComposeState composeState9 = (ComposeState) this.secondArg;
                 LogcatHelper.apply(context, ((Boolean) action6.invoke()).booleanValue());
-                StateUpdater.setState(composeState9, 0);
+                StateHelpers.setInt(composeState9, 0);
                 return Unit.INSTANCE;
             case 22:
                 ArrayHolder arrayHolder = (ArrayHolder) this.receiver;

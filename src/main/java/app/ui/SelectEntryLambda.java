@@ -15,7 +15,7 @@ public final class SelectEntryLambda implements kotlin.jvm.functions.Function0<O
     @Override
     public Object invoke() {
         selection.setValue(entry);
-        app.ui4.BottomSheetComponents.setOpenMenu(openMenu, 0);
+        app.ui4.StateHelpers.setInt(openMenu, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui4.ExpandedMenu;
-import app.ui4.PermissionComponents;
+import app.ui4.SharedComposables;
 import b2.b_2;
 import b7.u_2;
 import d3.v_2;
@@ -124,7 +124,7 @@ public final class StateSetter implements functions.Function1 {
                 break;
             }
             case 8: {
-                PermissionComponents.update((h1.a1)state, (Boolean)((Boolean)input));
+                SharedComposables.setBooleanState((h1.a1)state, (Boolean)((Boolean)input));
                 break;
             }
             case 7: {

@@ -22,24 +22,24 @@ public final class ActionLambda implements Function0 {
         switch (this.which) {
             case 0:
                 this.valueState.setValue(null);
-                BottomSheetComponents.setOpenMenu(this.menuState, 0);
+                StateHelpers.setInt(this.menuState, 0);
                 return unit;
             case 1:
                 this.valueState.setValue(Boolean.TRUE);
-                BottomSheetComponents.setOpenMenu(this.menuState, 0);
+                StateHelpers.setInt(this.menuState, 0);
                 return unit;
             case 2:
                 this.valueState.setValue(Boolean.FALSE);
-                BottomSheetComponents.setOpenMenu(this.menuState, 0);
+                StateHelpers.setInt(this.menuState, 0);
                 return unit;
             case 3:
                 this.valueState.setValue(Boolean.FALSE);
-                ViewModelComponents.setStep(this.menuState, 4);
+                StateHelpers.setInt(this.menuState, 4);
                 return unit;
             default:
                 h1.z2 state = this.valueState;
                 if (!((PermissionFlags) state.getValue()).active || (Build.VERSION.SDK_INT >= 28 && ((PermissionFlags) state.getValue()).supported)) {
-                    ViewModelComponents.setStep(this.menuState, 1);
+                    StateHelpers.setInt(this.menuState, 1);
                 }
                 return unit;
         }

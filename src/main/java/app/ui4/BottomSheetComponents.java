@@ -8,11 +8,6 @@ import java.util.Arrays;
 
 // Shared lists and helpers of the bottom sheets and editors.
 public final class BottomSheetComponents {
-    // Opens the menu of the given number (0: none).
-    public static void setOpenMenu(h1.h1_2 openMenu, int menu) {
-        openMenu.h(menu);
-    }
-
     // The "unchanged" item of a dropdown menu (the Wi-Fi network page's): choosing it keeps the saved value.
     public static void unchangedItem(kotlin.jvm.functions.Function0 onClick, h1.s composer, int changed) {
         d1.v_2.b(PermissionComponents.unchangedText, onClick, null, null, false, null, null, composer, 6, 508);
@@ -91,10 +86,5 @@ public final class BottomSheetComponents {
     // the text a field's state holds
     public static String readText(h1.a1 state) {
         return (String) state.getValue();
-    }
-
-    // the setter of an int state held by delegation
-    public static void setState(state.ComposeState state, int value) {
-        state.setValue(value);
     }
 }

@@ -16,11 +16,11 @@ public final class CallbackAction implements u6.a_2 {
         switch (this.classId) {
             case 0:
                 this.$callback.a();
-                ComponentHelpers.resetState(this.$dialog$delegate, 0);
+                StateHelpers.setInt(this.$dialog$delegate, 0);
                 return g6.b0_2.a;
             default:
                 this.$callback.a();
-                ComponentHelpers.resetState(this.$dialog$delegate, 0);
+                StateHelpers.setInt(this.$dialog$delegate, 0);
                 return g6.b0_2.a;
         }
     }

@@ -20,7 +20,7 @@ public final class CallbackAdapter implements u6.k_2 {
                 Uri uri = (Uri) obj;
                 if (uri != null) {
                     this.callback.x(uri);
-                    PagerPages.selectPage(this.state, 1);
+                    StateHelpers.setInt(this.state, 1);
                 }
                 return g6.b0_2.a;
             default:

@@ -207,7 +207,7 @@ public final class ComposeSlotLambda implements Function3 {
                     intValue |= composer.f(buttonRowScope) ? 4 : 2;
                 }
                 if (composer.T(intValue & 1, (intValue & 0x13) != 18)) {
-                    boolean notChecked = !PermissionComponents.isChecked(state);
+                    boolean notChecked = !AppStrings.isEnabled(state);
                     boolean changed = composer.f(state);
                     Object callback = composer.Q();
                     if (changed || callback == emptySlot) {

@@ -26,7 +26,7 @@ public final class IntSetterAction implements Function0 {
 			}
 			case 1: {
 				ComposeState jVar0 = this.state;
-				RestrictionList.update(jVar0, this.value);
+				StateHelpers.setInt(jVar0, this.value);
 				break;
 			}
 			case 2: {

@@ -10,7 +10,7 @@ public final class MenuStateLambda implements kotlin.jvm.functions.Function0<Obj
 
     @Override
     public Object invoke() {
-        BottomSheetComponents.setOpenMenu(openMenu, 0);
+        StateHelpers.setInt(openMenu, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

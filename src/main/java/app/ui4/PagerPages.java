@@ -2,11 +2,6 @@ package app.ui4;
 
 // The pages of a three-page pager (HorizontalPagerContent) and its page state.
 public final class PagerPages {
-    // the setter of the page state held by delegation (CallbackAdapter 0 moves on to page 1)
-    public static void selectPage(h1.h1_2 page, int value) {
-        page.h(value);
-    }
-
     // Called by HorizontalPagerContent; they show nothing.
     public static void showPager0(u6.p_2 header, x9.g_2 selection, u6.a_2 action, h1.s composer, int changed) {
     }

@@ -143,10 +143,6 @@ public final class PermissionComponents {
     public static final p1.ComposableLambdaImpl firstSegmentIcon = segment(dev.mr2.devicepolicy.R.string.serial_number);
     public static final p1.ComposableLambdaImpl secondSegmentIcon = segment(dev.mr2.devicepolicy.R.string.user_id);
 
-    public static boolean isChecked(h1.MutableState state) {
-        return (Boolean) state.getValue();
-    }
-
     public static final p1.c_2 iconButtonContent = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.copy);
     public static final p1.c_2 fabContent = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.add);
     public static final p1.c_2 textButtonContent = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.clear);
@@ -200,11 +196,6 @@ public final class PermissionComponents {
 
     public static final p1.c_2 textFieldLabel = AppTheme.label(dev.mr2.devicepolicy.R.string.package_name);
     public static final p1.c_2 secondaryButtonContent = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.delete);
-
-    // the setter of a boolean state held by delegation
-    public static void update(h1.a1 state, boolean value) {
-        state.setValue(Boolean.valueOf(value));
-    }
 
     // the app group editor's name field (ComposeSlotLambda 2), the other fields and the two-way choices of
     // ComposeSlotLambda's other items

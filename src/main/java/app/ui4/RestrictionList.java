@@ -110,9 +110,4 @@ public final class RestrictionList {
     public static void setSelectedIndex(androidx.compose.runtime.MutableIntState state, int index) {
         state.setIntValue(index);
     }
-
-    // Writes an int state (IntSetterAction 1).
-    public static void update(runtime.ComposeState state, int value) {
-        state.setIntValue(value);
-    }
 }

@@ -1,8 +1,8 @@
 package app.ui4;
 
-// Writes an int state (the dialog shown).
+// Writes an int state (the dialog shown, the open menu, the step, the page).
 public final class StateHelpers {
-    public static void setInt(state.ComposeState state, int value) {
+    public static void setInt(runtime.ComposeState state, int value) {
         state.setIntValue(value);
     }
 }

@@ -72,9 +72,4 @@ public final class StateUpdater implements u6.a_2, u6.k_2 {
             }
         }
     }
-
-    // the setter of an int state held by delegation
-    public static void setState(state.ComposeState state, int value) {
-        state.setValue(value);
-    }
 }

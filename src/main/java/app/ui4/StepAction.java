@@ -73,31 +73,31 @@ public final class StepAction implements u6.Function0 {
                 IndexStates.select(this.state, -1);
                 return g6.Unit.a;
             case 20:
-                OptionStates.select(this.state, 0);
+                IndexStates.select(this.state, 0);
                 return g6.Unit.a;
             case 21:
                 this.state.h(0);
                 return g6.Unit.a;
             case 22:
-                OptionStates.select(this.state, 1);
+                IndexStates.select(this.state, 1);
                 return g6.Unit.a;
             case 23:
-                OptionStates.select(this.state, 3);
+                IndexStates.select(this.state, 3);
                 return g6.Unit.a;
             case 24:
-                OptionStates.select(this.state, 4);
+                IndexStates.select(this.state, 4);
                 return g6.Unit.a;
             case 25:
-                OptionStates.select(this.state, 2);
+                IndexStates.select(this.state, 2);
                 return g6.Unit.a;
             case 26:
-                OptionStates.select(this.state, 5);
+                IndexStates.select(this.state, 5);
                 return g6.Unit.a;
             case 27:
                 this.state.h(0);
                 return g6.Unit.a;
             case 28:
-                OptionStates.select(this.state, 0);
+                IndexStates.select(this.state, 0);
                 return g6.Unit.a;
             default:
                 this.state.h(1);

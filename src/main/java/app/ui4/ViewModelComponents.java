@@ -30,10 +30,6 @@ public final class ViewModelComponents {
     static final p1.c_2 moreLabel = AppTheme.buttonLabel(R.string.more);
     static final p1.c_2 deactivateLabel = AppTheme.buttonLabel(R.string.deactivate);
 
-    public static void setStep(h1.h1_2 step, int value) {
-        step.h(value);
-    }
-
     // It shows nothing.
     public static void scopedContent(y9.i0_2 state, u6.a_2 first, u6.a_2 second, u6.k_2 onChange, h1.s composer, int changed) {
     }

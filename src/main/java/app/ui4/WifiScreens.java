@@ -223,7 +223,7 @@ public final class WifiScreens {
     // while openMenu holds its number; a tap on it opens or closes it.
     private static void menu(h1.s composer, h1.h1_2 openMenu, int number, h1.a1 selection, boolean allowUnchanged, int which) {
         d1.k5_2.box(openMenu.g() == number, expanded -> {
-            BottomSheetComponents.setOpenMenu(openMenu, (Boolean) expanded ? number : 0);
+            StateHelpers.setInt(openMenu, (Boolean) expanded ? number : 0);
             return kotlin.Unit.INSTANCE;
         }, null, p1.h_2.d(number, new ExposedMenuLambda(openMenu, selection, allowUnchanged, which), composer), composer, 0);
     }
