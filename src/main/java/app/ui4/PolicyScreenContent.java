@@ -344,7 +344,7 @@ public final class PolicyScreenContent implements u6.n_2 {
                     boolean changed6 = composer16.f(policy6);
                     Object value6 = composer16.Q();
                     if (changed6 || value6 == h1.n_2.a) {
-                        value6 = new RequirementAction(policy6, 3);
+                        value6 = new PolicyAction(policy6, 3);
                         composer16.n0(value6);
                     }
                     d1.g0_2.s((u6.a_2) value6, null, false, null, null, null, PermissionComponents.historyTitle, composer16, 805306368, 510);
@@ -375,7 +375,7 @@ public final class PolicyScreenContent implements u6.n_2 {
                     boolean changed7 = composer18.f(policy7);
                     Object value7 = composer18.Q();
                     if (changed7 || value7 == h1.n_2.a) {
-                        value7 = new RequirementAction(policy7, 0);
+                        value7 = new PolicyAction(policy7, 0);
                         composer18.n0(value7);
                     }
                     d1.g0_2.s((u6.a_2) value7, null, false, null, null, null, PermissionComponents.lockTimeoutTitle, composer18, 805306368, 510);
@@ -391,7 +391,7 @@ public final class PolicyScreenContent implements u6.n_2 {
                     boolean changed8 = composer19.f(policy8);
                     Object value8 = composer19.Q();
                     if (changed8 || value8 == h1.n_2.a) {
-                        value8 = new RequirementAction(policy8, 10);
+                        value8 = new PolicyAction(policy8, 10);
                         composer19.n0(value8);
                     }
                     d1.g0_2.s((u6.a_2) value8, null, false, null, null, null, PermissionComponents.maxTimeToLockTitle, composer19, 805306368, 510);
@@ -407,7 +407,7 @@ public final class PolicyScreenContent implements u6.n_2 {
                     boolean changed9 = composer20.f(policy9);
                     Object value9 = composer20.Q();
                     if (changed9 || value9 == h1.n_2.a) {
-                        value9 = new RequirementAction(policy9, 1);
+                        value9 = new PolicyAction(policy9, 1);
                         composer20.n0(value9);
                     }
                     d1.g0_2.s((u6.a_2) value9, null, false, null, null, null, PermissionComponents.requiredAuthTitle, composer20, 805306368, 510);
@@ -495,7 +495,7 @@ public final class PolicyScreenContent implements u6.n_2 {
                     boolean changed12 = composer25.f(policy11);
                     Object value12 = composer25.Q();
                     if (changed12 || value12 == h1.n_2.a) {
-                        value12 = new RequirementAction(policy11, 27);
+                        value12 = new PolicyAction(policy11, 27);
                         composer25.n0(value12);
                     }
                     d1.g0_2.s((u6.a_2) value12, null, false, null, null, null, PermissionComponents.optionsTitle, composer25, 805306368, 510);
