@@ -124,7 +124,7 @@ public final class StateSetter implements functions.Function1 {
                 break;
             }
             case 8: {
-                SharedComposables.setBooleanState((h1.a1)state, (Boolean)((Boolean)input));
+                SharedComposables.setBooleanState((h1.a1)state, (Boolean)input);
                 break;
             }
             case 7: {

@@ -35,10 +35,10 @@ public final class StateSetterLambda implements u6.k_2 {
                 this.state.setValue(str4);
                 return g6.b0_2.a;
             case 4:
-                this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
+                this.state.setValue((Boolean) obj);
                 return g6.b0_2.a;
             case 5:
-                this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
+                this.state.setValue((Boolean) obj);
                 return g6.b0_2.a;
             case 6:
                 String str5 = (String) obj;
@@ -51,7 +51,7 @@ public final class StateSetterLambda implements u6.k_2 {
                 this.state.setValue(str6);
                 return g6.b0_2.a;
             case 8:
-                this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
+                this.state.setValue((Boolean) obj);
                 return g6.b0_2.a;
             case 9:
                 String str7 = (String) obj;
@@ -72,7 +72,7 @@ public final class StateSetterLambda implements u6.k_2 {
                 this.state.setValue(str9);
                 return g6.b0_2.a;
             case 13:
-                this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
+                this.state.setValue((Boolean) obj);
                 return g6.b0_2.a;
             case 14:
                 String str10 = (String) obj;
@@ -115,7 +115,7 @@ public final class StateSetterLambda implements u6.k_2 {
                 this.state.setValue(str17);
                 return g6.b0_2.a;
             case 22:
-                this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
+                this.state.setValue((Boolean) obj);
                 return g6.b0_2.a;
             case 23:
                 String str18 = (String) obj;
@@ -128,13 +128,13 @@ public final class StateSetterLambda implements u6.k_2 {
                 this.state.setValue(str19);
                 return g6.b0_2.a;
             case 25:
-                this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
+                this.state.setValue((Boolean) obj);
                 return g6.b0_2.a;
             case 26:
-                this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
+                this.state.setValue((Boolean) obj);
                 return g6.b0_2.a;
             case 27:
-                this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
+                this.state.setValue((Boolean) obj);
                 return g6.b0_2.a;
             case 28:
                 String str20 = (String) obj;
