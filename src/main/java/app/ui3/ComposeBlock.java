@@ -8,7 +8,7 @@ import d1.l1_2;
 import d1.r1_2;
 
 import app.ui4.TopBarEntry;
-import app.ui4.SizeStateSetter;
+import app.ui4.StateValueSetter;
 
 import dev.mr2.devicepolicy.MyViewModel;
 
@@ -397,7 +397,7 @@ public final class ComposeBlock implements u6.n_2 {
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new SizeStateSetter(sizeState, 11);
+                        remembered = new StateValueSetter(sizeState, 11);
                         composer.n0(remembered);
                     }
                     v1.r_2 measured = t2.x_2.m(modifier, (u6.k_2) remembered);

@@ -175,7 +175,7 @@ public final class ComposeSlotLambda implements Function3 {
                 boolean changed = composer.f(state);
                 Object callback = composer.Q();
                 if (changed || callback == emptySlot) {
-                    callback = new StateToggleLambda(state, 25);
+                    callback = new StateValueSetter(state, 25);
                     composer.n0(callback);
                 }
                 SettingsComposablesKt.SettingsSwitchCompact(R.string.specify_port, booleanValue, (Function1) callback, composer, 0);

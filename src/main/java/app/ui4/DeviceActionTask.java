@@ -138,7 +138,7 @@ public final class DeviceActionTask implements Function0 {
                 showDialog.setValue(Boolean.TRUE);
                 Uri value = (Uri) pendingUri.getValue();
                 Intrinsics.checkNotNull(value);
-                function2.invoke(value, new DefaultNavigator(resultMessage, 7));
+                function2.invoke(value, new StateValueSetter(resultMessage, 7));
                 return Unit.INSTANCE;
             }
             case 8: {
