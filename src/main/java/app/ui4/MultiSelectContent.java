@@ -37,7 +37,7 @@ public final class MultiSelectContent implements u6.o_2 {
                 String str = (String) this.queryState.getValue();
                 Object objQ = composer.Q();
                 if (objQ == obj4) {
-                    objQ = new TextChangeCallback(29);
+                    objQ = new ValueChangeLambda(29);
                     composer.n0(objQ);
                 }
                 d1.o7_2.a(str, (u6.k_2) objQ, e0.b_2.u(e0.t1_2.c(v1.o_2.a, 1.0f), LogcatHelper.horizontalPadding, 8), false, false, null, PermissionComponents.textFieldLabel, null, null, null, false, null, null, null, 0, 0, null, null, composer, 1576368, 0, 8388528);
