@@ -1,6 +1,7 @@
 package app.ui4;
 
-// The onValueChange of read-only fields, whose value comes from elsewhere (a picker, a menu): typing changes nothing.
+// The onValueChange of read-only fields, whose value comes from elsewhere (a picker, a menu), and of fields that are not
+// enabled (kind 29: the package of the delegated admin being edited): typing changes nothing.
 public final class ValueChangeLambda implements u6.k_2 {
     public final int kind;
 
