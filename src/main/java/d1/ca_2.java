@@ -1,5 +1,5 @@
 // A content lambda (`new ca_2(first, second, selection, expanded, kind)`) of app code. Kind 12: the items of the
-// selection menu of app.ui4.ScreenContentLambda2's top bar; it shows nothing.
+// selection menu of app.ui4.TabbedScreenContent's top bar; it shows nothing.
 package d1;
 
 public final class ca_2 implements u6.o_2 {

@@ -9,20 +9,18 @@ import app.ui3.Measured;
 import app.ui3.Measurements;
 
 import app.ui4.ApnOption;
-import app.ui4.BottomSheetComponents;
-import app.ui4.FormState;
+import app.ui4.AuthOption;
+import app.ui4.DisplayOption;
 import app.ui4.LaunchBody;
+import app.ui4.MvnoOption;
 import app.ui4.NetworkOption;
+import app.ui4.NetworkType;
 import app.ui4.PermissionLauncher;
-import app.ui4.PolicyChange;
-import app.ui4.PolicyEntry;
 import app.ui4.PolicyField;
 import app.ui4.PolicyItem;
 import app.ui4.PolicyMode;
-import app.ui4.PolicyOption;
-import app.ui4.ProfileOption;
-import app.ui4.SecurityOption;
-import app.ui4.StateUpdater;
+import app.ui4.PreferentialNetworkServiceInfo;
+import app.ui4.StateHelpers;
 
 import async.Launcher;
 import async.Scope;
@@ -156,13 +154,13 @@ public final class ActionRunner implements Action {
                 MutableState mutableState3 = (MutableState) this.firstArg;
                 ComposeState composeState = (ComposeState) this.secondArg;
                 mutableState3.setValue(wifiMacRandomization);
-                BottomSheetComponents.setState(composeState, 0);
+                StateHelpers.setInt(composeState, 0);
                 return Unit.INSTANCE;
             case 7:
                 kotlin.jvm.functions.Function2 suspendFunction2 = (kotlin.jvm.functions.Function2) this.receiver;
-                PolicyEntry policyEntry = (PolicyEntry) this.firstArg;
+                PreferentialNetworkServiceInfo info = (PreferentialNetworkServiceInfo) this.firstArg;
                 kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) this.secondArg;
-                suspendFunction2.invoke(policyEntry, Boolean.FALSE);
+                suspendFunction2.invoke(info, Boolean.FALSE);
                 action2.invoke();
                 return Unit.INSTANCE;
             case 8:
@@ -170,14 +168,14 @@ public final class ActionRunner implements Action {
                 MutableState mutableState4 = (MutableState) this.firstArg;
                 ComposeState composeState2 = (ComposeState) this.secondArg;
                 mutableState4.setValue(ipMode);
-                BottomSheetComponents.setState(composeState2, 0);
+                StateHelpers.setInt(composeState2, 0);
                 return Unit.INSTANCE;
             case 9:
                 WifiStatus wifiStatus = (WifiStatus) this.receiver;
                 MutableState mutableState5 = (MutableState) this.firstArg;
                 ComposeState composeState3 = (ComposeState) this.secondArg;
                 mutableState5.setValue(wifiStatus);
-                BottomSheetComponents.setState(composeState3, 0);
+                StateHelpers.setInt(composeState3, 0);
                 return Unit.INSTANCE;
             case 10:
                 ApnOption apnOption = (ApnOption) this.receiver;
@@ -187,31 +185,31 @@ public final class ActionRunner implements Action {
                 mutableState7.setValue(PolicyField.None);
                 return Unit.INSTANCE;
             case 11:
-                PolicyOption policyOption = (PolicyOption) this.receiver;
+                AuthOption authOption = (AuthOption) this.receiver;
                 MutableState mutableState8 = (MutableState) this.firstArg;
                 MutableState mutableState9 = (MutableState) this.secondArg;
-                mutableState8.setValue(policyOption);
+                mutableState8.setValue(authOption);
                 mutableState9.setValue(PolicyMode.None);
                 return Unit.INSTANCE;
             case 12:
-                SecurityOption securityOption = (SecurityOption) this.receiver;
+                NetworkType networkType = (NetworkType) this.receiver;
                 MutableState mutableState10 = (MutableState) this.firstArg;
                 MutableState mutableState11 = (MutableState) this.secondArg;
-                mutableState10.setValue(securityOption);
+                mutableState10.setValue(networkType);
                 mutableState11.setValue(PolicyField.None);
                 return Unit.INSTANCE;
             case 13:
-                PolicyChange policyChange = (PolicyChange) this.receiver;
+                MvnoOption mvnoOption = (MvnoOption) this.receiver;
                 MutableState mutableState12 = (MutableState) this.firstArg;
                 MutableState mutableState13 = (MutableState) this.secondArg;
-                mutableState12.setValue(policyChange);
+                mutableState12.setValue(mvnoOption);
                 mutableState13.setValue(PolicyMode.None);
                 return Unit.INSTANCE;
             case 14:
-                app.ui4.RoamingOption networkOption = (app.ui4.RoamingOption) this.receiver;
+                app.ui4.BucketState bucketState = (app.ui4.BucketState) this.receiver;
                 MutableState mutableState14 = (MutableState) this.firstArg;
                 MutableState mutableState15 = (MutableState) this.secondArg;
-                mutableState14.setValue(networkOption);
+                mutableState14.setValue(bucketState);
                 mutableState15.setValue(PolicyField.None);
                 return Unit.INSTANCE;
             case 15:
@@ -219,14 +217,14 @@ public final class ActionRunner implements Action {
                 MutableState mutableState16 = (MutableState) this.firstArg;
                 ComposeState composeState4 = (ComposeState) this.secondArg;
                 mutableState16.setValue(wifiSecurity);
-                BottomSheetComponents.setState(composeState4, 0);
+                StateHelpers.setInt(composeState4, 0);
                 return Unit.INSTANCE;
             case 16:
                 ProxyMode proxyMode = (ProxyMode) this.receiver;
                 MutableState mutableState17 = (MutableState) this.firstArg;
                 ComposeState composeState5 = (ComposeState) this.secondArg;
                 mutableState17.setValue(proxyMode);
-                BottomSheetComponents.setState(composeState5, 0);
+                StateHelpers.setInt(composeState5, 0);
                 return Unit.INSTANCE;
             case 17:
                 MyViewModel myViewModel2 = (MyViewModel) this.receiver;
@@ -252,7 +250,7 @@ public final class ActionRunner implements Action {
                 } else {
                     myViewModel2.setMaxTimeToLock(Long.parseLong((String) mutableState18.getValue()));
                 }
-                FormState.setState(composeState6, 0);
+                StateHelpers.setInt(composeState6, 0);
                 return Unit.INSTANCE;
             case 18:
                 kotlin.jvm.functions.Function2 suspendFunction = (kotlin.jvm.functions.Function2) this.receiver;
@@ -281,7 +279,7 @@ public final class ActionRunner implements Action {
                 kotlin.jvm.functions.Function0 action6 = (kotlin.jvm.functions.Function0) this.firstArg;
                 ComposeState composeState9 = (ComposeState) this.secondArg;
                 ScreenHelpers.showResult(context, ((Boolean) action6.invoke()).booleanValue());
-                StateUpdater.setState(composeState9, 0);
+                StateHelpers.setInt(composeState9, 0);
                 return Unit.INSTANCE;
             case 22:
                 ArrayHolder arrayHolder = (ArrayHolder) this.receiver;
@@ -307,10 +305,10 @@ public final class ActionRunner implements Action {
                 function3.invoke(Boolean.FALSE, Integer.valueOf(composeState10.getValue()), (String) mutableState22.getValue());
                 return Unit.INSTANCE;
             case 26:
-                ProfileOption profileOption = (ProfileOption) this.receiver;
+                DisplayOption displayOption = (DisplayOption) this.receiver;
                 MutableState mutableState23 = (MutableState) this.firstArg;
                 MutableState mutableState24 = (MutableState) this.secondArg;
-                mutableState23.setValue(profileOption);
+                mutableState23.setValue(displayOption);
                 mutableState24.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 27:

@@ -112,17 +112,17 @@ public final class ListBuilderLambda implements u6.k_2 {
                 v6.k_2.f(LazyColumn, "$this$LazyColumn");
                 ConfigEntryHeader derivedState = new ConfigEntryHeader(item, 3, set);
                 g0.d_2.c(LazyColumn, new p1.c_2(145962061, true, derivedState));
-                if (app.ui4.PermissionComponents.p(set)) {
-                    if (item instanceof app.ui4.TextItem) {
+                if (app.ui4.AppStrings.isEnabled(set)) {
+                    if (item instanceof app.ui4.IntegerItem) {
                         app.ui4.ComposeSlotLambda content = new app.ui4.ComposeSlotLambda(textValue, 3);
                         g0.d_2.c(LazyColumn, new p1.c_2(379717536, true, content));
                     } else {
-                        boolean isNumber = item instanceof app.ui4.NumberItem;
+                        boolean isNumber = item instanceof app.ui4.StringItem;
                         if (isNumber) {
                             app.ui4.ComposeSlotLambda content2 = new app.ui4.ComposeSlotLambda(textValue, 4);
                             g0.d_2.c(LazyColumn, new p1.c_2(-171912247, true, content2));
                         } else {
-                            boolean isToggle = item instanceof app.ui4.ToggleItem;
+                            boolean isToggle = item instanceof app.ui4.BooleanItem;
                             if (isToggle) {
                                 app.ui4.ComposeSlotLambda content3 = new app.ui4.ComposeSlotLambda(boolValue, 5);
                                 g0.d_2.c(LazyColumn, new p1.c_2(130975144, true, content3));
@@ -130,7 +130,7 @@ public final class ListBuilderLambda implements u6.k_2 {
                                 String[] entries = ((app.ui4.ChoiceItem) item).entryValues;
                                 int entryCount = entries.length;
                                 app.ui4.ArrayGetterLambda multiplierPageFactory = new app.ui4.ArrayGetterLambda(0, entries);
-                                app.ui4.ScreenLambda2 pageItemContent = new app.ui4.ScreenLambda2(entries, item, textValue, 0);
+                                app.ui4.ChoiceOptionRow pageItemContent = new app.ui4.ChoiceOptionRow(entries, item, textValue, 0);
                                 LazyColumn.q(entryCount, null, multiplierPageFactory, new p1.c_2(1763000017, true, pageItemContent));
                             } else {
                                 if (!(item instanceof app.ui4.MultiSelectItem)) {
@@ -140,7 +140,7 @@ public final class ListBuilderLambda implements u6.k_2 {
                                 int itemCount = options.size();
                                 c8.l_2 pageItemContent2 = new c8.l_2(multiplierPageFactory2, 7, options);
                                 app.ui4.ListIndexer indexGetter = new app.ui4.ListIndexer(2, options);
-                                app.ui4.ScreenLambda2 regionContent = new app.ui4.ScreenLambda2(options, dialogs2, options, 1);
+                                app.ui4.ChoiceOptionRow regionContent = new app.ui4.ChoiceOptionRow(options, dialogs2, options, 1);
                                 LazyColumn.q(itemCount, pageItemContent2, indexGetter, new p1.c_2(2039820996, true, regionContent));
                             }
                         }

@@ -1,8 +1,8 @@
 package app.ui4;
 
 @ea.g_2
-public final class AppProcessStart extends TimeZoneInfoBase {
-    public static final TextComponents Companion = new TextComponents();
+public final class AppProcessStart extends SecurityEventData {
+    public static final AppProcessStartCompanion Companion = new AppProcessStartCompanion();
     public final String seinfo;
     public final long time;
     public final String name;

@@ -175,7 +175,7 @@ public final class ComposeSlotLambda implements Function3 {
                 boolean changed = composer.f(state);
                 Object callback = composer.Q();
                 if (changed || callback == emptySlot) {
-                    callback = new StateToggleLambda(state, 25);
+                    callback = new StateValueSetter(state, 25);
                     composer.n0(callback);
                 }
                 SettingsComposablesKt.SwitchItem(R.string.specify_port, booleanValue, (Function1) callback, composer, 0);
@@ -207,7 +207,7 @@ public final class ComposeSlotLambda implements Function3 {
                     intValue |= composer.f(buttonRowScope) ? 4 : 2;
                 }
                 if (composer.T(intValue & 1, (intValue & 0x13) != 18)) {
-                    boolean notChecked = !PermissionComponents.isChecked(state);
+                    boolean notChecked = !AppStrings.isEnabled(state);
                     boolean changed = composer.f(state);
                     Object callback = composer.Q();
                     if (changed || callback == emptySlot) {

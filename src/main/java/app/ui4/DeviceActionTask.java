@@ -138,7 +138,7 @@ public final class DeviceActionTask implements Function0 {
                 showDialog.setValue(Boolean.TRUE);
                 Uri value = (Uri) pendingUri.getValue();
                 Intrinsics.checkNotNull(value);
-                function2.invoke(value, new DefaultNavigator(resultMessage, 7));
+                function2.invoke(value, new StateValueSetter(resultMessage, 7));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -160,7 +160,7 @@ public final class DeviceActionTask implements Function0 {
                 if (dialogState.getIntValue() == 4 && Build.VERSION.SDK_INT >= 31) {
                     ScreenHelpers.showResult(context, model.setOrgId((String) input.getValue()));
                 }
-                StateUpdates.setInt(dialogState, 0);
+                StateHelpers.setInt(dialogState, 0);
                 return Unit.INSTANCE;
             }
             case 10: {

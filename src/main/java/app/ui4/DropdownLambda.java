@@ -33,7 +33,7 @@ public final class DropdownLambda implements Function3 {
     private final Unit networkTypeMenu(e0.p_2 ExposedDropdownMenu, h1.s composer, int changed) {
         Intrinsics.checkNotNullParameter(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
         if (composer.T(changed & 1, (changed & 17) != 16)) {
-            for (OperatorOption option : (Iterable<OperatorOption>) OperatorOption.ALL) {
+            for (NetworkType option : (Iterable<NetworkType>) NetworkType.ALL) {
                 p1.c_2 itemText = p1.h_2.d(1287623650, new ContentBuilder(16, option), composer);
                 boolean inputsChanged = composer.f(this.stateB) | composer.d(option.ordinal());
                 Object buildMenuItem = composer.Q();
@@ -151,7 +151,7 @@ public final class DropdownLambda implements Function3 {
             Object rememberedValue = composer.Q();
             h1.g_2 empty = h1.n_2.a;
             if (rememberedValue == empty) {
-                rememberedValue = new TextInputHandler(6);
+                rememberedValue = new ValueChangeLambda(6);
                 composer.n0(rememberedValue);
             }
             p1.c_2 trailingIcon = p1.h_2.d(-2004142103, new TrailingIconContent(this.stateA, 15), composer);
@@ -181,13 +181,13 @@ public final class DropdownLambda implements Function3 {
             Object rememberedValue = composer.Q();
             h1.g_2 empty = h1.n_2.a;
             if (rememberedValue == empty) {
-                rememberedValue = new ValueChangeHandler(10);
+                rememberedValue = new ValueChangeLambda(10);
                 composer.n0(rememberedValue);
             }
             v1.r_2 fillWidth = e0.t1_2.c(v1.o_2.a, 1.0F);
             p1.c_2 composableLambda = p1.h_2.d(-998230231, new d1.r_2(this.stateB, 11), composer);
             d1.o7_2.a(label, (Function1) rememberedValue, fillWidth, false, false, null, AppStrings.AuthLabel, null, composableLambda, null, false, null, null, null, 0, 0, null, null, composer, 806879664, 0, 8388024);
-            boolean itExpanded = (RestrictionType) this.stateB.getValue() == RestrictionType.AuthType;
+            boolean itExpanded = (ExpandedMenu) this.stateB.getValue() == ExpandedMenu.AuthType;
             boolean stateChanged = composer.f(this.stateB);
             Object toggleExpanded = composer.Q();
             if (stateChanged || toggleExpanded == empty) {
@@ -213,11 +213,11 @@ public final class DropdownLambda implements Function3 {
             Object rememberedValue = composer.Q();
             h1.g_2 empty = h1.n_2.a;
             if (rememberedValue == empty) {
-                rememberedValue = new ValueChangeHandler(13);
+                rememberedValue = new ValueChangeLambda(13);
                 composer.n0(rememberedValue);
             }
             d1.o7_2.a(label, (Function1) rememberedValue, e0.t1_2.c(v1.o_2.a, 1.0F), false, false, null, AppStrings.ProtocolLabel, null, p1.h_2.d(-575837550, new d1.r_2(this.stateB, 13), composer), null, false, null, null, null, 0, 0, null, null, composer, 806879664, 0, 8388024);
-            boolean itExpanded = (RestrictionType) this.stateB.getValue() == RestrictionType.Protocol;
+            boolean itExpanded = (ExpandedMenu) this.stateB.getValue() == ExpandedMenu.Protocol;
             boolean stateChanged = composer.f(this.stateB);
             Object toggleExpanded = composer.Q();
             if (stateChanged || toggleExpanded == empty) {
@@ -243,11 +243,11 @@ public final class DropdownLambda implements Function3 {
             Object rememberedValue = composer.Q();
             h1.g_2 empty = h1.n_2.a;
             if (rememberedValue == empty) {
-                rememberedValue = new ValueChangeHandler(9);
+                rememberedValue = new ValueChangeLambda(9);
                 composer.n0(rememberedValue);
             }
             d1.o7_2.a(label, (Function1) rememberedValue, e0.t1_2.c(v1.o_2.a, 1.0F), false, false, null, AppStrings.RoamingLabel, null, p1.h_2.d(-1260067855, new d1.r_2(this.stateB, 9), composer), null, false, null, null, null, 0, 0, null, null, composer, 806879664, 0, 8388024);
-            boolean itExpanded = (RestrictionType) this.stateB.getValue() == RestrictionType.RoamingProtocol;
+            boolean itExpanded = (ExpandedMenu) this.stateB.getValue() == ExpandedMenu.RoamingProtocol;
             boolean stateChanged = composer.f(this.stateB);
             Object toggleExpanded = composer.Q();
             if (stateChanged || toggleExpanded == empty) {
@@ -273,7 +273,7 @@ public final class DropdownLambda implements Function3 {
             Object rememberedValue = composer.Q();
             h1.g_2 empty = h1.n_2.a;
             if (rememberedValue == empty) {
-                rememberedValue = new ValueChangeHandler(12);
+                rememberedValue = new ValueChangeLambda(12);
                 composer.n0(rememberedValue);
             }
             Function1 onValueChange = (Function1) rememberedValue;
@@ -281,7 +281,7 @@ public final class DropdownLambda implements Function3 {
             v1.r_2 anchorModifier = d1.k5_2.b(ExposedDropdownMenuBox, fillWidth, "PrimaryNotEditable");
             p1.c_2 composableLambda = p1.h_2.d(-1944298160, new d1.r_2(this.stateB, 12), composer);
             d1.o7_2.a(label, onValueChange, anchorModifier, false, true, null, AppStrings.MvnoLabel, null, composableLambda, null, false, null, null, null, 0, 0, null, null, composer, 806903856, 0, 8388008);
-            boolean itExpanded = (RestrictionType) this.stateB.getValue() == RestrictionType.MvnoType;
+            boolean itExpanded = (ExpandedMenu) this.stateB.getValue() == ExpandedMenu.MvnoType;
             boolean stateChanged = composer.f(this.stateB);
             Object toggleExpanded = composer.Q();
             if (stateChanged || toggleExpanded == empty) {
@@ -307,14 +307,14 @@ public final class DropdownLambda implements Function3 {
             Object rememberedValue = composer.Q();
             h1.g_2 empty = h1.n_2.a;
             if (rememberedValue == empty) {
-                rememberedValue = new ValueChangeHandler(11);
+                rememberedValue = new ValueChangeLambda(11);
                 composer.n0(rememberedValue);
             }
             Function1 onValueChange = (Function1) rememberedValue;
             v1.r_2 fillWidth = e0.t1_2.c(v1.o_2.a, 1.0F);
             v1.r_2 anchorModifier = d1.k5_2.b(ExposedDropdownMenuBox, fillWidth, "PrimaryNotEditable");
             d1.o7_2.a(mcc2, onValueChange, anchorModifier, false, true, null, AppStrings.OperatorLabel, null, null, null, false, null, null, null, 0, 0, null, null, composer, 1597488, 0, 8388520);
-            boolean itExpanded = (RestrictionType) this.stateB.getValue() == RestrictionType.OperatorNumeric;
+            boolean itExpanded = (ExpandedMenu) this.stateB.getValue() == ExpandedMenu.OperatorNumeric;
             boolean stateChanged = composer.f(this.stateB);
             Object toggleExpanded = composer.Q();
             if (stateChanged || toggleExpanded == empty) {
@@ -466,11 +466,11 @@ public final class DropdownLambda implements Function3 {
             changed |= ((changed & 8) == 0 ? composer.f(ExposedDropdownMenuBox) : composer.h(ExposedDropdownMenuBox)) ? 4 : 2;
         }
         if (composer.T(changed & 1, (changed & 19) != 18)) {
-            String stringResource = q9.f_2.X(((RoamingOption) this.stateB.getValue()).labelRes, composer);
+            String stringResource = q9.f_2.X(((BucketState) this.stateB.getValue()).labelRes, composer);
             Object rememberedValue = composer.Q();
             h1.g_2 empty = h1.n_2.a;
             if (rememberedValue == empty) {
-                rememberedValue = new ValueChangeHandler(19);
+                rememberedValue = new ValueChangeLambda(19);
                 composer.n0(rememberedValue);
             }
             Function1 onValueChange = (Function1) rememberedValue;
@@ -498,11 +498,11 @@ public final class DropdownLambda implements Function3 {
             changed |= ((changed & 8) == 0 ? composer.f(ExposedDropdownMenuBox) : composer.h(ExposedDropdownMenuBox)) ? 4 : 2;
         }
         if (composer.T(changed & 1, (changed & 19) != 18)) {
-            String stringResource = q9.f_2.X(((OperatorOption) this.stateB.getValue()).labelRes, composer);
+            String stringResource = q9.f_2.X(((NetworkType) this.stateB.getValue()).labelRes, composer);
             Object rememberedValue = composer.Q();
             h1.g_2 empty = h1.n_2.a;
             if (rememberedValue == empty) {
-                rememberedValue = new ValueChangeHandler(25);
+                rememberedValue = new ValueChangeLambda(25);
                 composer.n0(rememberedValue);
             }
             Function1 onValueChange = (Function1) rememberedValue;
@@ -527,7 +527,7 @@ public final class DropdownLambda implements Function3 {
     private final Unit stateMenu(e0.p_2 ExposedDropdownMenu, h1.s composer, int changed) {
         Intrinsics.checkNotNullParameter(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
         if (composer.T(changed & 1, (changed & 17) != 16)) {
-            for (RoamingOption option : (Iterable<RoamingOption>) RoamingOption.ALL) {
+            for (BucketState option : (Iterable<BucketState>) BucketState.ALL) {
                 p1.c_2 itemText = p1.h_2.d(-1114633611, new ContentBuilder(18, option), composer);
                 boolean inputsChanged = composer.f(this.stateB) | composer.d(option.ordinal());
                 Object buildMenuItem = composer.Q();

@@ -1,11 +1,7 @@
 package app.ui4;
 
-// Writes the selected index.
+// Writes the selected index or option.
 public final class IndexStates {
-    public static void clear(h1.MutableIntState state, int value) {
-        state.h(value);
-    }
-
     public static void select(h1.MutableIntState state, int value) {
         state.h(value);
     }

@@ -26,16 +26,16 @@ public final class IntSetterAction implements Function0 {
 			}
 			case 1: {
 				ComposeState jVar0 = this.state;
-				RestrictionList.update(jVar0, this.value);
+				StateHelpers.setInt(jVar0, this.value);
 				break;
 			}
 			case 2: {
-				ArrayList arrayList0 = ViewModelComponents.ITEMS;
+				ArrayList arrayList0 = ViewModelComponents.items;
 				this.state.setIntValue(this.value);
 				break;
 			}
 			default: {
-				ArrayList arrayList0 = ViewModelComponents.ITEMS;
+				ArrayList arrayList0 = ViewModelComponents.items;
 				this.state.setIntValue(this.value);
 				break;
 			}

@@ -1,8 +1,8 @@
 package app.ui4;
 
 @ea.g_2
-public final class NameValuePair extends TimeZoneInfoBase {
-    public static final NameValuePairCompanionObject Companion = new NameValuePairCompanionObject();
+public final class NameValuePair extends SecurityEventData {
+    public static final NameValuePairCompanion Companion = new NameValuePairCompanion();
     public final String name;
     public final String value;
 

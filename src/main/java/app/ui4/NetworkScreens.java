@@ -29,9 +29,9 @@ import kotlin.collections.CollectionsKt;
 import state.ComposeLongState;
 import state.ComposeState;
 
-// The Network screen, reached from Home by its name (the code names no route for it), and its entries.
+// The Network screen, reached from Home by its name (it has no route object), and its entries.
 public final class NetworkScreens {
-    // the screens the code names no route for go by their names; false for a name that is not one of them
+    // the screens without a route object go by their names; false for a name that is not one of them
     public static boolean screen(String route, MyViewModel vm, e5.b0_2 navController, h1.s composer) {
         u6.a_2 onNavigateUp = () -> {
             navController.navigateUp();
@@ -137,7 +137,7 @@ public final class NetworkScreens {
 
     private static void radioRows(g6.k_2[] options, h1.h1_2 state, h1.s composer) {
         for (g6.k_2 option : options) {
-            e6.v_2.f((Integer) option.g, 0, composer, new WifiStateCallback(option, state, 0), (Integer) option.f == state.g());
+            e6.v_2.f((Integer) option.g, 0, composer, new SelectOptionAction(option, state, 0), (Integer) option.f == state.g());
         }
     }
 
@@ -242,7 +242,7 @@ public final class NetworkScreens {
         h1.h1_2 networkId = (h1.h1_2) ViewModelComponents.remember(composer,
                 () -> new h1.h1_2(info == null ? 0 : info.serviceId));
         ViewModelCallback setPnsConfig = new ViewModelCallback(2, vm, MyViewModel.class, "setPnsConfig",
-                "setPnsConfig(Lapp/ui4/PnsConfig;Z)V", 0, 0, 12);
+                "setPnsConfig(Lapp/ui4/PreferentialNetworkServiceInfo;Z)V", 0, 0, 12);
         SettingsComposablesKt.Screen(R.string.preferential_network_service, onNavigateUp,
                 ScreenHelpers.horizontalPadding, new p1.c_2(0, false, new NetworkScreen(enabled, expanded, fallback, block,
                         included, excluded, setPnsConfig, networkId, onNavigateUp, info != null, info)), composer, 0, 0);
@@ -255,9 +255,9 @@ public final class NetworkScreens {
         ComponentName admin = AdminHandle.getAdminComponent();
         h1.a1 enabled = state(composer, () -> dpm.isOverrideApnEnabled(admin));
         h1.a1 apns = state(composer, () -> {
-            List<AppInfo> rows = new ArrayList<>();
+            List<ApnListItem> rows = new ArrayList<>();
             for (ApnSetting apn : dpm.getOverrideApns(admin)) {
-                rows.add(new AppInfo(apn.getId(), apn.getEntryName(), apn.getApnName()));
+                rows.add(new ApnListItem(apn.getId(), apn.getEntryName(), apn.getApnName()));
             }
             return rows;
         });
@@ -302,7 +302,7 @@ public final class NetworkScreens {
         h1.a1 mmsProxy = state(composer,
                 () -> apn == null || apn.getMmsProxyAddressAsString() == null ? "" : apn.getMmsProxyAddressAsString());
         h1.a1 mmsPort = state(composer, () -> apn == null ? "" : number(apn.getMmsProxyPort()));
-        h1.a1 openField = state(composer, () -> RestrictionType.None);
+        h1.a1 openField = state(composer, () -> ExpandedMenu.None);
         h1.a1 profileId = state(composer, () -> api33 ? number(apn.getProfileId()) : "");
         h1.a1 carrierId = state(composer, () -> apn == null ? "" : number(apn.getCarrierId()));
         h1.h1_2 apnTypes = (h1.h1_2) ViewModelComponents.remember(composer,
@@ -339,10 +339,10 @@ public final class NetworkScreens {
                         mmsPort, openField, profileId, carrierId, save, apnTypes, authType, protocol, roamingProtocol,
                         networkTypes, mtuV4, mtuV6, mvnoType, operatorNumeric, persistent, alwaysOn, composer.getContext(),
                         onBack, entry, remove, error)), composer, 0, 0);
-        boolean apnTypesOpen = openField.getValue() == RestrictionType.ApnType;
-        if (apnTypesOpen || openField.getValue() == RestrictionType.NetworkType) {
+        boolean apnTypesOpen = openField.getValue() == ExpandedMenu.ApnType;
+        if (apnTypesOpen || openField.getValue() == ExpandedMenu.NetworkType) {
             u6.a_2 close = () -> {
-                openField.setValue(RestrictionType.None);
+                openField.setValue(ExpandedMenu.None);
                 return g6.b0_2.a;
             };
             d1.g0_2.a(close, (c, changed) -> {
@@ -561,9 +561,9 @@ public final class NetworkScreens {
                                 new StateSetter((h1.MutableState) openField, 0), content, new DropdownLambda(statsState, openField, 12));
                         content.endGroup();
                     }
-                    d1.g0_2.b(() -> query.n(new ui.NetworkStatsQuery((OperatorOption) network.getValue(), selected,
+                    d1.g0_2.b(() -> query.n(new ui.NetworkStatsQuery((NetworkType) network.getValue(), selected,
                             start.getLongValue(), end.getLongValue(), uid.getIntValue(), tag.getIntValue(),
-                            (RoamingOption) statsState.getValue()), onResult), null, true, null, null, null, null,
+                            (BucketState) statsState.getValue()), onResult), null, true, null, null, null, null,
                             AppTheme.buttonLabel(context.getString(R.string.query)), content, 0, 0);
                     return g6.b0_2.a;
                 }), composer, 0, 0);

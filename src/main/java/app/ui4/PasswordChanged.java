@@ -1,8 +1,8 @@
 package app.ui4;
 
 @ea.g_2
-public final class PasswordChanged extends TimeZoneInfoBase {
-    public static final PairDataCompanion Companion = new PairDataCompanion();
+public final class PasswordChanged extends SecurityEventData {
+    public static final PasswordChangedCompanion Companion = new PasswordChangedCompanion();
     public final int user;
     public final int complexity;
 

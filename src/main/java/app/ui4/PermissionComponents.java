@@ -29,7 +29,7 @@ public final class PermissionComponents {
         }, 0L, 0L, composer, 0);
     }
 
-    // Called by the code, but their bodies are not in the first commit: they show nothing.
+    // They show nothing.
     public static void screenWithModel(ScreenHost host, dev.mr2.devicepolicy.MyViewModel model, u6.a_2 onNavigateUp,
             u6.k_2 onNavigate, h1.s composer, int changed) {
     }
@@ -43,7 +43,7 @@ public final class PermissionComponents {
     // The user restrictions of the group UserRestrictionOptions(id) names, each a switch that shows whether Android holds
     // it (the states come from the flow, read again by loadRestrictions as the screen opens); a restriction that needs a
     // newer Android than the device's is not shown. Switching adds or clears it through setRestriction, which tells
-    // whether Android took it. The fourth argument has no use that the first commit shows: the NavHost passes none.
+    // whether Android took it. The fourth argument is unused: the NavHost passes none.
     public static void restrictionScreen(UserRestrictionOptions options, kotlinx.coroutines.flow.StateFlow restrictions,
             u6.n_2 setRestriction, u6.k_2 onChange, u6.a_2 onNavigateUp, u6.a_2 loadRestrictions, runtime.Composer composer,
             int changed) {
@@ -143,10 +143,6 @@ public final class PermissionComponents {
     public static final p1.ComposableLambdaImpl firstSegmentIcon = segment(dev.mr2.devicepolicy.R.string.serial_number);
     public static final p1.ComposableLambdaImpl secondSegmentIcon = segment(dev.mr2.devicepolicy.R.string.user_id);
 
-    public static boolean isChecked(h1.MutableState state) {
-        return (Boolean) state.getValue();
-    }
-
     public static final p1.c_2 iconButtonContent = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.copy);
     public static final p1.c_2 fabContent = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.add);
     public static final p1.c_2 textButtonContent = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.clear);
@@ -201,11 +197,6 @@ public final class PermissionComponents {
     public static final p1.c_2 textFieldLabel = AppTheme.label(dev.mr2.devicepolicy.R.string.package_name);
     public static final p1.c_2 secondaryButtonContent = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.delete);
 
-    // the setter of a boolean state held by delegation
-    public static void update(h1.a1 state, boolean value) {
-        state.setValue(Boolean.valueOf(value));
-    }
-
     // the app group editor's name field (ComposeSlotLambda 2), the other fields and the two-way choices of
     // ComposeSlotLambda's other items
     public static final p1.c_2 fieldLabel = AppTheme.label(dev.mr2.devicepolicy.R.string.name);
@@ -218,10 +209,5 @@ public final class PermissionComponents {
             AppTheme.text((h1.s) composer, q9.f_2.X(text, (h1.s) composer));
             return g6.b0_2.a;
         });
-    }
-
-    // AppStrings.isEnabled as ListBuilderLambda 1 names it: whether the entry being edited is set
-    public static boolean p(h1.a1 state) {
-        return AppStrings.isEnabled(state);
     }
 }

@@ -61,7 +61,7 @@ public final class ScaffoldContentLambda implements u6.o_2 {
                             boolean optionChanged = composer.f(policyState) | composer.f(option);
                             Object onClick = composer.Q();
                             if (optionChanged || onClick == emptySlot) {
-                                onClick = new WifiStateCallback(option, policyState, 1);
+                                onClick = new SelectOptionAction(option, policyState, 1);
                                 composer.n0(onClick);
                             }
                             e6.v_2.f(labelRes, 0, composer, (u6.a_2) onClick, selected);
@@ -74,7 +74,7 @@ public final class ScaffoldContentLambda implements u6.o_2 {
                             composer.n0(onApply);
                         }
                         d1.g0_2.b((u6.a_2) onApply, e0.b_2.v(e0.t1_2.c(modifierCompanion, 1.0F), ScreenHelpers.horizontalPadding, 0.0F, 2), false, null,
-                                null, null, null, AppStrings.B3, composer, 805306416, 508);
+                                null, null, null, AppStrings.autoTimeApplyLabel, composer, 805306416, 508);
                     } else {
                         composer.W();
                     }
@@ -111,7 +111,7 @@ public final class ScaffoldContentLambda implements u6.o_2 {
                             boolean optionChanged = composer.f(policyState) | composer.f(option);
                             Object onClick = composer.Q();
                             if (optionChanged || onClick == emptySlot) {
-                                onClick = new WifiStateCallback(option, policyState, 0);
+                                onClick = new SelectOptionAction(option, policyState, 0);
                                 composer.n0(onClick);
                             }
                             e6.v_2.f(labelRes, 0, composer, (u6.a_2) onClick, selected);
@@ -124,7 +124,7 @@ public final class ScaffoldContentLambda implements u6.o_2 {
                             composer.n0(onApply);
                         }
                         d1.g0_2.b((u6.a_2) onApply, e0.b_2.v(e0.t1_2.c(modifierCompanion, 1.0F), ScreenHelpers.horizontalPadding, 0.0F, 2), false, null,
-                                null, null, null, AppStrings.A3, composer, 805306416, 508);
+                                null, null, null, AppStrings.autoTimeZoneApplyLabel, composer, 805306416, 508);
                     } else {
                         composer.W();
                     }

@@ -11,11 +11,11 @@ import kotlinx.serialization.SealedClassSerializer;
 // SealedClassSerializer over the data classes of the security log events and their generated serializers.
 public final class SecurityEventDataSerializer {
     public static final KSerializer INSTANCE = new SealedClassSerializer("dev.mr2.dpc.dpm.SecurityEventData",
-            Reflection.getOrCreateKotlinClass(TimeZoneInfoBase.class),
+            Reflection.getOrCreateKotlinClass(SecurityEventData.class),
             new KClass[]{kotlinClass(AdbShellCmdData.class), kotlinClass(AppProcessStart.class), kotlinClass(CameraPolicySet.class),
                     kotlinClass(KeyIntegrityViolation.class), kotlinClass(MaxPasswordAttemptsSet.class),
-                    kotlinClass(PackageEventData.class), kotlinClass(PasswordChanged.class), kotlinClass(TimeZoneInfo.class),
-                    kotlinClass(RestrictionEntry.class), kotlinClass(SecurityEvent.class)},
+                    kotlinClass(PackageEventData.class), kotlinClass(PasswordChanged.class), kotlinClass(RemoteLock.class),
+                    kotlinClass(UserRestrictionAddedRemoved.class), kotlinClass(WifiConnection.class)},
             new KSerializer[]{AdbShellCmdSerializer.INSTANCE, AppProcessStartSerializer.INSTANCE, CameraPolicySetSerializer.INSTANCE,
                     KeyIntegrityViolationSerializer.INSTANCE, MaxPasswordAttemptsSetSerializer.INSTANCE,
                     PackageInstalledUninstalledUpdatedSerializer.INSTANCE, PasswordChangedSerializer.INSTANCE,

@@ -2,9 +2,9 @@ package app.ui4;
 
 import android.app.admin.SecurityLog;
 
-// One security log event as the exports write it (serial name "dev.mr2.dpc.dpm.SecurityEvent"; the tree's SecurityEvent
-// is the data of a Wi-Fi connection): its id, tag, log level, time in milliseconds and, where the tag has a data class,
-// its data as SecurityEventData; the data of the other tags is left out.
+// One security log event as the exports write it (serial name "dev.mr2.dpc.dpm.SecurityEvent"): its id, tag, log
+// level, time in milliseconds and, where the tag has a data class, its data as SecurityEventData; the data of the other
+// tags is left out.
 @ea.g_2
 public final class SecurityEventEntry {
     public static final SecurityEventSerializerProvider Companion = new SecurityEventSerializerProvider();
@@ -12,9 +12,9 @@ public final class SecurityEventEntry {
     public final int tag;
     public final int level;
     public final long time;
-    public final TimeZoneInfoBase data;
+    public final SecurityEventData data;
 
-    public SecurityEventEntry(long id, int tag, int level, long time, TimeZoneInfoBase data) {
+    public SecurityEventEntry(long id, int tag, int level, long time, SecurityEventData data) {
         this.id = id;
         this.tag = tag;
         this.level = level;
@@ -23,7 +23,7 @@ public final class SecurityEventEntry {
     }
 
     // Deserialization constructor: every field must be marked in the seen mask
-    public SecurityEventEntry(int seen, long id, int tag, int level, long time, TimeZoneInfoBase data) {
+    public SecurityEventEntry(int seen, long id, int tag, int level, long time, SecurityEventData data) {
         if (31 != (seen & 31)) {
             ia.a1.k(seen, 31, SecurityEventSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -39,7 +39,7 @@ public final class SecurityEventEntry {
     public static SecurityEventEntry of(SecurityLog.SecurityEvent event) {
         Object data = event.getData();
         Object[] v = data instanceof Object[] ? (Object[]) data : new Object[]{data};
-        TimeZoneInfoBase eventData;
+        SecurityEventData eventData;
         switch (event.getTag()) {
             case SecurityLog.TAG_ADB_SHELL_CMD:
                 eventData = new AdbShellCmdData((String) v[0]);
@@ -65,14 +65,14 @@ public final class SecurityEventEntry {
                 eventData = new PasswordChanged((Integer) v[0], (Integer) v[1]);
                 break;
             case SecurityLog.TAG_REMOTE_LOCK:
-                eventData = new TimeZoneInfo((String) v[0], (Integer) v[1], (Integer) v[2]);
+                eventData = new RemoteLock((String) v[0], (Integer) v[1], (Integer) v[2]);
                 break;
             case SecurityLog.TAG_USER_RESTRICTION_ADDED:
             case SecurityLog.TAG_USER_RESTRICTION_REMOVED:
-                eventData = new RestrictionEntry((String) v[0], (String) v[2], (Integer) v[1]);
+                eventData = new UserRestrictionAddedRemoved((String) v[0], (String) v[2], (Integer) v[1]);
                 break;
             case SecurityLog.TAG_WIFI_CONNECTION:
-                eventData = new SecurityEvent((String) v[0], (String) v[1], (String) v[2]);
+                eventData = new WifiConnection((String) v[0], (String) v[1], (String) v[2]);
                 break;
             default:
                 eventData = null;

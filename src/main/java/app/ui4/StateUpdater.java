@@ -23,10 +23,10 @@ public final class StateUpdater implements u6.a_2, u6.k_2 {
     public final Object x(Object value) {
         switch (this.classId) {
             case 3:
-                this.$state$delegate.setValue((Boolean) value ? RestrictionType.MvnoType : RestrictionType.None);
+                this.$state$delegate.setValue((Boolean) value ? ExpandedMenu.MvnoType : ExpandedMenu.None);
                 break;
             case 4:
-                this.$state$delegate.setValue((Boolean) value ? RestrictionType.OperatorNumeric : RestrictionType.None);
+                this.$state$delegate.setValue((Boolean) value ? ExpandedMenu.OperatorNumeric : ExpandedMenu.None);
                 break;
             default:
                 this.$state$delegate.setValue(value);
@@ -71,10 +71,5 @@ public final class StateUpdater implements u6.a_2, u6.k_2 {
                 return g6.b0_2.a;
             }
         }
-    }
-
-    // the setter of an int state held by delegation
-    public static void setState(state.ComposeState state, int value) {
-        state.setValue(value);
     }
 }

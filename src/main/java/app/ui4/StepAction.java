@@ -46,7 +46,7 @@ public final class StepAction implements u6.Function0 {
                 this.state.h(0);
                 return g6.Unit.a;
             case 11:
-                IndexStates.clear(this.state, -1);
+                IndexStates.select(this.state, -1);
                 return g6.Unit.a;
             case 12:
                 this.state.h(1);
@@ -70,34 +70,34 @@ public final class StepAction implements u6.Function0 {
                 IndexStates.select(this.state, 0);
                 return g6.Unit.a;
             case 19:
-                IndexStates.clear(this.state, -1);
+                IndexStates.select(this.state, -1);
                 return g6.Unit.a;
             case 20:
-                OptionStates.select(this.state, 0);
+                IndexStates.select(this.state, 0);
                 return g6.Unit.a;
             case 21:
                 this.state.h(0);
                 return g6.Unit.a;
             case 22:
-                OptionStates.select(this.state, 1);
+                IndexStates.select(this.state, 1);
                 return g6.Unit.a;
             case 23:
-                OptionStates.select(this.state, 3);
+                IndexStates.select(this.state, 3);
                 return g6.Unit.a;
             case 24:
-                OptionStates.select(this.state, 4);
+                IndexStates.select(this.state, 4);
                 return g6.Unit.a;
             case 25:
-                OptionStates.select(this.state, 2);
+                IndexStates.select(this.state, 2);
                 return g6.Unit.a;
             case 26:
-                OptionStates.select(this.state, 5);
+                IndexStates.select(this.state, 5);
                 return g6.Unit.a;
             case 27:
                 this.state.h(0);
                 return g6.Unit.a;
             case 28:
-                OptionStates.select(this.state, 0);
+                IndexStates.select(this.state, 0);
                 return g6.Unit.a;
             default:
                 this.state.h(1);

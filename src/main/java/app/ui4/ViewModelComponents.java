@@ -14,7 +14,6 @@ import dev.mr2.devicepolicy.R;
 // Composables of the view-model screens.
 public final class ViewModelComponents {
     public static final java.util.ArrayList<Object> items = new java.util.ArrayList<>();
-    public static final java.util.ArrayList<Object> ITEMS = items; // the same list under the name IntSetterAction reads
     // the delegation scopes a delegated admin can hold
     public static final java.util.ArrayList<SelectableOption> options = new java.util.ArrayList<>(java.util.List.of(
             new SelectableOption(android.app.admin.DevicePolicyManager.DELEGATION_CERT_INSTALL, dev.mr2.devicepolicy.R.string.delegation_cert_install),
@@ -31,11 +30,7 @@ public final class ViewModelComponents {
     static final p1.c_2 moreLabel = AppTheme.buttonLabel(R.string.more);
     static final p1.c_2 deactivateLabel = AppTheme.buttonLabel(R.string.deactivate);
 
-    public static void setStep(h1.h1_2 step, int value) {
-        step.h(value);
-    }
-
-    // Called by the code, but its body is not in the first commit: it shows nothing.
+    // It shows nothing.
     public static void scopedContent(y9.i0_2 state, u6.a_2 first, u6.a_2 second, u6.k_2 onChange, h1.s composer, int changed) {
     }
 
@@ -151,7 +146,7 @@ public final class ViewModelComponents {
         }
     }
 
-    // Called by ActionPairScreen 0, but its body is not in the first commit: it shows nothing.
+    // Called by ActionPairScreen 0; it shows nothing.
     public static void viewModel(int changed, h1.s composer, u6.a_2 first, u6.a_2 second, u6.a_2 third, u6.k_2 fourth,
             u6.k_2 fifth) {
     }

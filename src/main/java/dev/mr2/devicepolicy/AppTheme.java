@@ -98,8 +98,7 @@ public final class AppTheme {
         });
     }
 
-    // The app lock (ScreenComposables.Content, the name its recompose scope ContentLambda 0 calls it by): its card,
-    // ContentLambda 1. Back dismisses.
+    // The app lock (ContentLambda 0 shows it): its card, ContentLambda 1. Back dismisses.
     public static void LockScreen(u6.a_2 onUnlock, kotlin.jvm.functions.Function0 onDismiss, h1.s composer, int changed) {
         new app.ui4.ContentLambda(onUnlock::a, onDismiss::invoke).invoke(composer, 0);
     }
@@ -352,7 +351,7 @@ public final class AppTheme {
                 262142);
     }
 
-    // the icons of ScreenContentLambda2's top bar: search, the context action, the two actions and the selection menu
+    // the icons of TabbedScreenContent's top bar: search, the context action, the two actions and the selection menu
     public static final p1.c_2 toggleIconContent = icon(R.string.search);
     public static final p1.c_2 contextIconContent = icon(R.string.refresh);
     public static final p1.c_2 primaryIconContent = icon(R.string.select_all);

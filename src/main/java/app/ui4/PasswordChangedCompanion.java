@@ -1,0 +1,5 @@
+package app.ui4;
+
+// The companion of PasswordChanged; the code only creates it.
+public final class PasswordChangedCompanion {
+}
