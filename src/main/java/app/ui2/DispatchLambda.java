@@ -43,7 +43,7 @@ public final class DispatchLambda extends runtime.LambdaBase implements callback
         switch (kind) {
             case 0:
                 ((runtime.Holder) this.first).element = ((ValueProvider) this.second).provideValue();
-                return core.Empty.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 callbacks.Action provider = (callbacks.Action) this.first;
                 shapes.Bounds bounds;
@@ -58,7 +58,7 @@ public final class DispatchLambda extends runtime.LambdaBase implements callback
             }
             case 2:
                 ((engine.NodeChain) this.first).addNode((modifier.Node) this.second);
-                return core.Empty.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3: {
                 dragging.StateHolder holder = ((dragging.HolderRef) this.first).state;
                 dragging.Entry entry = holder.currentEntry();
@@ -84,7 +84,7 @@ public final class DispatchLambda extends runtime.LambdaBase implements callback
                 holder.dropTarget.setValue(null);
                 holder.dropSource.setValue(null);
                 ((callbacks.Action) this.second).invoke();
-                return core.Empty.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Object value = ((dragging.StateHolder) this.second).draggingKey.getValue();
@@ -136,7 +136,7 @@ public final class DispatchLambda extends runtime.LambdaBase implements callback
                         }
                     }
                 }
-                return core.Empty.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 callbacks.Callback configure = (callbacks.Callback) this.first;
@@ -169,7 +169,7 @@ public final class DispatchLambda extends runtime.LambdaBase implements callback
                 owner.shapeApplied = true;
                 config.outline = config.shape.createOutline(config.size, config.direction, config.density);
 
-                return core.Empty.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8:
                 return platform.KeyHandler.handleKey((platform.KeyHandler) this.first, (KeyEvent) this.second);
@@ -223,11 +223,11 @@ public final class DispatchLambda extends runtime.LambdaBase implements callback
                 if (horizontal != null) flingState.lastHorizontalValue = (Float) horizontal.value.invoke();
                 if (vertical != null) flingState.lastVerticalValue = (Float) vertical.value.invoke();
 
-                return core.Empty.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 ((events.OwnerHolder) this.first).listenerCallback.invoke((events.Listener) this.second);
-                return core.Empty.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
 }

@@ -6,7 +6,7 @@ import android.os.Build;
 import activity.PermissionChecker;
 
 import base.PairValue;
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.StateSetter;
 

@@ -3,7 +3,7 @@ package app.ui4;
 import java.util.ArrayList;
 import functions.Function0;
 import runtime.ComposeState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class IntSetterAction implements Function0 {
 

@@ -32,7 +32,7 @@ import runtime.ComposerCompanion;
 import runtime.CompositionContext;
 import runtime.EmptyComposerSlot;
 import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.Modifier;

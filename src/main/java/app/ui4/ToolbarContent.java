@@ -14,7 +14,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.EmptyComposerSlot;
 import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
