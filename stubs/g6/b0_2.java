@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Unit under its R8 name (only ever returned, never compared).
 package g6;
 
-public final class b0_2 implements Unit {
+public final class b0_2 {
     public static final b0_2 a = new b0_2();
 
     @Override

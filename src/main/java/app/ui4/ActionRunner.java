@@ -38,6 +38,6 @@ public final class ActionRunner implements functions.Function0 {
                 break;
             }
         }
-        return g6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

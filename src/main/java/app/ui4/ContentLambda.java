@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import dev.mr2.devicepolicy.PointerInputLambda;
-import g6.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 

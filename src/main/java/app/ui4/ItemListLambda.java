@@ -51,7 +51,7 @@ public final class ItemListLambda implements u6.Function4 {
                     AppItemKt.AppItem(itemScope, appInfo, (u6.Function0) clickAction, composer, flags & 14);
                     composer.p(false);
                 }
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v.l_2 contentScope = (v.l_2) obj;
                 e5.j entry = (e5.j) obj2;
@@ -84,7 +84,7 @@ public final class ItemListLambda implements u6.Function4 {
                     x6.a_2.e(entry, (s1.c_2) this.scopeOrHolder, p1.h_2.d(-1263531443, new f5.l_2(entry, contentScope), composer2), composer2, 384);
                     composer2.p(false);
                 }
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

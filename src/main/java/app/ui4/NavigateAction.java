@@ -1,6 +1,6 @@
 package app.ui4;
 
-import g6.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import u6.Function1;
 

@@ -168,6 +168,6 @@ public final class PolicyCard implements u6.Function3 {
         } else {
             composer.W();
         }
-        return g6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

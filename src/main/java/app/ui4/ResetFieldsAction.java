@@ -1,6 +1,6 @@
 package app.ui4;
 
-import g6.Unit;
+import kotlin.Unit;
 import h1.MutableState;
 import functions.Function0;
 
@@ -31,6 +31,6 @@ public final class ResetFieldsAction implements Function0 {
                 this.selection.setValue(PolicyField.None);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

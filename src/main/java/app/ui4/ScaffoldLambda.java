@@ -3,7 +3,7 @@ package app.ui4;
 import android.content.Context;
 
 import g0.LazyListScope;
-import g6.Unit;
+import kotlin.Unit;
 import h1.MutableState;
 import h1.State;
 import p1.ComposableLambdaImpl;

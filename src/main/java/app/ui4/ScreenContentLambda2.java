@@ -84,7 +84,7 @@ public final class ScreenContentLambda2 implements u6.o_2 {
                     q9.f_2.c(0.0f, 1572864, 16318, null, null, null, composer, null, (j0.b_2) this.primaryState, null, p1.h_2.d(-42632829, new HorizontalPagerContent((u6.Function4) this.contentOrItems, (x9.g_2) this.optionsOrDeviceState, this.firstAction, this.secondAction, (y9.i0_2) this.flowOrContent, this.itemContent, (u6.Function0) this.actionOrAlpha, this.onItems), composer), alignment, null, null, false);
                     composer.p(true);
                 }
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 e0.RowScope topAppBarScope = (e0.RowScope) obj;
                 h1.s composer2 = (h1.s) obj2;
@@ -201,7 +201,7 @@ public final class ScreenContentLambda2 implements u6.o_2 {
                         composer2.p(false);
                     }
                 }
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import g6.Unit;
+import kotlin.Unit;
 import h1.MutableState;
 import functions.Function0;
 

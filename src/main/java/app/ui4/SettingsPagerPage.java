@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ui.compose.SettingsComposablesKt;
 import dev.mr2.devicepolicy.LogcatHelper;
 import dev.mr2.devicepolicy.R;
-import g6.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

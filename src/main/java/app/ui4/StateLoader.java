@@ -56,7 +56,7 @@ public final class StateLoader extends kotlin.coroutines.jvm.internal.SuspendLam
                 mutableState.setValue(mode);
                 h1.MutableState mutableState_2 = this.valueState;
                 mutableState_2.setValue(privateDnsConfiguration.host);
-                return g6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -69,7 +69,7 @@ public final class StateLoader extends kotlin.coroutines.jvm.internal.SuspendLam
                 java.lang.String string_2 = (java.lang.String) pair.getSecond();
                 h1.MutableState mutableState_3 = this.valueState;
                 mutableState_3.setValue(string_2);
-                return g6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -224,6 +224,6 @@ public final class StateSetter implements u6.Function1 {
                 break;
             }
         }
-        return g6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

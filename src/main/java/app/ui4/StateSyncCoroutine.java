@@ -31,14 +31,14 @@ public final class StateSyncCoroutine extends m6.SuspendLambda implements u6.Fun
                 v9.CoroutineScope scope = (v9.CoroutineScope) obj;
                 k6.Continuation continuation = (k6.Continuation) obj2;
                 StateSyncCoroutine coroutine = (StateSyncCoroutine) j(scope, continuation);
-                g6.Unit unit = g6.Unit.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.p(unit);
                 return unit;
             default:
                 v9.CoroutineScope scope2 = (v9.CoroutineScope) obj;
                 k6.Continuation continuation2 = (k6.Continuation) obj2;
                 StateSyncCoroutine coroutine2 = (StateSyncCoroutine) j(scope2, continuation2);
-                g6.Unit unit2 = g6.Unit.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 coroutine2.p(unit2);
                 return unit2;
         }
@@ -75,7 +75,7 @@ public final class StateSyncCoroutine extends m6.SuspendLambda implements u6.Fun
                 if (Build.VERSION.SDK_INT >= 26) {
                     ((h1.MutableState) this.thirdState).setValue((SessionData) ((u6.Function0) this.extraSource).a());
                 }
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 b7.e0_2.T(obj);
                 w.s1_2 holder = (w.s1_2) this.source;
@@ -113,17 +113,17 @@ public final class StateSyncCoroutine extends m6.SuspendLambda implements u6.Fun
                                     group >>= 8;
                                 }
                                 if (slotCount != 8) {
-                                    return g6.Unit.a;
+                                    return kotlin.Unit.INSTANCE;
                                 }
                             }
                             if (groupIndex == lastIndex) {
-                                return g6.Unit.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                             groupIndex++;
                         }
                     }
                 }
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

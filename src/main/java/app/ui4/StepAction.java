@@ -14,94 +14,94 @@ public final class StepAction implements u6.Function0 {
         switch (this.variant) {
             case 0:
                 this.state.h(2);
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.h(1);
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.h(0);
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.state.h(-1);
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.state.h(-1);
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.state.h(0);
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.state.h(0);
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.state.h(1);
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.state.h(2);
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.state.h(3);
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.state.h(0);
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 IndexStates.clear(this.state, -1);
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.state.h(1);
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 IndexStates.select(this.state, 0);
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 IndexStates.select(this.state, 0);
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 IndexStates.select(this.state, 0);
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 IndexStates.select(this.state, 0);
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 IndexStates.select(this.state, 0);
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 IndexStates.select(this.state, 0);
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 IndexStates.clear(this.state, -1);
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 OptionStates.select(this.state, 0);
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 this.state.h(0);
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 OptionStates.select(this.state, 1);
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 OptionStates.select(this.state, 3);
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 OptionStates.select(this.state, 4);
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 OptionStates.select(this.state, 2);
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 OptionStates.select(this.state, 5);
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 this.state.h(0);
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 OptionStates.select(this.state, 0);
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.h(1);
-                return g6.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

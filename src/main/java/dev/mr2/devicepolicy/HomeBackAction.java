@@ -1,7 +1,7 @@
 package dev.mr2.devicepolicy;
 
 import app.navigation.NavHostController;
-import g6.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
