@@ -88,7 +88,7 @@ public final class DispatchLambda extends runtime.LambdaBase implements callback
             }
             case 4: {
                 Object value = ((dragging.StateHolder) this.second).draggingKey.getValue();
-                return runtime.Checks.areEqual(this.first, value);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.first, value);
             }
             case 5:
                 return ((Number) ((callbacks.Action) ((ReadableValue) this.first).getValue()).invoke()).floatValue() / (((Number) ((ReadableValue) this.second).getValue()).floatValue() / 1000.0F);

@@ -6,7 +6,7 @@ public final class ValueBinder extends modifier.Node implements ValueBinding {
 
     @Override
     public final void setValue(BindingValue value) {
-        if (!runtime.Checks.areEqual(this.value, value)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, value)) {
             this.value = value;
             this.callback.invoke(value);
         }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import app.ui.StateSetter;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import controls.ControllerRef;
 

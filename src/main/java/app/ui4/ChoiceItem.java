@@ -2,7 +2,7 @@ package app.ui4;
 
 import java.util.Arrays;
 
-import v6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChoiceItem extends PreferenceItem {
     public final String description;

@@ -16,7 +16,7 @@ import u6.Function0;
 import u6.Function1;
 import u6.Function3;
 import v.AnimatedVisibilityScope;
-import v6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeSlotLambda implements Function3 {
     public final int caseIndex;

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dev.mr2.devicepolicy.AppInfo;
 
 import java.util.List;

@@ -9,7 +9,7 @@ import anim.Converters;
 import anim.FloatAnimSpec;
 import anim.XFrontend;
 import app.ui3.DatePickerModel;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import controller.ControllerRef;
 import kotlin.Unit;
 import dev.mr2.devicepolicy.LogcatHelper;

@@ -12,7 +12,7 @@ import dev.mr2.devicepolicy.AppTheme;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.ColumnScope;

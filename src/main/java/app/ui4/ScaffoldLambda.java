@@ -9,7 +9,7 @@ import h1.State;
 import p1.ComposableLambdaImpl;
 import u6.Function0;
 import u6.Function1;
-import v6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

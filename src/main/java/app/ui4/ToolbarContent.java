@@ -6,7 +6,7 @@ import common.StateAction;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import layout.PaddingUtils;
 import layout.Sizing;
