@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Lazy under its R8 name: the jar's interface, and the one runtime type of its invented names.
+// Stand-in for Kotlin's Lazy under its R8 name: the jar's interface.
 package g6;
 
-public interface h_2 extends core.LazyValue, app.core.LazyValue {
+public interface h_2 extends kotlin.Lazy<Object> {
 }

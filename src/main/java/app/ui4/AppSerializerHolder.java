@@ -1,17 +1,17 @@
 package app.ui4;
 
-import core.LazyMode;
-import core.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import serialization.KSerializerLike;
 import serialization.SerializableMarker;
-import util.LazyHelpers;
+import kotlin.LazyKt;
 
 @SerializableMarker
 public final class AppSerializerHolder {
     public static final AppSerializerHolder INSTANCE = new AppSerializerHolder();
-    public static final Object serializerLazy = LazyHelpers.lazy(LazyMode.PUBLICATION, new SerializerInitializer(16));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(16));
 
     public final KSerializerLike serializer() {
-        return (KSerializerLike) ((LazyValue) serializerLazy).getValue();
+        return (KSerializerLike) ((Lazy) serializerLazy).getValue();
     }
 }

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import kotlinext.Lazies;
+import kotlin.LazyKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
@@ -14,7 +14,7 @@ public final class ConfigSerializerHolder4 {
 
 	static {
 		LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
-		lazySerializer = Lazies.lazy(lazyMode, new SerializerFactory(23));
+		lazySerializer = LazyKt.lazy(lazyMode, new SerializerFactory(23));
 	}
 
 	public final KSerializer serializer() {

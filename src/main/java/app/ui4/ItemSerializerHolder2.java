@@ -1,6 +1,6 @@
 package app.ui4;
 
-import kotlinext.Lazies;
+import kotlin.LazyKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
@@ -14,7 +14,7 @@ public final class ItemSerializerHolder2 {
 
 	static {
 		LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
-		lazySerializer = Lazies.lazy(lazyMode, new SerializerFactory(10));
+		lazySerializer = LazyKt.lazy(lazyMode, new SerializerFactory(10));
 	}
 
 	public final KSerializer serializer() {

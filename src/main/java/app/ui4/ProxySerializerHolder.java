@@ -1,8 +1,8 @@
 package app.ui4;
 
-import app.common.Shared;
-import app.core.LazyMode;
-import app.core.LazyValue;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import app.serialization.KSerializerLike;
 import kotlinx.serialization.Serializable;
 
@@ -12,10 +12,10 @@ public final class ProxySerializerHolder {
     public static final Object serializerLazy;
 
     public final KSerializerLike serializer() {
-        return (KSerializerLike) ((LazyValue) serializerLazy).getValue();
+        return (KSerializerLike) ((Lazy) serializerLazy).getValue();
     }
 
     static {
-        serializerLazy = Shared.lazy(LazyMode.PUBLICATION, new SerializerFactory(18));
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(18));
     }
 }

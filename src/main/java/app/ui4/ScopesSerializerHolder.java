@@ -1,17 +1,17 @@
 package app.ui4;
 
-import core.LazyMode;
-import core.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import serialization.KSerializerLike;
 import serialization.SerializableMarker;
-import util.LazyHelpers;
+import kotlin.LazyKt;
 
 @SerializableMarker
 public final class ScopesSerializerHolder {
     public static final ScopesSerializerHolder INSTANCE = new ScopesSerializerHolder();
-    public static final Object serializerLazy = LazyHelpers.lazy(LazyMode.PUBLICATION, new LazyInitializer(23));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(23));
 
     public final KSerializerLike serializer() {
-        return (KSerializerLike) ((LazyValue) serializerLazy).getValue();
+        return (KSerializerLike) ((Lazy) serializerLazy).getValue();
     }
 }

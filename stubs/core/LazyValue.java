@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Lazy under an invented name: the jar's interface; the lazies a4.k_2.o0 makes (g6.h_2) are ones.
-package core;
-
-public interface LazyValue extends kotlin.Lazy<Object> {
-}
