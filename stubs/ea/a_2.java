@@ -1,11 +1,11 @@
-// Stand-in for kotlinx-serialization (KSerializer): the jar's interface, with the obfuscated names bridged (a = serialize, b = deserialize, d = descriptor); its invented names are interfaces it implements.
+// Stand-in for kotlinx-serialization (KSerializer): the jar's interface, with the obfuscated names bridged (a = serialize, b = deserialize, d = descriptor).
 package ea;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface a_2 extends serialization.KSerializerLike, app.serialization.KSerializerLike {
+public interface a_2 extends kotlinx.serialization.KSerializer<Object> {
     default void a(a4.k_2 encoder, Object value) {
         serialize(encoder.encoder, value);
     }

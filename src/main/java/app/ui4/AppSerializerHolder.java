@@ -2,16 +2,16 @@ package app.ui4;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import serialization.KSerializerLike;
-import serialization.SerializableMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlin.LazyKt;
 
-@SerializableMarker
+@Serializable
 public final class AppSerializerHolder {
     public static final AppSerializerHolder INSTANCE = new AppSerializerHolder();
     public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(16));
 
-    public final KSerializerLike serializer() {
-        return (KSerializerLike) ((Lazy) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 }

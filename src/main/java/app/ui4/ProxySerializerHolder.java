@@ -3,7 +3,7 @@ package app.ui4;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import app.serialization.KSerializerLike;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -11,8 +11,8 @@ public final class ProxySerializerHolder {
     public static final ProxySerializerHolder INSTANCE = new ProxySerializerHolder();
     public static final Object serializerLazy;
 
-    public final KSerializerLike serializer() {
-        return (KSerializerLike) ((Lazy) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     static {
