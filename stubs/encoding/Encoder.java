@@ -6,7 +6,7 @@ public final class Encoder {
     public static void register(kotlin.jvm.functions.Function0 callback) {
     }
 
-    public static Object toOptions(functions.OptionsBlock builder) {
+    public static Object toOptions(kotlin.jvm.functions.Function1 builder) {
         return null;
     }
 }

@@ -12,7 +12,7 @@ import emoji.EmojiLoader;
 
 import encoding.Encoder;
 
-import functions.OptionsBlock;
+import kotlin.jvm.functions.Function1;
 
 import handlers.ControllerCallback;
 
@@ -91,7 +91,7 @@ public final class NavigationController {
         return result;
     }
 
-    public final void navigateTo(Object key, OptionsBlock onResult) {
+    public final void navigateTo(Object key, Function1 onResult) {
         Intrinsics.checkNotNullParameter(key, "route");
         Router router = this.navigator;
         router.navigate(key, Encoder.toOptions(onResult));

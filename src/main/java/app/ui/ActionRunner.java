@@ -25,12 +25,11 @@ import app.ui4.SecurityOption;
 import app.ui4.StateUpdater;
 
 import async.Launcher;
-import async.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import collection.Stack;
 
-import collections.CollectionUtils;
-import collections.EmptyValues;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -49,7 +48,6 @@ import edit.EditSession;
 import functions.Action;
 import functions.Function1;
 import functions.Function3;
-import functions.SuspendFunction;
 
 import geometry.Layout;
 
@@ -148,7 +146,7 @@ public final class ActionRunner implements Action {
                 ItemList itemList = (ItemList) this.receiver;
                 ArrayList arrayList = (ArrayList) this.firstArg;
                 MutableState mutableState2 = (MutableState) this.secondArg;
-                CollectionUtils.addAll(itemList, arrayList);
+                CollectionsKt.addAll(itemList, arrayList);
                 mutableState2.setValue("");
                 return Unit.INSTANCE;
             case 6:
@@ -257,7 +255,7 @@ public final class ActionRunner implements Action {
             case 18:
                 kotlin.jvm.functions.Function2 suspendFunction = (kotlin.jvm.functions.Function2) this.receiver;
                 kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) this.firstArg;
-                suspendFunction.invoke((String) ((MutableState) this.secondArg).getValue(), EmptyValues.INSTANCE);
+                suspendFunction.invoke((String) ((MutableState) this.secondArg).getValue(), CollectionsKt.emptyList());
                 action3.invoke();
                 return Unit.INSTANCE;
             case 19:
@@ -330,7 +328,7 @@ public final class ActionRunner implements Action {
                 return Unit.INSTANCE;
             default:
                 LaunchGate launchGate = (LaunchGate) this.receiver;
-                Scope scope = (Scope) this.firstArg;
+                CoroutineScope scope = (CoroutineScope) this.firstArg;
                 MutableState mutableState28 = (MutableState) this.secondArg;
                 if (launchGate.isReady()) {
                     Launcher.launch(scope, null, new LaunchBody(launchGate, null, 2), 3);

@@ -18,7 +18,7 @@ import layout.NodeChainState;
 
 import platform.FlingState;
 
-public final class DispatchLambda extends runtime.LambdaBase implements callbacks.Action {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // Selects which body invoke() runs.
     public final int kind;
     public final Object first;
@@ -31,7 +31,7 @@ public final class DispatchLambda extends runtime.LambdaBase implements callback
         this.second = second;
     }
 
-    public DispatchLambda(layout.LayoutTreeNode node, runtime.Holder ref) {
+    public DispatchLambda(layout.LayoutTreeNode node, kotlin.jvm.internal.Ref.ObjectRef ref) {
         super(0);
         this.kind = 6;
         this.second = node;
@@ -42,10 +42,10 @@ public final class DispatchLambda extends runtime.LambdaBase implements callback
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((runtime.Holder) this.first).element = ((ValueProvider) this.second).provideValue();
+                ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element = ((ValueProvider) this.second).provideValue();
                 return kotlin.Unit.INSTANCE;
             case 1: {
-                callbacks.Action provider = (callbacks.Action) this.first;
+                kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) this.first;
                 shapes.Bounds bounds;
                 if (provider != null) {
                     bounds = (shapes.Bounds) provider.invoke();
@@ -83,7 +83,7 @@ public final class DispatchLambda extends runtime.LambdaBase implements callback
                 async.Launcher.launch(controller.scope, null, new ScopeJob(controller, null, 1), 3);
                 holder.dropTarget.setValue(null);
                 holder.dropSource.setValue(null);
-                ((callbacks.Action) this.second).invoke();
+                ((kotlin.jvm.functions.Function0) this.second).invoke();
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
@@ -91,11 +91,11 @@ public final class DispatchLambda extends runtime.LambdaBase implements callback
                 return kotlin.jvm.internal.Intrinsics.areEqual(this.first, value);
             }
             case 5:
-                return ((Number) ((callbacks.Action) ((ReadableValue) this.first).getValue()).invoke()).floatValue() / (((Number) ((ReadableValue) this.second).getValue()).floatValue() / 1000.0F);
+                return ((Number) ((kotlin.jvm.functions.Function0) ((ReadableValue) this.first).getValue()).invoke()).floatValue() / (((Number) ((ReadableValue) this.second).getValue()).floatValue() / 1000.0F);
             case 6: {
                 // Walks the node chain and applies every semantics node to the collected flags.
                 NodeChainState chain = ((layout.LayoutTreeNode) this.second).nodeChain;
-                runtime.Holder result = (runtime.Holder) this.first;
+                kotlin.jvm.internal.Ref.ObjectRef result = (kotlin.jvm.internal.Ref.ObjectRef) this.first;
                 if ((chain.head.aggregateChildKindSet & 8) != 0) {
                     for (modifier.Node node = chain.tail; node != null; node = node.parent) {
                         if ((node.kindSet & 8) != 0) {
@@ -139,7 +139,7 @@ public final class DispatchLambda extends runtime.LambdaBase implements callback
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                callbacks.Callback configure = (callbacks.Callback) this.first;
+                kotlin.jvm.functions.Function1 configure = (kotlin.jvm.functions.Function1) this.first;
                 LayoutConfig config = LayoutOwner.sharedConfig;
                 configure.invoke(config);
                 LayoutOwner owner = (LayoutOwner) this.second;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 public final class ValueBinder extends modifier.Node implements ValueBinding {
-    public callbacks.Callback callback;
+    public kotlin.jvm.functions.Function1 callback;
     public BindingValue value;
 
     @Override

@@ -19,7 +19,7 @@ import dev.mr2.devicepolicy.MyViewModel;
 import dev.mr2.devicepolicy.PermissionFlags;
 import dev.mr2.devicepolicy.R;
 
-import flow.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 
 import foundation.Measurer;
 import foundation.PaddingSpec;
@@ -57,7 +57,7 @@ import runtime.CompositionContext;
 import runtime.FocusRequesterState;
 import runtime.MutableState;
 
-import scope.ScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui4.BottomSheetComponents;
 import app.ui4.ButtonLambda;
@@ -252,7 +252,7 @@ public final class ComposeLambda implements Function2 {
                 Action first = (Action) captureG;
                 Action second = (Action) captureH;
                 Function2 onItem = (Function2) captureI;
-                FlowSource items = (FlowSource) captureJ;
+                Flow items = (Flow) captureJ;
                 Action third = (Action) captureK;
                 Action fourth = (Action) captureL;
                 Composer composer = (Composer) obj;
@@ -273,7 +273,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 5: {
-                ScopeReceiver scope = (ScopeReceiver) captureG;
+                CoroutineScope scope = (CoroutineScope) captureG;
                 Action onDismiss = (Action) captureH;
                 Function1 first = (Function1) captureI;
                 Function1 second = (Function1) captureJ;
@@ -285,7 +285,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 6: {
-                FlowSource items = (FlowSource) captureG;
+                Flow items = (Flow) captureG;
                 Action first = (Action) captureH;
                 Function1 onChange = (Function1) captureI;
                 Function2 onItem = (Function2) captureJ;
