@@ -1,6 +1,5 @@
 package app.ui3;
 
-import base.Hashes;
 
 import graphics.ColorUtils;
 
@@ -34,7 +33,7 @@ public final class ColorSet {
     @Override
     public final int hashCode() {
         int seed = ColorUtils.seed;
-        int combined = MathUtils.combine(MathUtils.combine(Hashes.hashLong(this.containerColor) * 31, 31, this.contentColor), 31, this.borderColor);
-        return Hashes.hashLong(this.disabledColor) + combined;
+        int combined = MathUtils.combine(MathUtils.combine(Long.hashCode(this.containerColor) * 31, 31, this.contentColor), 31, this.borderColor);
+        return Long.hashCode(this.disabledColor) + combined;
     }
 }

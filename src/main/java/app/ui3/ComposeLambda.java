@@ -5,7 +5,6 @@ import android.os.Build;
 
 import activity.PermissionChecker;
 
-import base.PairValue;
 import kotlin.Unit;
 
 import app.ui.StateSetter;

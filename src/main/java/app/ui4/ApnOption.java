@@ -15,5 +15,5 @@ public enum ApnOption {
     }
 
     // the choices, as ExposedDropdownContent 1 lists them
-    public static final app.model.ApnOptionList OPTIONS = new app.model.ApnOptionList(values());
+    public static final kotlin.enums.EnumEntries OPTIONS = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -13,7 +13,7 @@ import functions.Function3;
 import v6.Intrinsics;
 import layout.ColumnScope;
 import app.layout.LayoutModifiers;
-import app.model.ApnOptionList;
+import kotlin.enums.EnumEntries;
 import ui.ModifierCompanion;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
@@ -91,7 +91,7 @@ public final class ExposedDropdownContent implements Function3 {
                     int changed = (Integer) o3;
                     Intrinsics.f(scope, "$this$ExposedDropdownMenu");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        ApnOptionList options = ApnOption.OPTIONS;
+                        EnumEntries options = ApnOption.OPTIONS;
                         ArrayList list = new ArrayList<>();
                         // Keep the options supported on this device that match the selected network type.
                         for (Object item : options) {

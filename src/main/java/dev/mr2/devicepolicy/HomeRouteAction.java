@@ -3,7 +3,7 @@ package dev.mr2.devicepolicy;
 import app.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import v6.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class HomeRouteAction extends FunctionReferenceImpl implements Function0 {
     public final int $kind;
