@@ -10,8 +10,8 @@ public final class AddApnSettingSerializer implements ia.GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        ia.PluginGeneratedSerialDescriptor builder =
-                new ia.PluginGeneratedSerialDescriptor("dev.mr2.dpc.dpm.AddApnSetting", INSTANCE, 1);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor builder =
+                new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("dev.mr2.dpc.dpm.AddApnSetting", INSTANCE, 1);
         builder.addElement("index", false);
         descriptor = builder;
     }

@@ -8,8 +8,8 @@ import ha.Decoder;
 import ia.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import ia.PluginGeneratedSerialDescriptor;
-import ia.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppProcessStartSerializer implements GeneratedSerializer {

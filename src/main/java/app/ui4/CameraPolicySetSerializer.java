@@ -7,7 +7,7 @@ public final class CameraPolicySetSerializer implements ia.GeneratedSerializer {
     static {
         CameraPolicySetSerializer inst = new CameraPolicySetSerializer();
         INSTANCE = inst;
-        ia.PluginGeneratedSerialDescriptor builder = new ia.PluginGeneratedSerialDescriptor(
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor builder = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor(
                 "dev.mr2.dpc.dpm.SecurityEventData.CameraPolicySet", inst, 4);
         builder.addElement("admin", false);
         builder.addElement("admin_user", false);
@@ -19,7 +19,7 @@ public final class CameraPolicySetSerializer implements ia.GeneratedSerializer {
     @Override
     public final kotlinx.serialization.KSerializer[] c() {
         kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[4];
-        serializers[0] = ia.StringSerializer.INSTANCE;
+        serializers[0] = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
         serializers[1] = intSerializer;
         serializers[2] = intSerializer;

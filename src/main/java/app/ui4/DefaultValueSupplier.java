@@ -6,7 +6,7 @@ import dev.mr2.dpc.dpm.WifiSecurity;
 import h1.h1_2;
 import h1.u_2;
 import ia.ObjectSerializer;
-import ia.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import ia.d_2;
 import functions.Function0;
 
@@ -53,7 +53,7 @@ public final class DefaultValueSupplier implements Function0 {
             case 14:
                 return u_2.y(SelectionMode.None);
             case 15:
-                return new d_2(StringSerializer.a, 0);
+                return new d_2(StringSerializer.INSTANCE, 0);
             case 16:
                 return new ObjectSerializer("dev.mr2.dpc.dpm.NetworkLogging", NetworkLogging.INSTANCE, new Annotation[0]);
             case 17:

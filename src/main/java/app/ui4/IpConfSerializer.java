@@ -8,8 +8,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import ha.CompositeDecoder;
 import ha.Decoder;
 import ia.GeneratedSerializer;
-import ia.PluginGeneratedSerialDescriptor;
-import ia.StringSerializer;
+import ia.c1_2;
+import kotlinx.serialization.internal.StringSerializer;
 import v6.Intrinsics;
 
 import java.util.List;
@@ -19,7 +19,7 @@ public final class IpConfSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("dev.mr2.dpc.dpm.IpConf", INSTANCE, 3);
+        c1_2 builder = new c1_2("dev.mr2.dpc.dpm.IpConf", INSTANCE, 3);
         builder.b("address", false);
         builder.b("gateway", false);
         builder.b("dns", false);
@@ -74,7 +74,7 @@ public final class IpConfSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] c() {
         Lazy[] lazySerializers = IpConf.childSerializers;
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer) lazySerializers[2].getValue()};
     }
 

@@ -7,7 +7,7 @@ import ha.CompositeDecoder;
 import ha.Decoder;
 import ia.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import ia.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PasswordChangedSerializer implements GeneratedSerializer {

@@ -14,7 +14,7 @@ public final class ProxyConfSerializer implements ia.GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        ia.PluginGeneratedSerialDescriptor builder = new ia.PluginGeneratedSerialDescriptor("dev.mr2.dpc.dpm.ProxyConf", INSTANCE, 4);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor builder = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("dev.mr2.dpc.dpm.ProxyConf", INSTANCE, 4);
         builder.addElement("url", false);
         builder.addElement("host", false);
         builder.addElement("port", false);

@@ -7,7 +7,7 @@ public final class RemoteLockSerializer implements ia.GeneratedSerializer {
     static {
         RemoteLockSerializer inst = new RemoteLockSerializer();
         INSTANCE = inst;
-        ia.PluginGeneratedSerialDescriptor builder = new ia.PluginGeneratedSerialDescriptor(
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor builder = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor(
                 "dev.mr2.dpc.dpm.SecurityEventData.RemoteLock", inst, 3);
         builder.addElement("admin", false);
         builder.addElement("admin_user", false);
@@ -18,7 +18,7 @@ public final class RemoteLockSerializer implements ia.GeneratedSerializer {
     @Override
     public final kotlinx.serialization.KSerializer[] c() {
         kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[3];
-        serializers[0] = ia.StringSerializer.INSTANCE;
+        serializers[0] = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
         serializers[1] = intSerializer;
         serializers[2] = intSerializer;

@@ -14,7 +14,7 @@ public final class SecurityEventSerializer implements ia.GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        ia.PluginGeneratedSerialDescriptor builder = new ia.PluginGeneratedSerialDescriptor("dev.mr2.dpc.dpm.SecurityEvent", INSTANCE, 5);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor builder = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("dev.mr2.dpc.dpm.SecurityEvent", INSTANCE, 5);
         builder.addElement("id", false);
         builder.addElement("tag", false);
         builder.addElement("level", false);

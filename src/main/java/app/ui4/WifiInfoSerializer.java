@@ -17,7 +17,7 @@ public final class WifiInfoSerializer implements ia.GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        ia.PluginGeneratedSerialDescriptor builder = new ia.PluginGeneratedSerialDescriptor("dev.mr2.dpc.dpm.WifiInfo", INSTANCE, 12);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor builder = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("dev.mr2.dpc.dpm.WifiInfo", INSTANCE, 12);
         builder.addElement("id", false);
         builder.addElement("ssid", false);
         builder.addElement("hiddenSsid", false);

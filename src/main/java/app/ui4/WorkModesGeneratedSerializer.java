@@ -10,7 +10,7 @@ public final class WorkModesGeneratedSerializer implements ia.GeneratedSerialize
     private static final SerialDescriptor descriptor;
 
     static {
-        ia.PluginGeneratedSerialDescriptor builder = new ia.PluginGeneratedSerialDescriptor("dev.mr2.dpc.dpm.WorkModes", INSTANCE, 1);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor builder = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("dev.mr2.dpc.dpm.WorkModes", INSTANCE, 1);
         builder.addElement("canNavigateUp", false);
         descriptor = builder;
     }
