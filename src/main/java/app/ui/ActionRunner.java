@@ -53,7 +53,7 @@ import geometry.Layout;
 
 import internal.ArrayHolder;
 
-import lists.ItemList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import state.ComposeState;
 import state.MutableState;
@@ -143,7 +143,7 @@ public final class ActionRunner implements Action {
                 action.invoke();
                 return Unit.INSTANCE;
             case 5:
-                ItemList itemList = (ItemList) this.receiver;
+                SnapshotStateList itemList = (SnapshotStateList) this.receiver;
                 ArrayList arrayList = (ArrayList) this.firstArg;
                 MutableState mutableState2 = (MutableState) this.secondArg;
                 CollectionsKt.addAll(itemList, arrayList);

@@ -11,7 +11,7 @@ import app.ui.StateSetter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import controls.ControllerRef;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import dev.mr2.devicepolicy.AppTheme;
 import dev.mr2.devicepolicy.MyViewModel;
@@ -87,7 +87,7 @@ public final class ComposeLambda implements Function2 {
     public final Object argK;
     public final Object argL;
 
-    public ComposeLambda(PermissionLauncher notifier, MutableState context, ControllerRef budget, Action remaining, Function1 ignoreStorageIdentifiers, Function3 exceeded) {
+    public ComposeLambda(PermissionLauncher notifier, MutableState context, SnapshotStateList budget, Action remaining, Function1 ignoreStorageIdentifiers, Function3 exceeded) {
         this.caseIndex = 1;
         this.argH = remaining;
         this.argI = notifier;
@@ -189,7 +189,7 @@ public final class ComposeLambda implements Function2 {
                 Function1 ignoreStorageIdentifiers = (Function1) captureJ;
                 Function3 exceeded = (Function3) captureK;
                 MutableState context = (MutableState) captureG;
-                ControllerRef budget = (ControllerRef) captureL;
+                SnapshotStateList budget = (SnapshotStateList) captureL;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

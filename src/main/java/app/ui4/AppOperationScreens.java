@@ -380,8 +380,8 @@ public final class AppOperationScreens {
         List<String> scopes = existing ? vm.getDelegatedScopes(packageName) : List.of();
         h1.a1 input = (h1.a1) s1.j.f(new Object[0], () -> h1.u_2.y(packageName), composer, 0);
         ApplicationScreens.takeChosenPackage(vm, input, false, composer);
-        controller.ControllerRef selection = (controller.ControllerRef) s1.j.f(new Object[0], () -> {
-            controller.ControllerRef selected = new controller.ControllerRef();
+        SnapshotStateList selection = (SnapshotStateList) s1.j.f(new Object[0], () -> {
+            SnapshotStateList selected = new SnapshotStateList();
             selected.addAll(scopes);
             return selected;
         }, composer, 0);

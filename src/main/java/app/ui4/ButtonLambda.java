@@ -1,6 +1,6 @@
 package app.ui4;
 
-import controls.ControllerRef;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import dev.mr2.devicepolicy.AppTheme;
 import functions.Action;
 import functions.Function1;
@@ -11,12 +11,12 @@ import runtime.MutableState;
 public final class ButtonLambda implements u6.o_2 {
     public final PermissionLauncher route;
     public final MutableState name;
-    public final ControllerRef apps;
+    public final SnapshotStateList apps;
     public final Action navigateUp;
     public final Function1 onDelete;
     public final Function3 onSave;
 
-    public ButtonLambda(PermissionLauncher route, MutableState name, ControllerRef apps, Action navigateUp, Function1 onDelete, Function3 onSave) {
+    public ButtonLambda(PermissionLauncher route, MutableState name, SnapshotStateList apps, Action navigateUp, Function1 onDelete, Function3 onSave) {
         this.route = route;
         this.name = name;
         this.apps = apps;

@@ -10,7 +10,7 @@ import anim.FloatAnimSpec;
 import anim.XFrontend;
 import app.ui3.DatePickerModel;
 import kotlin.jvm.internal.Intrinsics;
-import controller.ControllerRef;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import dev.mr2.devicepolicy.LogcatHelper;
 import dev.mr2.devicepolicy.MyViewModel;
@@ -113,7 +113,7 @@ public final class DeviceActionTask implements Function0 {
             }
             case 5: {
                 Function2 onSet = (Function2) this.first;
-                ControllerRef controllerRef = (ControllerRef) this.third;
+                SnapshotStateList controllerRef = (SnapshotStateList) this.third;
                 Function0 onDone = (Function0) this.fourth;
                 onSet.invoke((String) ((MutableState) this.second).getValue(), controllerRef);
                 onDone.invoke();

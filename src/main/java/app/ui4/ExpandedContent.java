@@ -12,10 +12,10 @@ public final class ExpandedContent implements u6.o_2 {
     public final runtime.MutableState idState;
     public final runtime.MutableState useUserId;
     public final runtime.MutableState expanded;
-    public final control.ControllerRef users;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList users;
 
     public ExpandedContent(runtime.MutableState idState, runtime.MutableState useUserId, runtime.MutableState expanded,
-            control.ControllerRef users) {
+            androidx.compose.runtime.snapshots.SnapshotStateList users) {
         this.idState = idState;
         this.useUserId = useUserId;
         this.expanded = expanded;

@@ -7,7 +7,7 @@ import app.ui3.Card;
 import app.ui3.ElevatedContainer;
 import app.ui3.Expandable;
 import checks.Preconditions;
-import control.ControllerRef;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import dev.mr2.devicepolicy.AppTheme;
 import functions.Function0;
 import functions.Function1;
@@ -47,7 +47,7 @@ public final class MainScaffoldContent implements Function3 {
 	public final MutableState statusState;
 	public final MutableState expandedState;
 	public final MutableState labelState;
-	public final ControllerRef layoutScope;
+	public final SnapshotStateList layoutScope;
 	public final Function3 onFirstAction;
 	public final Context context;
 	public final Function3 onSecondAction;
@@ -59,7 +59,7 @@ public final class MainScaffoldContent implements Function3 {
 			MutableState statusState,
 			MutableState expandedState,
 			MutableState labelState,
-			ControllerRef layoutScope,
+			SnapshotStateList layoutScope,
 			Function3 onFirstAction,
 			Context ctx,
 			Function3 onSecondAction

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import controller.ControllerRef;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import dev.mr2.dpc.dpm.ProxyMode;
 import dev.mr2.dpc.dpm.WifiStatus;
 import functions.Function0;
@@ -41,7 +41,7 @@ public final class StateFactory implements Function0 {
             case 9:
                 return SnapshotState5.mutableStateOf(ActiveDialog.None);
             case 10:
-                return new ControllerRef();
+                return new SnapshotStateList();
             case 11: {
                 ArrayList restrictions = RestrictionList.restrictions;
                 return 3;

@@ -109,8 +109,8 @@ public final class UsersScreens {
         runtime.MutableState useUserId = (runtime.MutableState) ViewModelComponents.remember(composer, () -> h1.u_2.y(Boolean.FALSE));
         runtime.MutableState expanded = (runtime.MutableState) ViewModelComponents.remember(composer, () -> h1.u_2.y(Boolean.FALSE));
         runtime.MutableState deleting = (runtime.MutableState) ViewModelComponents.remember(composer, () -> h1.u_2.y(Boolean.FALSE));
-        control.ControllerRef users = (control.ControllerRef) ViewModelComponents.remember(composer, () -> {
-            control.ControllerRef list = new control.ControllerRef();
+        androidx.compose.runtime.snapshots.SnapshotStateList users = (androidx.compose.runtime.snapshots.SnapshotStateList) ViewModelComponents.remember(composer, () -> {
+            androidx.compose.runtime.snapshots.SnapshotStateList list = new androidx.compose.runtime.snapshots.SnapshotStateList();
             java.util.List<android.os.UserHandle> secondary = Build.VERSION.SDK_INT >= 28
                     ? AdminHandle.getPolicyManager().getSecondaryUsers(AdminHandle.getAdminComponent()) : null;
             if (secondary != null) list.addAll(secondary);

@@ -4,7 +4,7 @@ package androidx.compose.runtime.snapshots;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public class SnapshotStateList extends ArrayList<Object> implements t1.p_2, lists.ItemList, controls.ControllerRef {
+public class SnapshotStateList extends ArrayList<Object> implements t1.p_2 {
     public SnapshotStateList() {
     }
 
