@@ -3,12 +3,12 @@
 package dragging;
 
 public abstract class StateHolder {
-    public state.StateRef draggingKey;
-    public state.StateRef droppedKey;
-    public state.StateRef dragDelta;
-    public state.StateRef itemPosition;
-    public state.StateRef dropTarget;
-    public state.StateRef dropSource;
+    public androidx.compose.runtime.MutableState draggingKey;
+    public androidx.compose.runtime.MutableState droppedKey;
+    public androidx.compose.runtime.MutableState dragDelta;
+    public androidx.compose.runtime.MutableState itemPosition;
+    public androidx.compose.runtime.MutableState dropTarget;
+    public androidx.compose.runtime.MutableState dropSource;
     public kotlinx.coroutines.CoroutineScope scope;
     public Controller controller;
 

@@ -2,11 +2,11 @@
 package app.ui3;
 
 public final class LambdaCapture implements kotlin.jvm.functions.Function1<Object, Object> {
-    private final runtime.FocusRequesterState first;
-    private final runtime.FocusRequesterState second;
+    private final androidx.compose.runtime.State first;
+    private final androidx.compose.runtime.State second;
     private final int caseIndex;
 
-    public LambdaCapture(runtime.FocusRequesterState first, runtime.FocusRequesterState second, int caseIndex) {
+    public LambdaCapture(androidx.compose.runtime.State first, androidx.compose.runtime.State second, int caseIndex) {
         this.first = first;
         this.second = second;
         this.caseIndex = caseIndex;

@@ -6,8 +6,8 @@ import android.view.KeyEvent;
 import graphics.LayoutConfig;
 import graphics.ShapeModel;
 
-import state.ReadableValue;
-import state.StateRef;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import dragging.ScopeJob;
 import dragging.Controller;
@@ -62,7 +62,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 3: {
                 dragging.StateHolder holder = ((dragging.HolderRef) this.first).state;
                 dragging.Entry entry = holder.currentEntry();
-                StateRef keyState = holder.draggingKey;
+                MutableState keyState = holder.draggingKey;
                 metrics.Position position;
                 if (entry != null) {
                     long offset = entry.offset();
@@ -91,7 +91,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return kotlin.jvm.internal.Intrinsics.areEqual(this.first, value);
             }
             case 5:
-                return ((Number) ((kotlin.jvm.functions.Function0) ((ReadableValue) this.first).getValue()).invoke()).floatValue() / (((Number) ((ReadableValue) this.second).getValue()).floatValue() / 1000.0F);
+                return ((Number) ((kotlin.jvm.functions.Function0) ((State) this.first).getValue()).invoke()).floatValue() / (((Number) ((State) this.second).getValue()).floatValue() / 1000.0F);
             case 6: {
                 // Walks the node chain and applies every semantics node to the collected flags.
                 NodeChainState chain = ((layout.LayoutTreeNode) this.second).nodeChain;

@@ -53,7 +53,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerSlot;
 import runtime.CompositionContext;
-import runtime.FocusRequesterState;
+import androidx.compose.runtime.State;
 import runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -113,9 +113,9 @@ public final class ComposeLambda implements Function2 {
         switch (index) {
             case 0: {
                 MutableState isEditingState = (MutableState) captureG;
-                FocusRequesterState trailingContainerWidth = (FocusRequesterState) captureH;
-                FocusRequesterState supportingOffsets = (FocusRequesterState) captureI;
-                FocusRequesterState prefixOffsets = (FocusRequesterState) captureJ;
+                State trailingContainerWidth = (State) captureH;
+                State supportingOffsets = (State) captureI;
+                State prefixOffsets = (State) captureJ;
                 ContentBuilderState supportingMaxIntrinsicWidth = (ContentBuilderState) captureK;
                 PermissionHolder dialog = (PermissionHolder) captureL;
                 Composer composer = (Composer) obj;
@@ -203,11 +203,11 @@ public final class ComposeLambda implements Function2 {
             }
             case 2: {
                 PermissionItem next = (PermissionItem) captureJ;
-                FocusRequesterState trailingMaxIntrinsicWidth = (FocusRequesterState) captureH;
+                State trailingMaxIntrinsicWidth = (State) captureH;
                 Function3 initialSelection = (Function3) captureK;
                 MutableState applying = (MutableState) captureG;
                 ComposeState item = (ComposeState) captureL;
-                FocusRequesterState view = (FocusRequesterState) captureI;
+                State view = (State) captureI;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -298,7 +298,7 @@ public final class ComposeLambda implements Function2 {
             case 7: {
                 Function1 onEditChange = (Function1) captureI;
                 Function1 onEditResult = (Function1) captureJ;
-                FocusRequesterState text = (FocusRequesterState) captureH;
+                State text = (State) captureH;
                 ComposeState selection = (ComposeState) captureK;
                 MutableState range = (MutableState) captureG;
                 Action confirm = (Action) captureL;
@@ -381,7 +381,7 @@ public final class ComposeLambda implements Function2 {
         this.argI = view;
     }
 
-    public ComposeLambda(MutableState isEditingState, TrackedState dialog, TrackedState trailing, FocusRequesterState trailingMaxIntrinsicWidth, ContentBuilderState supportingMaxIntrinsicWidth, PermissionHolder supporting) {
+    public ComposeLambda(MutableState isEditingState, TrackedState dialog, TrackedState trailing, State trailingMaxIntrinsicWidth, ContentBuilderState supportingMaxIntrinsicWidth, PermissionHolder supporting) {
         this.caseIndex = 0;
         this.argG = isEditingState;
         this.argH = dialog;

@@ -24,7 +24,7 @@ import functions.Function2;
 import functions.Function3;
 import state.ComposeLongState;
 import state.ComposeState;
-import state.FocusRequesterState;
+import androidx.compose.runtime.State;
 import state.MutableState;
 
 public final class DeviceActionTask implements Function0 {
@@ -97,7 +97,7 @@ public final class DeviceActionTask implements Function0 {
             case 4: {
                 MyViewModel model = (MyViewModel) this.first;
                 Function0 onDone = (Function0) this.third;
-                FocusRequesterState status = (MutableState) this.second;
+                State status = (MutableState) this.second;
                 ComposeState dialogState = (ComposeState) this.fourth;
                 model.startApiTcpServer(false);
                 if (((PrivilegeStatus) status.getValue()).dhizuku) {
@@ -123,7 +123,7 @@ public final class DeviceActionTask implements Function0 {
                 dev.mr2.devicepolicy.PermissionFlags modes = (dev.mr2.devicepolicy.PermissionFlags) this.first;
                 Function0 launchSetup = (Function0) this.third;
                 ComposeState dialogState = (ComposeState) this.fourth;
-                FocusRequesterState confirmed = (MutableState) this.second;
+                State confirmed = (MutableState) this.second;
                 StateHelpers.setInt(dialogState, 0);
                 if ((Boolean) confirmed.getValue() && !modes.active) {
                     launchSetup.invoke();
@@ -133,7 +133,7 @@ public final class DeviceActionTask implements Function0 {
             case 7: {
                 Function2 function2 = (Function2) this.first;
                 MutableState showDialog = (MutableState) this.second;
-                FocusRequesterState pendingUri = (MutableState) this.third;
+                State pendingUri = (MutableState) this.third;
                 MutableState resultMessage = (MutableState) this.fourth;
                 showDialog.setValue(Boolean.TRUE);
                 Uri value = (Uri) pendingUri.getValue();
@@ -145,7 +145,7 @@ public final class DeviceActionTask implements Function0 {
                 Function3 invoker = (Function3) this.first;
                 ComposeState providerSelection = (ComposeState) this.third;
                 ComposeState durationIndex = (ComposeState) this.fourth;
-                FocusRequesterState durationValue = (MutableState) this.second;
+                State durationValue = (MutableState) this.second;
                 invoker.invoke(providerSelection.getIntValue() == 2, durationIndex.getIntValue(), (String) durationValue.getValue());
                 return Unit.INSTANCE;
             }
@@ -153,7 +153,7 @@ public final class DeviceActionTask implements Function0 {
                 MyViewModel model = (MyViewModel) this.first;
                 Context context = (Context) this.third;
                 ComposeState dialogState = (ComposeState) this.fourth;
-                FocusRequesterState input = (MutableState) this.second;
+                State input = (MutableState) this.second;
                 if (dialogState.getIntValue() == 3 && Build.VERSION.SDK_INT >= 24) {
                     model.setOrgName((String) input.getValue());
                 }
@@ -166,7 +166,7 @@ public final class DeviceActionTask implements Function0 {
             case 10: {
                 Function1 deleteInvoker = (Function1) this.first;
                 PrimaryOption item = (PrimaryOption) this.third;
-                FocusRequesterState selection = (FocusRequesterState) this.fourth;
+                State selection = (State) this.fourth;
                 MutableState showDialog = (MutableState) this.second;
                 deleteInvoker.invoke(SelectionConfig.copy$default((SelectionConfig) selection.getValue(), item.value, 0, false, 6));
                 showDialog.setValue(Boolean.FALSE);
@@ -175,7 +175,7 @@ public final class DeviceActionTask implements Function0 {
             case 11: {
                 Function1 deleteInvoker = (Function1) this.first;
                 SecondaryOption item = (SecondaryOption) this.third;
-                FocusRequesterState selection = (FocusRequesterState) this.fourth;
+                State selection = (State) this.fourth;
                 MutableState showDialog = (MutableState) this.second;
                 deleteInvoker.invoke(SelectionConfig.copy$default((SelectionConfig) selection.getValue(), 0, item.value, false, 5));
                 showDialog.setValue(Boolean.FALSE);

@@ -19,7 +19,7 @@ public final class PermissionComponents {
     // button that is checked when the package's permission has that state; choosing it asks setGrantState(package,
     // permission, state) and, when Android takes it, closes the dialog (its index -1): StartupCheckAction 0.
     public static void permissionOption(PermissionItem permission, u6.o_2 setGrantState, h1.a1 packageName,
-            runtime.ComposeState dialog, runtime.FocusRequesterState grantState, int labelRes, int state,
+            runtime.ComposeState dialog, androidx.compose.runtime.State grantState, int labelRes, int state,
             runtime.Composer composerArg) {
         h1.s composer = (h1.s) composerArg;
         StartupCheckAction onClick = new StartupCheckAction(state, setGrantState, permission, packageName, (h1.h1_2) dialog);

@@ -103,7 +103,7 @@ public final class SwitchAction implements functions.Action
       this.stateA = stateA;
    }
 
-   public SwitchAction(functions.Function1 sink, functions.Function1 input, functions.Action extra, runtime.FocusRequesterState stateB, runtime.ComposeState stateC, runtime.MutableState stateA)
+   public SwitchAction(functions.Function1 sink, functions.Function1 input, functions.Action extra, androidx.compose.runtime.State stateB, runtime.ComposeState stateC, runtime.MutableState stateA)
    {
       this.step = 3;
       this.sink = sink;
