@@ -4,4 +4,6 @@ package layout;
 public final class Arrangement {
     public static final HorizontalArrangement START = new HorizontalArrangement() {
     };
+    public static final VerticalArrangement TOP = new VerticalArrangement() {
+    };
 }

@@ -2,9 +2,9 @@
 package layout;
 
 public final class RowLayout {
-    public static RowColumnPolicy measurePolicy(HorizontalArrangement arrangement, ui.VerticalAlignment alignment,
+    public static RowMeasurePolicy measurePolicy(HorizontalArrangement arrangement, ui.VerticalAlignment alignment,
             runtime.Composer composer, int changed) {
-        return new RowColumnPolicy() {
+        return new RowMeasurePolicy() {
         };
     }
 }

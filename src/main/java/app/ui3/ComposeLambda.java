@@ -22,10 +22,10 @@ import kotlinx.coroutines.flow.Flow;
 
 import foundation.Measurer;
 import foundation.PaddingSpec;
-import foundation.PaddingUtils;
-import foundation.TextFactory;
-import foundation.TextStyle;
-import foundation.TextStyleHolder;
+import foundation.Spacing;
+import layout.ColumnLayout;
+import layout.Arrangement;
+import layout.ColumnMeasurePolicy;
 
 import functions.Action;
 import functions.Function1;
@@ -211,7 +211,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextStyleHolder columnPolicy = TextFactory.columnPolicy(TextStyle.top, Alignment.columnAlignment, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, Alignment.columnAlignment, composer, 0);
                     long keyHash = composer.compoundKeyHash;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     CompositionContext locals = composer.currentLocals();
@@ -230,7 +230,7 @@ public final class ComposeLambda implements Function2 {
                     ComposeUpdater.applyNode(composer, ComposeLayoutNodeProperties.applyNode);
                     ComposeUpdater.set(composer, materialized, ComposeLayoutNodeProperties.setModifier);
                     Text.label(next.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    PaddingUtils.spacer(composer, PaddingUtils.withSize(modifier, 0.0F, 4, 1));
+                    Spacing.spacer(composer, Spacing.withSize(modifier, 0.0F, 4, 1));
                     if (Build.VERSION.SDK_INT >= 31 && next.profileOwnerRestricted && ((PermissionFlags) trailingMaxIntrinsicWidth.getValue()).active) {
                         composer.startReplaceGroup(599926915);
                         composer.end(false);

@@ -17,7 +17,7 @@ import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.ColumnScope;
 import layout.HorizontalArrangement;
-import layout.RowColumnPolicy;
+import layout.RowMeasurePolicy;
 import layout.RowLayout;
 import layout.Sizing;
 import layout.WeightModifier;
@@ -115,7 +115,7 @@ public final class MainScaffoldContent implements Function3 {
 			// Start row, Android 9 and later
 			if (i8 >= 28) {
 				composer.startReplaceGroup(-783397964);
-				RowColumnPolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.START, rowAlignment, composer, 0);
+				RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.START, rowAlignment, composer, 0);
 				long j = composer.compositeKeyHash;
 				CompositionContext compositionContext = composer.currentCompositionLocalMap();
 				Modifier composedModifier = ComposedModifier.materialize(composer, a);
@@ -161,7 +161,7 @@ public final class MainScaffoldContent implements Function3 {
 
 			// Switch row, always shown
 			HorizontalArrangement arrangement = Arrangement.START;
-			RowColumnPolicy c2 = RowLayout.measurePolicy(arrangement, rowAlignment, composer, 0);
+			RowMeasurePolicy c2 = RowLayout.measurePolicy(arrangement, rowAlignment, composer, 0);
 			long j4 = composer.compositeKeyHash;
 			int i10_2 = (int) (j4 ^ (j4 >>> 32));
 			CompositionContext l2 = composer.currentCompositionLocalMap();
@@ -209,7 +209,7 @@ public final class MainScaffoldContent implements Function3 {
 			// Stop row, Android 9 and later
 			if (i8 >= 28) {
 				composer.startReplaceGroup(-783358177);
-				RowColumnPolicy p = RowLayout.measurePolicy(arrangement, rowAlignment, composer, 0);
+				RowMeasurePolicy p = RowLayout.measurePolicy(arrangement, rowAlignment, composer, 0);
 				long i12_1 = composer.compositeKeyHash;
 				int i13_1 = (int) (i12_1 ^ (i12_1 >>> 32));
 				CompositionContext l5 = composer.currentCompositionLocalMap();

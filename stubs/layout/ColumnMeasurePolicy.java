@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose foundation (ColumnMeasurePolicy) under an invented name: children one below the other.
-package foundation;
+package layout;
 
-public interface TextStyleHolder extends layout.MeasurePolicy {
+public interface ColumnMeasurePolicy extends MeasurePolicy {
 }

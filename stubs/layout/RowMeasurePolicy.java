@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose foundation (RowMeasurePolicy) under an invented name: children side by side.
 package layout;
 
-public interface RowColumnPolicy extends MeasurePolicy {
+public interface RowMeasurePolicy extends MeasurePolicy {
     @Override
     default int orientation() {
         return android.widget.LinearLayout.HORIZONTAL;

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose foundation (Arrangement.Vertical) under an invented name.
+package layout;
+
+public interface VerticalArrangement {
+}
