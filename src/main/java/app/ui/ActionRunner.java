@@ -80,10 +80,10 @@ public final class ActionRunner implements Action {
     public final Object invoke() {
         switch (this.caseId) {
             case 0:
-                RestrictionType restrictionType = (RestrictionType) this.receiver;
-                RestrictionHolder restrictionHolder = (RestrictionHolder) this.firstArg;
-                RestrictionSpec restrictionSpec = (RestrictionSpec) this.secondArg;
-                RestrictionGroup restrictionGroup = restrictionType.candidates;
+                ContentInViewNode restrictionType = (ContentInViewNode) this.receiver;
+                UpdatableAnimationState restrictionHolder = (UpdatableAnimationState) this.firstArg;
+                BringIntoViewSpec restrictionSpec = (BringIntoViewSpec) this.secondArg;
+                BringIntoViewRequestPriorityQueue restrictionGroup = restrictionType.bringIntoViewRequests;
                 while (true) {
                     Stack stack = restrictionGroup.items;
                     int size = stack.size;
@@ -94,20 +94,20 @@ public final class ActionRunner implements Action {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
                     size--;
-                    Layout layout = (Layout) ((RestrictionEntry) stack.content[size]).source.invoke();
-                    if (layout == null ? false : !RestrictionType.canRemove(restrictionType, layout, 0L, 0L, 3)) {
+                    Layout layout = (Layout) ((ContentInViewNode.Request) stack.content[size]).currentBounds.invoke();
+                    if (layout == null ? false : !ContentInViewNode.isMaxVisible(restrictionType, layout, 0L, 0L, 3)) {
                         break;
                     }
                     Stack stack2 = restrictionGroup.items;
-                    ((RestrictionEntry) stack2.removeAt(stack2.size - 1)).sink.resume(Unit.INSTANCE);
+                    ((ContentInViewNode.Request) stack2.removeAt(stack2.size - 1)).continuation.resume(Unit.INSTANCE);
                 }
                 if (restrictionType.dirty) {
                     Layout layout2 = (Layout) restrictionType.pending.invoke();
-                    if (layout2 != null && RestrictionType.canRemove(restrictionType, layout2, 0L, 0L, 3)) {
+                    if (layout2 != null && ContentInViewNode.isMaxVisible(restrictionType, layout2, 0L, 0L, 3)) {
                         restrictionType.dirty = false;
                     }
                 }
-                restrictionHolder.value = RestrictionType.resolve(restrictionType, restrictionSpec, 0L);
+                restrictionHolder.value = ContentInViewNode.calculateScrollDelta(restrictionType, restrictionSpec, 0L);
                 return Unit.INSTANCE;
             case 1:
                 FieldEditor fieldEditor = (FieldEditor) this.receiver;

@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose foundation (BringIntoViewRequestPriorityQueue): its pending requests.
 package app.ui;
 
-public final class RestrictionGroup {
+public final class BringIntoViewRequestPriorityQueue {
     public collection.Stack items;
 }

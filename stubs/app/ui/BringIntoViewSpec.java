@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose foundation (BringIntoViewSpec).
 package app.ui;
 
-public class RestrictionSpec {
+public class BringIntoViewSpec {
 }
