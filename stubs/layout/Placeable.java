@@ -2,7 +2,7 @@
 // width and offset stay 0.
 package layout;
 
-public class ScrollState {
+public class Placeable {
     public int width;
     public long apparentOffset;
 
