@@ -3,7 +3,7 @@
 // content registered (the NavHost pops its back stack), the last first, before the activity handles back itself.
 package b;
 
-public abstract class p_2 extends android.app.Activity implements activity.PermissionChecker {
+public abstract class p_2 extends android.app.Activity implements activity.ComponentActivity {
     public final java.util.ArrayList<c.l_2> launchers = new java.util.ArrayList<>();
 
     public final java.util.ArrayList<kotlin.jvm.functions.Function0<Boolean>> backHandlers = new java.util.ArrayList<>();

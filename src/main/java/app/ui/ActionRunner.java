@@ -42,8 +42,7 @@ import dev.mr2.dpc.dpm.WifiMacRandomization;
 import dev.mr2.dpc.dpm.WifiSecurity;
 import dev.mr2.dpc.dpm.WifiStatus;
 
-import edit.EditCommit;
-import edit.EditSession;
+import edit.SoftwareKeyboardController;
 
 import functions.Action;
 import functions.Function1;
@@ -112,10 +111,10 @@ public final class ActionRunner implements Action {
             case 1:
                 FieldEditor fieldEditor = (FieldEditor) this.receiver;
                 String str = (String) this.firstArg;
-                EditSession editSession = (EditSession) this.secondArg;
+                SoftwareKeyboardController editSession = (SoftwareKeyboardController) this.secondArg;
                 fieldEditor.update();
                 if (str.equals("PrimaryEditable") && editSession != null) {
-                    ((EditCommit) editSession).commit();
+                    editSession.show();
                 }
                 return Boolean.TRUE;
             case 2:

@@ -3,7 +3,7 @@ package app.ui3;
 import android.content.Context;
 import android.os.Build;
 
-import activity.PermissionChecker;
+import activity.ComponentActivity;
 
 import kotlin.Unit;
 
@@ -348,7 +348,7 @@ public final class ComposeLambda implements Function2 {
             default: {
                 Function2 onRequest = (Function2) captureH;
                 Context showSettingsLink = (Context) captureI;
-                PermissionChecker requestCode = (PermissionChecker) captureJ;
+                ComponentActivity requestCode = (ComponentActivity) captureJ;
                 MutableState showSettings = (MutableState) captureG;
                 MutableState mountJob = (MutableState) captureK;
                 MutableState permissionResult = (MutableState) captureL;
@@ -411,7 +411,7 @@ public final class ComposeLambda implements Function2 {
         this.argL = confirm;
     }
 
-    public ComposeLambda(Function2 onRequest, Context showSettingsLink, PermissionChecker requestCode, MutableState showSettings, MutableState mountJob, MutableState permissionResult) {
+    public ComposeLambda(Function2 onRequest, Context showSettingsLink, ComponentActivity requestCode, MutableState showSettings, MutableState mountJob, MutableState permissionResult) {
         this.caseIndex = 10;
         this.argH = onRequest;
         this.argI = showSettingsLink;

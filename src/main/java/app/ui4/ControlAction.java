@@ -7,14 +7,14 @@ import android.widget.Toast;
 // leaves the field, the operation runs on the user the field names (by serial number, or by user ID while useUserId is
 // set) and a toast shows the text of its result.
 public final class ControlAction implements functions.Function0 {
-    public final app.ui2.AppController focusManager;
+    public final app.ui2.FocusManager focusManager;
     public final functions.Function3 operation;
     public final Context context;
     public final runtime.MutableState idState;
     public final runtime.MutableState useUserId;
     public final int kind;
 
-    public ControlAction(app.ui2.AppController focusManager, functions.Function3 operation, Context context,
+    public ControlAction(app.ui2.FocusManager focusManager, functions.Function3 operation, Context context,
             runtime.MutableState idState, runtime.MutableState useUserId, int kind) {
         this.focusManager = focusManager;
         this.operation = operation;

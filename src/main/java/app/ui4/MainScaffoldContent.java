@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.content.Context;
 import android.os.Build;
-import app.ui2.AppController;
+import app.ui2.FocusManager;
 import app.ui3.Card;
 import app.ui3.ElevatedContainer;
 import app.ui3.Expandable;
@@ -41,7 +41,7 @@ import ui.VerticalAlignment;
 
 public final class MainScaffoldContent implements Function3 {
 
-	public final AppController controller;
+	public final FocusManager controller;
 	public final MutableState messageState;
 	public final boolean enabled;
 	public final MutableState statusState;
@@ -53,7 +53,7 @@ public final class MainScaffoldContent implements Function3 {
 	public final Function3 onSecondAction;
 
 	public MainScaffoldContent(
-			AppController c,
+			FocusManager c,
 			MutableState msgState,
 			boolean enabled,
 			MutableState statusState,
@@ -105,7 +105,7 @@ public final class MainScaffoldContent implements Function3 {
 			}
 			MutableState mutableState = this.labelState;
 			Expandable.show(booleanValue, (u6.k_2) Q, null, ComposableLambdas.remember(-1723228974, new ExpandedContent(mutableState, mutableState2, expandedState, this.layoutScope), composer), composer, 3120, 4);
-			AppController c = this.controller;
+			FocusManager c = this.controller;
 			boolean z = this.enabled;
 
 			Function3 function3 = this.onFirstAction;

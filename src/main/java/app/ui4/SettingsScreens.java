@@ -97,7 +97,7 @@ public final class SettingsScreens {
                 dialog.setValue(0);
                 return g6.b0_2.a;
             }, p1.h_2.d(0, new app.ui3.ComposeLambda((functions.Function2) setLanguage::n, context,
-                    (activity.PermissionChecker) context, (runtime.MutableState) dialog, (runtime.MutableState) language,
+                    (activity.ComponentActivity) context, (runtime.MutableState) dialog, (runtime.MutableState) language,
                     (runtime.MutableState) country), composer), null, (c, changed) -> {
                 d1.g0_2.s(() -> {
                     dialog.setValue(0);
