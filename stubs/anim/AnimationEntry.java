@@ -5,7 +5,7 @@ package anim;
 public class AnimationEntry {
     public Object initialValue;
     public Object targetValue;
-    public XFrontend animation;
+    public TargetBasedAnimation animation;
     public final AnimationOwner owner;
     public boolean isFinished;
     public boolean startPending;

@@ -3,10 +3,10 @@
 package layout;
 
 public abstract class LayoutOwner {
-    public static final graphics.LayoutConfig sharedConfig = new graphics.LayoutConfig();
+    public static final graphics.GraphicsLayerScope sharedConfig = new graphics.GraphicsLayerScope();
 
     public long size;
-    public graphics.ShapeModel lastShape;
+    public graphics.Shape lastShape;
     public boolean lastClip;
     public boolean shapeApplied;
     public LayoutTreeNode layoutNode;

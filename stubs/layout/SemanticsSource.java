@@ -6,5 +6,5 @@ public interface SemanticsSource {
 
     boolean clearsSemantics();
 
-    void applySemantics(semantics.SemanticsVisitor visitor);
+    void applySemantics(semantics.SemanticsPropertyReceiver visitor);
 }

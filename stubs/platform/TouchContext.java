@@ -15,7 +15,7 @@ public abstract class TouchContext {
 
     public abstract java.util.Map<Integer, Object> currentNodes();
 
-    public abstract android.graphics.Rect boundsInScreen(semantics.SemanticsWrapper node);
+    public abstract android.graphics.Rect boundsInScreen(semantics.SemanticsNodeWithAdjustedBounds node);
 
     public abstract void notifySubtreeChanged(layout.LayoutTreeNode node);
 }

@@ -3,8 +3,8 @@ package app.ui2;
 import android.graphics.Rect;
 import android.view.KeyEvent;
 
-import graphics.LayoutConfig;
-import graphics.ShapeModel;
+import graphics.GraphicsLayerScope;
+import graphics.Shape;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -16,7 +16,7 @@ import layout.LayoutOwner;
 import layout.SemanticsSource;
 import layout.NodeChainState;
 
-import platform.FlingState;
+import platform.ScrollObservationScope;
 
 public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // Selects which body invoke() runs.
@@ -105,12 +105,12 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                 if (current instanceof SemanticsSource) {
                                     SemanticsSource semanticsNode = (SemanticsSource) current;
                                     if (semanticsNode.clearsSemantics()) {
-                                        semantics.SemanticsFlags flags = new semantics.SemanticsFlags();
+                                        semantics.SemanticsConfiguration flags = new semantics.SemanticsConfiguration();
                                         result.element = flags;
                                         flags.clearingSemantics = true;
                                     }
-                                    if (semanticsNode.mergesDescendants()) ((semantics.SemanticsFlags) result.element).mergingDescendants = true;
-                                    semanticsNode.applySemantics((semantics.SemanticsVisitor) result.element);
+                                    if (semanticsNode.mergesDescendants()) ((semantics.SemanticsConfiguration) result.element).mergingDescendants = true;
+                                    semanticsNode.applySemantics((semantics.SemanticsPropertyReceiver) result.element);
                                 } else if ((current.kindSet & 8) != 0 && current instanceof layout.DelegateHolder) {
                                     modifier.Node delegate = ((layout.DelegateHolder) current).delegate;
                                     int count = 0;
@@ -140,11 +140,11 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             case 7: {
                 kotlin.jvm.functions.Function1 configure = (kotlin.jvm.functions.Function1) this.first;
-                LayoutConfig config = LayoutOwner.sharedConfig;
+                GraphicsLayerScope config = LayoutOwner.sharedConfig;
                 configure.invoke(config);
                 LayoutOwner owner = (LayoutOwner) this.second;
-                ShapeModel oldShape = owner.lastShape;
-                ShapeModel newShape = config.shape;
+                Shape oldShape = owner.lastShape;
+                Shape newShape = config.shape;
                 int clipChanged = 0;
                 boolean shapeChanged;
                 if (oldShape != newShape) {
@@ -175,7 +175,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return platform.KeyHandler.handleKey((platform.KeyHandler) this.first, (KeyEvent) this.second);
             case 9: {
                 platform.TouchContext context = (platform.TouchContext) this.second;
-                FlingState flingState = (FlingState) this.first;
+                ScrollObservationScope flingState = (ScrollObservationScope) this.first;
                 semantics.Animated horizontal = flingState.horizontalRange;
                 semantics.Animated vertical = flingState.verticalRange;
                 Float lastHorizontal = flingState.lastHorizontalValue;
@@ -184,7 +184,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 float verticalDelta = vertical != null && lastVertical != null ? ((Number) vertical.value.invoke()).floatValue() - lastVertical.floatValue() : 0.0F;
                 if (horizontalDelta != 0.0F || verticalDelta != 0.0F) {
                     int virtualId = context.toVirtualId(flingState.nodeId);
-                    semantics.SemanticsWrapper accessibilityFocused = (semantics.SemanticsWrapper) context.currentNodes().get(context.accessibilityFocusedId);
+                    semantics.SemanticsNodeWithAdjustedBounds accessibilityFocused = (semantics.SemanticsNodeWithAdjustedBounds) context.currentNodes().get(context.accessibilityFocusedId);
                     if (accessibilityFocused != null) {
                         try {
                             access.AccessibilityHandle accessibilityInfo = context.accessibilityFocusedInfo;
@@ -195,7 +195,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         } catch (IllegalStateException ignored) {
                         }
                     }
-                    semantics.SemanticsWrapper inputFocused = (semantics.SemanticsWrapper) context.currentNodes().get(context.inputFocusedId);
+                    semantics.SemanticsNodeWithAdjustedBounds inputFocused = (semantics.SemanticsNodeWithAdjustedBounds) context.currentNodes().get(context.inputFocusedId);
                     if (inputFocused != null) {
                         try {
                             access.AccessibilityHandle inputInfo = context.inputFocusedInfo;
@@ -207,9 +207,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         }
                     }
                     context.view.invalidate();
-                    semantics.SemanticsWrapper scrolled = (semantics.SemanticsWrapper) context.currentNodes().get(virtualId);
+                    semantics.SemanticsNodeWithAdjustedBounds scrolled = (semantics.SemanticsNodeWithAdjustedBounds) context.currentNodes().get(virtualId);
                     if (scrolled != null) {
-                        semantics.SemanticsConfig semanticsNode = scrolled.node;
+                        semantics.SemanticsNode semanticsNode = scrolled.node;
                         if (semanticsNode != null) {
                             layout.LayoutTreeNode layoutNode = semanticsNode.layoutNode;
                             if (layoutNode != null) {

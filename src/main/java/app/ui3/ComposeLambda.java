@@ -32,7 +32,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 
-import graphics.BoxComponents;
+import graphics.GraphicsLayerModifier;
 
 import app.ui2.ContentLayout;
 
@@ -157,7 +157,7 @@ public final class ComposeLambda implements Function2 {
                         rememberedLayer = new LambdaCapture(trailingContainerWidth, supportingOffsets, 1);
                         composer.updateRememberedValue(rememberedLayer);
                     }
-                    MountHandler innerModifier = BoxComponents.layer(modifier, (Function1) rememberedLayer);
+                    MountHandler innerModifier = GraphicsLayerModifier.graphicsLayer(modifier, (Function1) rememberedLayer);
                     MeasurePolicy innerPolicy = Measurer.boxPolicy(alignment3, false);
                     int innerHash = ComposeUpdater.compositeKeyHash(composer);
                     CompositionContext innerLocals = composer.currentLocals();

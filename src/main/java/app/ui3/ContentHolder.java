@@ -3,7 +3,7 @@ package app.ui3;
 import app.ui.ComposeContentLambda;
 import app.ui.ContentBuilder;
 
-import dialogs.ScaffoldComponents;
+import dialogs.Dialogs;
 
 import functions.Action;
 
@@ -23,7 +23,7 @@ public final class ContentHolder {
         composer.startRestartGroup(1565826668);
         int changed = (composer.changed(applier) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ScaffoldComponents.show((Action) applier.callback, (WindowOptions) applier.options, ComposableLambdas.create(1163527043, new ContentBuilder(3, applier), composer), composer, 384, 0);
+            Dialogs.show((Action) applier.callback, (WindowOptions) applier.options, ComposableLambdas.create(1163527043, new ContentBuilder(3, applier), composer), composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,7 +7,7 @@ import android.os.Build;
 import anim.AnimationEntry;
 import anim.Converters;
 import anim.FloatAnimSpec;
-import anim.XFrontend;
+import anim.TargetBasedAnimation;
 import app.ui3.DatePickerModel;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -189,7 +189,7 @@ public final class DeviceActionTask implements Function0 {
                 if (!f.equals(callback.initialValue) || !highValue.equals(callback.targetValue)) {
                     callback.initialValue = f;
                     callback.targetValue = highValue;
-                    callback.animation = new XFrontend(it, Converters.FLOAT, f, highValue, null);
+                    callback.animation = new TargetBasedAnimation(it, Converters.FLOAT, f, highValue, null);
                     callback.owner.needsRefresh.setValue(Boolean.TRUE);
                     callback.isFinished = false;
                     callback.startPending = true;

@@ -1,8 +1,8 @@
-// Stand-in for Jetpack Compose ui (ScrollObservationScope) under an invented name: the scroll ranges of a node and
+// Stand-in for Jetpack Compose ui (ScrollObservationScope): the scroll ranges of a node and
 // their last values.
 package platform;
 
-public class FlingState {
+public class ScrollObservationScope {
     public int nodeId;
     public semantics.Animated horizontalRange;
     public semantics.Animated verticalRange;

@@ -1,9 +1,9 @@
-// Stand-in for Jetpack Compose ui graphics (ReusableGraphicsLayerScope) under an invented name: a layer's shape, clip,
+// Stand-in for Jetpack Compose ui graphics (ReusableGraphicsLayerScope, a GraphicsLayerScope): a layer's shape, clip,
 // size, direction, density and outline; drawing does nothing here.
 package graphics;
 
-public class LayoutConfig {
-    public ShapeModel shape;
+public class GraphicsLayerScope {
+    public Shape shape;
     public boolean clip;
     public long size;
     public unit.LayoutDirection direction;

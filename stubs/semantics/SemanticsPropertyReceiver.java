@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose ui (SemanticsPropertyReceiver).
+package semantics;
+
+public interface SemanticsPropertyReceiver {
+}

@@ -1,5 +1,0 @@
-// Stand-in for Jetpack Compose ui (SemanticsPropertyReceiver) under an invented name.
-package semantics;
-
-public interface SemanticsVisitor {
-}
