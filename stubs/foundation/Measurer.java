@@ -2,7 +2,7 @@
 package foundation;
 
 public final class Measurer {
-    public static layout.MeasurePolicy boxPolicy(ui.Alignment3 alignment, boolean propagateMinConstraints) {
+    public static layout.MeasurePolicy boxPolicy(ui.Alignment alignment, boolean propagateMinConstraints) {
         return new layout.MeasurePolicy() {
         };
     }

@@ -4,8 +4,8 @@ package platform;
 
 public class ScrollObservationScope {
     public int nodeId;
-    public semantics.Animated horizontalRange;
-    public semantics.Animated verticalRange;
+    public semantics.ScrollAxisRange horizontalRange;
+    public semantics.ScrollAxisRange verticalRange;
     public Float lastHorizontalValue;
     public Float lastVerticalValue;
 }

@@ -1,9 +1,12 @@
-// Stand-in for Jetpack Compose ui (Alignment.Companion) under an invented name: alignments have no effect on the views.
+// Stand-in for Jetpack Compose ui (Alignment, with the values of its companion the code reads): alignments have no
+// effect on the views.
 package ui;
 
-public final class Alignment implements Alignment3 {
-    public static final Alignment3 boxAlignment = new Alignment();    // TopStart
-    public static final Alignment columnAlignment = new Alignment(); // Start
-    public static final VerticalAlignment TOP = new VerticalAlignment() {
+public interface Alignment extends v1.j {
+    Alignment boxAlignment = new Alignment() {    // TopStart
+    };
+    Alignment columnAlignment = new Alignment() { // Start
+    };
+    VerticalAlignment TOP = new VerticalAlignment() {
     };
 }

@@ -10,7 +10,6 @@ import dev.mr2.devicepolicy.ControllerAction;
 
 import emoji.EmojiLoader;
 
-import encoding.Encoder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -63,7 +62,7 @@ public final class NavigationController {
 
         navigator.navigators.register(new ActivityRouteNavigator(this.context));
 
-        Encoder.register(new ControllerAction(this, 8));
+        NavigationHelpers.register(new ControllerAction(this, 8));
     }
 
     public final ControllerCallback stateCallback;
@@ -94,7 +93,7 @@ public final class NavigationController {
     public final void navigateTo(Object key, Function1 onResult) {
         Intrinsics.checkNotNullParameter(key, "route");
         Router router = this.navigator;
-        router.navigate(key, Encoder.toOptions(onResult));
+        router.navigate(key, NavigationHelpers.navOptions(onResult));
     }
 
     public final boolean canGoBack() {

@@ -176,8 +176,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 9: {
                 platform.TouchContext context = (platform.TouchContext) this.second;
                 ScrollObservationScope flingState = (ScrollObservationScope) this.first;
-                semantics.Animated horizontal = flingState.horizontalRange;
-                semantics.Animated vertical = flingState.verticalRange;
+                semantics.ScrollAxisRange horizontal = flingState.horizontalRange;
+                semantics.ScrollAxisRange vertical = flingState.verticalRange;
                 Float lastHorizontal = flingState.lastHorizontalValue;
                 Float lastVertical = flingState.lastVerticalValue;
                 float horizontalDelta = horizontal != null && lastHorizontal != null ? ((Number) horizontal.value.invoke()).floatValue() - lastHorizontal.floatValue() : 0.0F;

@@ -70,7 +70,6 @@ import app.ui4.ViewModelComponents;
 import app.ui4.WorkModes;
 
 import ui.Alignment;
-import ui.Alignment3;
 import ui.ComposedModifier;
 import ui.ModifierCompanion;
 import ui.MountHandler;
@@ -127,7 +126,7 @@ public final class ComposeLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     MountHandler outerModifier = LayoutModifierFactory.withLayoutCallback(modifier, (Function1) remembered);
-                    Alignment3 alignment3 = Alignment.boxAlignment;
+                    Alignment alignment3 = Alignment.boxAlignment;
                     MeasurePolicy outerPolicy = Measurer.boxPolicy(alignment3, false);
                     int outerHash = ComposeUpdater.compositeKeyHash(composer);
                     CompositionContext outerLocals = composer.currentLocals();
