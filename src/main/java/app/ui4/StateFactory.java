@@ -6,7 +6,7 @@ import dev.mr2.dpc.dpm.WifiStatus;
 import functions.Function0;
 import state.ComposeLongState;
 import state.ComposeState;
-import state.SnapshotState5;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.ArrayList;
 
@@ -23,23 +23,23 @@ public final class StateFactory implements Function0 {
             case 0:
                 return new ComposeState(-1);
             case 1:
-                return SnapshotState5.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             case 2:
-                return SnapshotState5.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             case 3:
-                return SnapshotState5.mutableStateOf(ToggleMode.Off);
+                return SnapshotStateKt.mutableStateOf(ToggleMode.Off);
             case 4:
-                return SnapshotState5.mutableStateOf("");
+                return SnapshotStateKt.mutableStateOf("");
             case 5:
-                return SnapshotState5.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             case 6:
-                return SnapshotState5.mutableStateOf("");
+                return SnapshotStateKt.mutableStateOf("");
             case 7:
-                return SnapshotState5.mutableStateOf("");
+                return SnapshotStateKt.mutableStateOf("");
             case 8:
-                return SnapshotState5.mutableStateOf("");
+                return SnapshotStateKt.mutableStateOf("");
             case 9:
-                return SnapshotState5.mutableStateOf(ActiveDialog.None);
+                return SnapshotStateKt.mutableStateOf(ActiveDialog.None);
             case 10:
                 return new SnapshotStateList();
             case 11: {
@@ -49,9 +49,9 @@ public final class StateFactory implements Function0 {
             case 12:
                 return new ComposeState(0);
             case 13:
-                return SnapshotState5.mutableStateOf(StatsQueryType.Summary);
+                return SnapshotStateKt.mutableStateOf(StatsQueryType.Summary);
             case 14:
-                return SnapshotState5.mutableStateOf(NetworkType.Mobile);
+                return SnapshotStateKt.mutableStateOf(NetworkType.Mobile);
             case 15: {
                 // one week in milliseconds
                 long weekAgo = System.currentTimeMillis() - 604800000;
@@ -66,27 +66,27 @@ public final class StateFactory implements Function0 {
             case 18:
                 return new ComposeState(0);
             case 19:
-                return SnapshotState5.mutableStateOf(UidFilter.All);
+                return SnapshotStateKt.mutableStateOf(UidFilter.All);
             case 20:
-                return SnapshotState5.mutableStateOf(null);
+                return SnapshotStateKt.mutableStateOf(null);
             case 21:
                 return new ComposeState(0);
             case 22:
-                return SnapshotState5.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             case 23:
-                return SnapshotState5.mutableStateOf("");
+                return SnapshotStateKt.mutableStateOf("");
             case 24:
-                return SnapshotState5.mutableStateOf(ProxyMode.None);
+                return SnapshotStateKt.mutableStateOf(ProxyMode.None);
             case 25:
-                return SnapshotState5.mutableStateOf("");
+                return SnapshotStateKt.mutableStateOf("");
             case 26:
-                return SnapshotState5.mutableStateOf("");
+                return SnapshotStateKt.mutableStateOf("");
             case 27:
-                return SnapshotState5.mutableStateOf("");
+                return SnapshotStateKt.mutableStateOf("");
             case 28:
-                return SnapshotState5.mutableStateOf(Boolean.TRUE);
+                return SnapshotStateKt.mutableStateOf(Boolean.TRUE);
             default:
-                return SnapshotState5.mutableStateOf(WifiStatus.Enabled);
+                return SnapshotStateKt.mutableStateOf(WifiStatus.Enabled);
         }
     }
 }
