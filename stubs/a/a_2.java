@@ -1,4 +1,4 @@
-// Stand-in for material-icons-extended getters (Icons.Default.*) under their R8 name: icons draw nothing.
+// Stand-in for material-icons-extended getters (Icons.Default.*): icons draw nothing.
 package a;
 
 public final class a_2 {

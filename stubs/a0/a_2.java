@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged class of Jetpack Compose foundation (`new a_2(kind, capture)`; as a draw transform, U
-// scales): it is only built and passed on, and nothing is drawn.
+// Stand-in for a merged class of Jetpack Compose foundation (`new a_2(kind, capture)`; as a draw transform, U scales):
+// it is only built and passed on, and nothing is drawn.
 package a0;
 
 public final class a_2 {

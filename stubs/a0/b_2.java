@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose foundation merged lambdas (`new b_2(a, kind, b)`) under their R8 name: the code only
-// builds them and hands them on.
+// Stand-in for Jetpack Compose foundation merged lambdas (`new b_2(a, kind, b)`): the code only builds them and hands
+// them on.
 package a0;
 
 public final class b_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose foundation (DragGestureNode) under its R8 name: `O` orientation, `S` reverse direction,
-// `R` the onDragStopped callback.
+// Stand-in for Jetpack Compose foundation (DragGestureNode): `O` orientation, `S` reverse direction, `R` the
+// onDragStopped callback.
 package a0;
 
 public class c1_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose foundation (detectTapGestures) under its R8 name: gestures other than click are not
-// detected here, so it returns at once.
+// Stand-in for Jetpack Compose foundation (detectTapGestures): gestures other than click are not detected here, so it
+// returns at once.
 package a0;
 
 public final class c4_2 {

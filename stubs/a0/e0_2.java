@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation (DragEvent.DragStopped) under its R8 name: `a` the velocity, packed.
+// Stand-in for Jetpack Compose foundation (DragEvent.DragStopped): `a` the velocity, packed.
 package a0;
 
 public final class e0_2 {

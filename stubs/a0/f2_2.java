@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged lambda of Jetpack Compose foundation (`new f2_2(state, kind, position)`): the code only
-// builds it and passes it on.
+// Stand-in for a merged lambda of Jetpack Compose foundation (`new f2_2(state, kind, position)`): the code only builds
+// it and passes it on.
 package a0;
 
 public final class f2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation (Orientation) under its R8 name.
+// Stand-in for Jetpack Compose foundation (Orientation).
 package a0;
 
 public enum g2_2 {

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged lambda of Jetpack Compose foundation (`new g_2(kind)`, kind 11 a semantics block):
-// semantics have no effect on the views.
+// Stand-in for a merged lambda of Jetpack Compose foundation (`new g_2(kind)`, kind 11 a semantics block): semantics
+// have no effect on the views.
 package a0;
 
 public final class g_2 implements u6.k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for merged one-argument lambdas (R8 put them beside foundation code): kind 4 tells whether an entry is the
+// Stand-in for merged one-argument lambdas (placed beside foundation code): kind 4 tells whether an entry is the
 // captured one, kind 23 gives an object's descriptor the class annotations of its serializer (ia.y0_2).
 package a0;
 

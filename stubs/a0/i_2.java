@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose foundation (BringIntoViewRequestPriorityQueue's request) under its R8 name: `a` the rect
-// source, `b` the continuation that waits for it.
+// Stand-in for Jetpack Compose foundation (BringIntoViewRequestPriorityQueue's request): `a` the rect source, `b` the
+// continuation that waits for it.
 package a0;
 
 public final class i_2 {

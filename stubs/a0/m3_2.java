@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation (a scroll drag scope) under its R8 name: the code only casts and passes it on.
+// Stand-in for Jetpack Compose foundation (a scroll drag scope): the code only casts and passes it on.
 package a0;
 
 public interface m3_2 {

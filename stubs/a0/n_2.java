@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose foundation (ContentInViewNode, the responder of bringIntoView) under its R8 name: `y`
-// its queue of requests, `B` whether it is animating, `D0` starts the animation. Nothing is laid out here, so every
-// rect counts as visible (C0) and nothing scrolls.
+// Stand-in for Jetpack Compose foundation (ContentInViewNode, the responder of bringIntoView): `y` its queue of
+// requests, `B` whether it is animating, `D0` starts the animation. Nothing is laid out here, so every rect counts as
+// visible (C0) and nothing scrolls.
 package a0;
 
 public class n_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose foundation (the scrolling logic's node) under its R8 name: `k` the current scroll scope,
-// `l` the drag scope the block gets.
+// Stand-in for Jetpack Compose foundation (the scrolling logic's node): `k` the current scroll scope, `l` the drag
+// scope the block gets.
 package a0;
 
 public class o3_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a merged suspend lambda (R8 put it beside foundation gesture code): kind 19 watches a text field's pointer
+// Stand-in for a merged suspend lambda (placed beside foundation gesture code): kind 19 watches a text field's pointer
 // for selection drags, kind 17 a pager's; gestures other than click are not detected, so it ends at once.
 package a0;
 

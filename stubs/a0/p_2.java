@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation (a drag scope) under its R8 name: the code only casts and passes it on.
+// Stand-in for Jetpack Compose foundation (a drag scope): the code only casts and passes it on.
 package a0;
 
 public interface p_2 {

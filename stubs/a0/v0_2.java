@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation (a draggable state: drag(block)) under its R8 name.
+// Stand-in for Jetpack Compose foundation (a draggable state: drag(block)).
 package a0;
 
 public interface v0_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose foundation (awaitEachGesture) under its R8 name: gestures other than click are not
-// detected, so it ends at once.
+// Stand-in for Jetpack Compose foundation (awaitEachGesture): gestures other than click are not detected, so it ends at
+// once.
 package a0;
 
 public final class x2 {

@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda (R8 put it beside foundation code): kind 16 is `{ state.value = it }`.
+// Stand-in for a merged lambda (placed beside foundation code): kind 16 is `{ state.value = it }`.
 package a0;
 
 public final class y0_2 implements u6.k_2 {

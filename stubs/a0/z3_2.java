@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged suspend lambda of Jetpack Compose foundation (drag detection in a coroutine scope): drags
-// are not detected, so it ends at once.
+// Stand-in for a merged suspend lambda of Jetpack Compose foundation (drag detection in a coroutine scope): drags are
+// not detected, so it ends at once.
 package a0;
 
 public final class z3_2 implements u6.n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui (a rect provider) under its R8 name: the code only casts and passes it on.
+// Stand-in for Jetpack Compose ui (a rect provider): the code only casts and passes it on.
 package a2;
 
 public interface e0_2 {

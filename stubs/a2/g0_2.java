@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui merged lambdas (`new g0_2(kind, state)`) under their R8 name: reads the state.
+// Stand-in for Jetpack Compose ui merged lambdas (`new g0_2(kind, state)`): reads the state.
 package a2;
 
 public final class g0_2 implements u6.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose runtime/ui helpers merged by R8 (composite key setter, applier check ...).
+// Stand-in for Jetpack Compose runtime/ui helpers merged into one class (composite key setter, applier check ...).
 package a2;
 
 public final class l_2 {

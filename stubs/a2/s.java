@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui (FocusOwnerImpl) under its R8 name: there is no focus to move.
+// Stand-in for Jetpack Compose ui (FocusOwnerImpl): there is no focus to move.
 package a2;
 
 public final class s implements n_2 {

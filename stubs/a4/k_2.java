@@ -1,5 +1,5 @@
-// Stand-in for kotlinx-serialization (Encoder / CompositeEncoder, merged by R8 into a4.k_2 with the stdlib's lazy() and
-// Navigation's createNavController()): wraps the jar's encoder under the obfuscated names.
+// Stand-in for kotlinx-serialization (Encoder / CompositeEncoder, merged into a4.k_2 with the stdlib's lazy() and
+// Navigation's createNavController()): wraps the jar's encoder under the short names the code calls.
 package a4;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -30,7 +30,7 @@ public class k_2 {
         return descriptor;
     }
 
-    // lazy(mode, initializer); the mode is the jar's LazyThreadSafetyMode or its obfuscated twin with the same names
+    // lazy(mode, initializer); the mode is the jar's LazyThreadSafetyMode or g6.i_2, which has the same constants
     public static g6.h_2 o0(Object mode, kotlin.jvm.functions.Function0 initializer) {
         kotlin.Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(((Enum) mode).name()), initializer);
         return new g6.h_2() {
@@ -93,7 +93,7 @@ public class k_2 {
         composite.endStructure(descriptor);
     }
 
-    // shouldEncodeElementDefault, whose element index R8 dropped as no encoder reads it
+    // shouldEncodeElementDefault, without the element index, which no encoder reads
     public boolean w0(SerialDescriptor descriptor) {
         return composite.shouldEncodeElementDefault(descriptor, 0);
     }

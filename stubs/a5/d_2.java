@@ -1,5 +1,5 @@
-// Stand-in for AndroidX Lifecycle (InitializerViewModelFactoryBuilder) under its R8 name: the initializer of each
-// view-model class, handed on as the factory it builds.
+// Stand-in for AndroidX Lifecycle (InitializerViewModelFactoryBuilder): the initializer of each view-model class,
+// handed on as the factory it builds.
 package a5;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines (MainDispatcherLoader) under its R8 name: `a` is the jar's Dispatchers.Main.
+// Stand-in for kotlinx.coroutines (MainDispatcherLoader): `a` is the jar's Dispatchers.Main.
 package aa;
 
 public final class o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX core (AccessibilityNodeInfoCompat) under an invented name: the Android node info it wraps.
+// Stand-in for AndroidX core (AccessibilityNodeInfoCompat): the Android node info it wraps.
 package access;
 
 public class AccessibilityHandle {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines BuildersKt (launch) under an invented name: hands on to v9.v_2, which hands on to the jar.
+// Stand-in for kotlinx.coroutines BuildersKt (launch): hands on to v9.v_2, which hands on to the jar.
 package async;
 
 public final class Launcher {

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose foundation (SnapFlingBehavior) under its R8 name: flings are not detected, so it is only
-// passed on.
+// Stand-in for Jetpack Compose foundation (SnapFlingBehavior): flings are not detected, so it is only passed on.
 package b0;
 
 public class f_2 {

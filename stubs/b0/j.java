@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation (snapping defaults) under its R8 name: sizes have no effect on the views.
+// Stand-in for Jetpack Compose foundation (snapping defaults): sizes have no effect on the views.
 package b0;
 
 public final class j {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation (SnapPosition) under its R8 name: the code only passes it on.
+// Stand-in for Jetpack Compose foundation (SnapPosition): the code only passes it on.
 package b0;
 
 public class l_2 {

@@ -1,5 +1,5 @@
-// Stand-in for helpers merged by R8 into b7.e0_2 (Kotlin stdlib ranges, Result ...): hands on to the jar; and for
-// Jetpack Compose ui (painterResource), whose painters draw nothing.
+// Stand-in for helpers merged into b7.e0_2 (Kotlin stdlib ranges, Result ...): hands on to the jar; and for Jetpack
+// Compose ui (painterResource), whose painters draw nothing.
 package b7;
 
 public final class e0_2 {

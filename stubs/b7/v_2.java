@@ -1,4 +1,4 @@
-// Stand-in for Kotlin reflect under its R8 name: ActionRunner2 12 reads w() of the first of a list of them.
+// Stand-in for Kotlin reflect: ActionRunner2 12 reads w() of the first of a list of them.
 package b7;
 
 public interface v_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda (R8 put it in b8): kind 16 maps a matrix to root coordinates; the views need no matrix.
+// Stand-in for a merged lambda (placed in b8): kind 16 maps a matrix to root coordinates; the views need no matrix.
 package b8;
 
 public final class d_2 implements u6.k_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.activity compose merged lambda (the progress flow's onStart) under its R8 name: marks the flow
-// as collected.
+// Stand-in for androidx.activity compose merged lambda (the progress flow's onStart): marks the flow as collected.
 package c;
 
 public final class m_2 implements u6.n_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.activity compose (PredictiveBackHandler's callback) under its R8 name: `h` the channel of back
-// events.
+// Stand-in for androidx.activity compose (PredictiveBackHandler's callback): `h` the channel of back events.
 package c;
 
 public class n_2 {

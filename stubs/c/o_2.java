@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged suspend lambda (`new o_2(tooltip, completion)`) that the tooltip code hands to a flow
-// helper: the code only builds it and hands it on.
+// Stand-in for a merged suspend lambda (`new o_2(tooltip, completion)`) that the tooltip code hands to a flow helper:
+// the code only builds it and hands it on.
 package c;
 
 public final class o_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose foundation merged collectors (`new f_2(animatable, kind, scope)`) under their R8 name:
-// animations jump to their target here, so a collected value needs nothing more.
+// Stand-in for Jetpack Compose foundation merged collectors (`new f_2(animatable, kind, scope)`): animations jump to
+// their target here, so a collected value needs nothing more.
 package c0;
 
 public final class f_2 implements y9.f_2 {

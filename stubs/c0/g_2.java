@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose foundation (the press emitted by a clicking key) under its R8 name: presses are not
-// shown, so the coroutine does nothing.
+// Stand-in for Jetpack Compose foundation (the press emitted by a clicking key): presses are not shown, so the
+// coroutine does nothing.
 package c0;
 
 public final class g_2 implements u6.n_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose foundation (MutableInteractionSource) under its R8 name: `a` the interactions as a flow,
-// `a(interaction)` emits one.
+// Stand-in for Jetpack Compose foundation (MutableInteractionSource): `a` the interactions as a flow, `a(interaction)`
+// emits one.
 package c0;
 
 public abstract class k_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose foundation (PressInteraction.Cancel, an Interaction) under its R8 name: the press it
-// cancels; the code only builds it and passes it on.
+// Stand-in for Jetpack Compose foundation (PressInteraction.Cancel, an Interaction): the press it cancels; the code
+// only builds it and passes it on.
 package c0;
 
 public final class l_2 implements j {

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose foundation (PressInteraction.Press) under its R8 name: the code only builds it and
-// passes it on.
+// Stand-in for Jetpack Compose foundation (PressInteraction.Press): the code only builds it and passes it on.
 package c0;
 
 public final class m_2 implements j {

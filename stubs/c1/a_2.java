@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose material3 (the ripple node a ripple modifier delegates to) under its R8 name: ripples do
-// nothing here, so it only keeps what it is built with.
+// Stand-in for Jetpack Compose material3 (the ripple node a ripple modifier delegates to): ripples do nothing here, so
+// it only keeps what it is built with.
 package c1;
 
 public class a_2 {

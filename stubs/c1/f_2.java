@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose material3 (the ripple's default animation spec) under its R8 name: animations jump to
-// their target.
+// Stand-in for Jetpack Compose material3 (the ripple's default animation spec): animations jump to their target.
 package c1;
 
 public final class f_2 {

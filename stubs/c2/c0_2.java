@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui graphics (Color(argb)) under its R8 name: the colour value packed as Compose packs it.
+// Stand-in for Jetpack Compose ui graphics (Color(argb)): the colour value packed as Compose packs it.
 package c2;
 
 public final class c0_2 {

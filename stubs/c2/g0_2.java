@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui graphics (Matrix) under its R8 name: `a` its values.
+// Stand-in for Jetpack Compose ui graphics (Matrix): `a` its values.
 package c2;
 
 public final class g0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui graphics (Shape) under its R8 name: shapes have no effect on the views.
+// Stand-in for Jetpack Compose ui graphics (Shape): shapes have no effect on the views.
 package c2;
 
 public interface o0_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose ui (Api34Impl of the text toolbar) under its R8 name: lets a PendingIntent start an
-// activity from the background, as Android 14 asks.
+// Stand-in for Jetpack Compose ui (Api34Impl of the text toolbar): lets a PendingIntent start an activity from the
+// background, as Android 14 asks.
 package c2;
 
 public final class y_2 {

@@ -1,5 +1,5 @@
-// Stand-in for AndroidX Lifecycle (ViewModelProvider.create(owner, factory)) under its R8 name: no view model is made
-// through a provider here, so it has no implementation.
+// Stand-in for AndroidX Lifecycle (ViewModelProvider.create(owner, factory)): no view model is made through a provider
+// here, so it has no implementation.
 package c9;
 
 public final class d_2 {

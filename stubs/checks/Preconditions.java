@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's require() failure (an outlined throw) under an invented name.
+// Stand-in for Kotlin's require() failure (an outlined throw).
 package checks;
 
 public final class Preconditions {

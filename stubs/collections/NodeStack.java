@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose runtime (MutableVector of nodes) under an invented name: a stack on the given array.
+// Stand-in for Jetpack Compose runtime (MutableVector of nodes): a stack on the given array.
 package collections;
 
 public final class NodeStack {

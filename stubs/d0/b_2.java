@@ -1,4 +1,4 @@
-// Stand-in for a Jetpack Compose foundation helper (throwIllegalStateException) that R8 outlined.
+// Stand-in for an outlined Jetpack Compose foundation helper (throwIllegalStateException).
 package d0;
 
 public final class b_2 {

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged composable lambda of Jetpack Compose material3 (the time picker's clock dial content): the
-// dial is not shown (see d1.xc), so it shows nothing.
+// Stand-in for a merged composable lambda of Jetpack Compose material3 (the time picker's clock dial content): the dial
+// is not shown (see d1.xc), so it shows nothing.
 package d1;
 
 public final class c5_2 implements u6.n_2 {

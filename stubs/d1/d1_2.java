@@ -22,7 +22,7 @@ public final class d1_2 {
         composer.addView(box);
     }
 
-    // TriStateCheckbox(state, onClick, modifier, ..., colors) as the code calls it (R8 folded its defaults)
+    // TriStateCheckbox(state, onClick, modifier, ..., colors) as the code calls it (its defaults folded in)
     public static void d(f3.ToggleableState state, u6.Function0 onClick, v1.r_2 modifier, boolean flag, Object colors,
             h1.s composer, int changed) {
         CheckBox box = new CheckBox(composer.getContext());

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose material3 (RadioButton) under its R8 name: an Android RadioButton; checking it runs
-// onClick.
+// Stand-in for Jetpack Compose material3 (RadioButton): an Android RadioButton; checking it runs onClick.
 package d1;
 
 public final class d8_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda (R8 put it beside material3 code): kinds 1 and 2 close a search field (clear its text, hide it).
+// Stand-in for a merged lambda (placed beside material3 code): kinds 1 and 2 close a search field (clear its text, hide it).
 package d1;
 
 public final class dd implements u6.a_2 {

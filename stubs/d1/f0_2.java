@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose material3 (a placement lambda merged by R8): the views are placed by Android, so
-// nothing is placed here.
+// Stand-in for Jetpack Compose material3 (a merged placement lambda): the views are placed by Android,
+// so nothing is placed here.
 package d1;
 
 public final class f0_2 implements u6.k_2 {

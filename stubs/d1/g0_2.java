@@ -71,7 +71,7 @@ public final class g0_2 {
         composer.endNode();
     }
 
-    // an icon button whose icon R8 folded in (onClick, modifier, enabled, colors, interactionSource): a button that runs
+    // an icon button with its icon folded in (onClick, modifier, enabled, colors, interactionSource): a button that runs
     // onClick
     public static void e(kotlin.jvm.functions.Function0<?> onClick, v1.r_2 modifier, boolean enabled, Object colors,
             Object interactionSource, h1.s composer, int changed) {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose material3 (the ripple indication) under its R8 name: ripples do nothing here.
+// Stand-in for Jetpack Compose material3 (the ripple indication): ripples do nothing here.
 package d1;
 
 public class g8_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose material3 (SnackbarData) under its R8 name: the snackbar a SnackbarHostState (d1.ja_2)
-// shows.
+// Stand-in for Jetpack Compose material3 (SnackbarData): the snackbar a SnackbarHostState (d1.ja_2) shows.
 package d1;
 
 public final class ga_2 {

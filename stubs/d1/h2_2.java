@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged semantics lambda of Jetpack Compose material3 (`new h2_2(index, kind)`): semantics have no
+// Stand-in for a merged semantics lambda of Jetpack Compose material3 (`new h2_2(index, kind)`): semantics have no
 // effect on the views.
 package d1;
 

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose material3 (SnackbarVisuals) under its R8 name: what a snackbar shows.
+// Stand-in for Jetpack Compose material3 (SnackbarVisuals): what a snackbar shows.
 package d1;
 
 public interface ha_2 {

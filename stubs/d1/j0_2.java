@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged collector of Jetpack Compose material3 (`new j0_2(interactions, kind)`, keeping the
+// Stand-in for a merged collector of Jetpack Compose material3 (`new j0_2(interactions, kind)`, keeping the
 // interactions of a button's elevation): a click runs its action directly here and emits no interaction, so a collected
 // one needs nothing.
 package d1;

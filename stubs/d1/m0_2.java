@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose material3 (ButtonElevation) under its R8 name: the elevations when pressed (b), focused
-// (c) and hovered (d); elevation has no effect on the views.
+// Stand-in for Jetpack Compose material3 (ButtonElevation): the elevations when pressed (b), focused (c) and hovered
+// (d); elevation has no effect on the views.
 package d1;
 
 public class m0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose material3 (ExposedDropdownMenuBox) under the R8 name the APN and preferential network
+// Stand-in for Jetpack Compose material3 (ExposedDropdownMenuBox) under the name the APN and preferential network
 // service editors use: hands on to k5_2.box.
 package d1;
 

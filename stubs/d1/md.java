@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose material3 (TooltipState) under its R8 name: `c` show, `b` is visible, `a` dismiss.
+// Stand-in for Jetpack Compose material3 (TooltipState): `c` show, `b` is visible, `a` dismiss.
 package d1;
 
 public interface md {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose material3 (LocalContentColor) under its R8 name: colours have no effect on the views.
+// Stand-in for Jetpack Compose material3 (LocalContentColor): colours have no effect on the views.
 package d1;
 
 public final class n1_2 {

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 public final class o7_2 {
-    // a size constant of the text field (R8 name a): sizes have no effect on the views
+    // a size constant of the text field (`a`): sizes have no effect on the views
     public static final float a_3 = 0f;
 
     // OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, trailingIcon, ...)

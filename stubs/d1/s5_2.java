@@ -1,4 +1,4 @@
-// Stand-in for an R8-renamed material3 state: its current value, a list of entries, and the recompose scope that reads it.
+// Stand-in for a material3 state: its current value, a list of entries, and the recompose scope that reads it.
 package d1;
 
 public final class s5_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose material3 merged collectors (`new t5_2(a, b, c, kind)`) under their R8 name: ripples and
-// state layers are not drawn here, so a collected interaction needs nothing more.
+// Stand-in for Jetpack Compose material3 merged collectors (`new t5_2(a, b, c, kind)`): ripples and state layers are
+// not drawn here, so a collected interaction needs nothing more.
 package d1;
 
 public final class t5_2 implements y9.f_2 {

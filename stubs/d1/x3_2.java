@@ -1,4 +1,4 @@
-// Stand-in for a merged suspend lambda (R8 put it beside material3 code): kind 1 is LaunchedEffect { focusRequester.requestFocus() }.
+// Stand-in for a merged suspend lambda (placed beside material3 code): kind 1 is LaunchedEffect { focusRequester.requestFocus() }.
 package d1;
 
 import kotlin.coroutines.Continuation;

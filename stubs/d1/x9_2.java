@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose material3 merged lambdas (onPress) under their R8 name: the code only builds them and
-// hands them on to a gesture detector that is not run here.
+// Stand-in for Jetpack Compose material3 merged lambdas (onPress): the code only builds them and hands them on to a
+// gesture detector that is not run here.
 package d1;
 
 public final class x9_2 {

@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose material3 (TimePicker internals: the clock dial) under its d1 name: the picker shows its
-// hour and minute as text (app.ui3.xc), the dial is not shown, and a tap on it never comes. R8 put foundation's Clickable
-// key helpers under the same name.
+// hour and minute as text (app.ui3.xc), the dial is not shown, and a tap on it never comes. Foundation's Clickable key
+// helpers share the name.
 package d1;
 
 import android.view.KeyEvent;

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged lambda of Jetpack Compose material3 (the date picker's year grid items): the year list is
-// not shown (see q9.f_2.e), so it adds nothing.
+// Stand-in for a merged lambda of Jetpack Compose material3 (the date picker's year grid items): the year list is not
+// shown (see q9.f_2.e), so it adds nothing.
 package d1;
 
 public final class y2 implements u6.k_2 {

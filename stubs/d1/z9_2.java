@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose material3 (a press interaction holder) under its R8 name: the code only passes it on.
+// Stand-in for Jetpack Compose material3 (a press interaction holder): the code only passes it on.
 package d1;
 
 public interface z9_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda (`new mh(node, coordinates, rect)`): the rect to bring into view. Nothing is laid out
+// Stand-in for a merged lambda (`new mh(node, coordinates, rect)`): the rect to bring into view. Nothing is laid out
 // here, so there is none.
 package d6;
 

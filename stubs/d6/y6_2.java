@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda (`new y6_2(state, kind)`): reads the state's value.
+// Stand-in for a merged lambda (`new y6_2(state, kind)`): reads the state's value.
 package d6;
 
 public final class y6_2 implements u6.a_2 {

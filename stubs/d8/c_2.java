@@ -8,7 +8,7 @@ public interface c_2 {
     // a counter of it (an AtomicInt), read by d1.i5_2
     Object getG();
 
-    // DrawContext under the same R8 name (d1.t7_2 mirrors its drawing for right-to-left): nothing is drawn, so neutral
+    // DrawContext under the same name (d1.t7_2 mirrors its drawing for right-to-left): nothing is drawn, so neutral
     Object g = null; // transform
 
     default long w() { // size

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines (the continuation of a Mutex.lock call) under its R8 name.
+// Stand-in for kotlinx.coroutines (the continuation of a Mutex.lock call).
 package da;
 
 public class b_2 {

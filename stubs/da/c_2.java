@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines (MutexImpl) under its R8 name: lock (d) and unlock (f) hand on to the jar's mutex;
-// the owner field (g) is what the lambda that releases a cancelled lock call's lock clears.
+// Stand-in for kotlinx.coroutines (MutexImpl): lock (d) and unlock (f) hand on to the jar's mutex; the owner field (g)
+// is what the lambda that releases a cancelled lock call's lock clears.
 package da;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;

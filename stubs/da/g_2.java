@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines (SemaphoreImpl) under its R8 name: release.
+// Stand-in for kotlinx.coroutines (SemaphoreImpl): release.
 package da;
 
 public class g_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose material3 (formatWithSkeleton) under an invented name: Android's ICU date format for the
-// skeleton and locale, kept in the cache by both.
+// Stand-in for Jetpack Compose material3 (formatWithSkeleton): Android's ICU date format for the skeleton and locale,
+// kept in the cache by both.
 package dates;
 
 import android.icu.text.DateFormat;

@@ -1,4 +1,4 @@
-// Stand-in for a drag-and-drop list's scroll controller under an invented name: the scope its jobs run in.
+// Stand-in for a drag-and-drop list's scroll controller: the scope its jobs run in.
 package dragging;
 
 public class Controller {

@@ -1,4 +1,4 @@
-// Stand-in for a drag-and-drop list's dragged item (LazyListItemInfo) under an invented name.
+// Stand-in for a drag-and-drop list's dragged item (LazyListItemInfo).
 package dragging;
 
 public interface Entry {

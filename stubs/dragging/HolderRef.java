@@ -1,4 +1,4 @@
-// Stand-in for a drag-and-drop list's state holder under an invented name.
+// Stand-in for a drag-and-drop list's state holder.
 package dragging;
 
 public class HolderRef {

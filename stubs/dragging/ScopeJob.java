@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged suspend lambda (the end of a drag, `new ScopeJob(controller, continuation, kind)`) under an
-// invented name: animations jump to their target, so it does nothing.
+// Stand-in for a merged suspend lambda (the end of a drag, `new ScopeJob(controller, continuation, kind)`): animations
+// jump to their target, so it does nothing.
 package dragging;
 
 public final class ScopeJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,5 +1,5 @@
-// Stand-in for a drag-and-drop list's state under an invented name: nothing is dragged here (only clicks reach the
-// views), so nothing builds it.
+// Stand-in for a drag-and-drop list's state: nothing is dragged here (only clicks reach the views), so nothing builds
+// it.
 package dragging;
 
 public abstract class StateHolder {

@@ -1,5 +1,4 @@
-// Stand-in for AndroidX activity (ActivityResult) under its R8 name: the result code an activity started for a result
-// handed back.
+// Stand-in for AndroidX activity (ActivityResult): the result code an activity started for a result handed back.
 package e;
 
 public final class b_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose foundation (WindowInsetsHolder) under its R8 name: `t` counts the views that use it, `u`
-// is the listener it put on the root view.
+// Stand-in for Jetpack Compose foundation (WindowInsetsHolder): `t` counts the views that use it, `u` is the listener
+// it put on the root view.
 package e0;
 
 public class a2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose material3 (an R8-made property reference `state::value`): reads the state's value.
+// Stand-in for Jetpack Compose material3 (a property reference `state::value`): reads the state's value.
 package e1;
 
 public final class b1 extends kotlin.jvm.internal.PropertyReference0Impl {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose material3 (DateInputFormat) under its R8 name: the date pattern without delimiters (c).
+// Stand-in for Jetpack Compose material3 (DateInputFormat): the date pattern without delimiters (c).
 package e1;
 
 public class d0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose material3 (an animation's progress) under its R8 name: a() the fraction.
+// Stand-in for Jetpack Compose material3 (an animation's progress): a() the fraction.
 package e1;
 
 public interface e1_2 {

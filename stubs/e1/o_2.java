@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged suspend lambda of Jetpack Compose material3 (a gesture block, `new o_2(state, continuation,
+// Stand-in for a merged suspend lambda of Jetpack Compose material3 (a gesture block, `new o_2(state, continuation,
 // kind)`): gestures other than click are not detected, so it is only built and passed on.
 package e1;
 

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose material3 (CalendarDate) under its R8 name: the day as UTC milliseconds (i).
+// Stand-in for Jetpack Compose material3 (CalendarDate): the day as UTC milliseconds (i).
 package e1;
 
 public class p_2 {

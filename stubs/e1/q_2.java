@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose material3 (CalendarModel) under its R8 name: parses a typed date in UTC.
+// Stand-in for Jetpack Compose material3 (CalendarModel): parses a typed date in UTC.
 package e1;
 
 public class q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose material3 (CalendarMonth) under its R8 name: its first day as UTC milliseconds (e).
+// Stand-in for Jetpack Compose material3 (CalendarMonth): its first day as UTC milliseconds (e).
 package e1;
 
 public class v_2 {

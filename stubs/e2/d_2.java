@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui graphics (DrawScope) under its R8 name: nothing is drawn here, so no code gets one.
+// Stand-in for Jetpack Compose ui graphics (DrawScope): nothing is drawn here, so no code gets one.
 package e2;
 
 public interface d_2 extends s3.c_2 {

@@ -1,5 +1,5 @@
-// Stand-in for AndroidX Navigation (NavHostController) under its R8 name: its context, the saved state it restores
-// from and whether a deep link was handled.
+// Stand-in for AndroidX Navigation (NavHostController): its context, the saved state it restores from and whether a
+// deep link was handled.
 package e5;
 
 public class b0_2 extends app.navigation.NavHostController {

@@ -1,5 +1,4 @@
-// Stand-in for AndroidX Navigation (NavBackStackEntryState) under its R8 name: the NavController here keeps no saved
-// entries.
+// Stand-in for AndroidX Navigation (NavBackStackEntryState): the NavController here keeps no saved entries.
 package e5;
 
 public final class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Navigation (NavDeepLink) under its R8 name: deep links are not followed here.
+// Stand-in for AndroidX Navigation (NavDeepLink): deep links are not followed here.
 package e5;
 
 public final class s {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Navigation (NavDestination) under its R8 name: the code only casts and passes it on.
+// Stand-in for AndroidX Navigation (NavDestination): the code only casts and passes it on.
 package e5;
 
 public interface v_2 {

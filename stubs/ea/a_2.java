@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization (KSerializer): the jar's interface, with the obfuscated names bridged (a = serialize, b = deserialize, d = descriptor).
+// Stand-in for kotlinx-serialization (KSerializer): the jar's interface, with the short names the code calls bridged (a = serialize, b = deserialize, d = descriptor).
 package ea;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

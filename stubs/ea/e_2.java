@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization (the builder of a sealed serializer's descriptor) under its R8 name: as CallbackRunner.
+// Stand-in for kotlinx-serialization (the builder of a sealed serializer's descriptor): as CallbackRunner.
 package ea;
 
 public final class e_2 extends app.ui.CallbackRunner {

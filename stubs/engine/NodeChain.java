@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui (a modifier node's delegates) under an invented name: nothing builds node chains here.
+// Stand-in for Jetpack Compose ui (a modifier node's delegates): nothing builds node chains here.
 package engine;
 
 public class NodeChain {

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged suspend lambda (the settle animation of a dragged list item, `new UpdateTask(holder, offset,
-// continuation, kind)`) under an invented name: animations jump to their target, so it does nothing.
+// Stand-in for a merged suspend lambda (the settle animation of a dragged list item, `new UpdateTask(holder, offset,
+// continuation, kind)`): animations jump to their target, so it does nothing.
 package engine;
 
 public final class UpdateTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui (the listener an OwnerHolder hands on) under an invented name.
+// Stand-in for Jetpack Compose ui (the listener an OwnerHolder hands on).
 package events;
 
 public interface Listener {

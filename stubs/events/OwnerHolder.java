@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui (a holder that hands a listener to its callback) under an invented name.
+// Stand-in for Jetpack Compose ui (a holder that hands a listener to its callback).
 package events;
 
 public class OwnerHolder {

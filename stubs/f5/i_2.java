@@ -1,5 +1,5 @@
-// Stand-in for AndroidX navigation compose (ComposeNavigator) under its R8 name: `b` is its NavigatorState, `c` whether
-// the back stack is popping.
+// Stand-in for AndroidX navigation compose (ComposeNavigator): `b` is its NavigatorState, `c` whether the back stack is
+// popping.
 package f5;
 
 public final class i_2 {

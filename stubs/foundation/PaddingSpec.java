@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation (PaddingValues) under an invented name.
+// Stand-in for Jetpack Compose foundation (PaddingValues).
 package foundation;
 
 public interface PaddingSpec extends e0.h1_2 {

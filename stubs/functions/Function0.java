@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function0 under an invented package: the jar's interface, usable where its R8 name u6.a_2 is taken.
+// Stand-in for Kotlin's Function0: the jar's interface, usable where u6.a_2 is taken.
 package functions;
 
 public interface Function0 extends u6.a_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Kotlin's Function1 under an invented package: the jar's interface, usable where its R8 names u6.k_2 and
-// u6.Function1 are taken.
+// Stand-in for Kotlin's Function1: the jar's interface, usable where u6.k_2 and u6.Function1 are taken.
 package functions;
 
 public interface Function1 extends u6.Function1 {

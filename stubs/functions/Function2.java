@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function2 under an invented package: the jar's interface, usable where its R8 name u6.n_2 is taken.
+// Stand-in for Kotlin's Function2: the jar's interface, usable where u6.n_2 is taken.
 package functions;
 
 public interface Function2 extends u6.n_2 {

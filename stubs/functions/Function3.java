@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function3 under an invented package: the jar's interface, usable where its R8 name u6.o_2 is taken.
+// Stand-in for Kotlin's Function3: the jar's interface, usable where u6.o_2 is taken.
 package functions;
 
 public interface Function3 extends u6.o_2 {

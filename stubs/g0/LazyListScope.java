@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation (LazyListScope) under its real name in the R8 package: what g0.j is.
+// Stand-in for Jetpack Compose foundation (LazyListScope): what g0.j is.
 package g0;
 
 public interface LazyListScope {

@@ -1,5 +1,4 @@
-// Stand-in for an R8-renamed Compose ui text object that a default-value lambda (DefaultProviderFactory) hands out:
-// only held.
+// Stand-in for a Compose ui text object that a default-value lambda (DefaultProviderFactory) hands out: only held.
 package g3;
 
 public final class g0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Unit under its R8 name (only ever returned, never compared).
+// Stand-in for Kotlin's Unit (only ever returned, never compared).
 package g6;
 
 public final class b0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's LazyThreadSafetyMode under its R8 name: the same constants; a4.k_2.o0 maps it to the jar's enum by name.
+// Stand-in for Kotlin's LazyThreadSafetyMode: the same constants; a4.k_2.o0 maps it to the jar's enum by name.
 package g6;
 
 public enum i_2 {

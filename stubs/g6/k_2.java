@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Pair under its R8 name (first and second as the fields f and g).
+// Stand-in for Kotlin's Pair (first and second as the fields f and g).
 package g6;
 
 public final class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization (ContextDescriptor) under its R8 name: the jar's descriptor with its class.
+// Stand-in for kotlinx-serialization (ContextDescriptor): the jar's descriptor with its class.
 package ga;
 
 public final class b_2 extends h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization (PolymorphicKind) under its R8 name: the jar's kinds.
+// Stand-in for kotlinx-serialization (PolymorphicKind): the jar's kinds.
 package ga;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization (SerialDescriptor): the jar's interface, with the obfuscated names bridged.
+// Stand-in for kotlinx-serialization (SerialDescriptor): the jar's interface, with the short names the code calls bridged.
 package ga;
 
 import java.util.List;

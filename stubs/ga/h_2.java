@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization (SerialDescriptorImpl): a descriptor the jar built, seen through the obfuscated interface.
+// Stand-in for kotlinx-serialization (SerialDescriptorImpl): a descriptor the jar built, seen through ga.g_2.
 package ga;
 
 import java.lang.annotation.Annotation;

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose ui geometry (Rect(offset, size)) under an invented name: both are two floats packed in a
-// long.
+// Stand-in for Jetpack Compose ui geometry (Rect(offset, size)): both are two floats packed in a long.
 package geometry;
 
 public final class Geometry {

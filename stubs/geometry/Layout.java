@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui geometry (Rect) under an invented name.
+// Stand-in for Jetpack Compose ui geometry (Rect).
 package geometry;
 
 public interface Layout {

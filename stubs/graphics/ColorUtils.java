@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui graphics (Color.equals and the Color companion) under an invented name.
+// Stand-in for Jetpack Compose ui graphics (Color.equals and the Color companion).
 package graphics;
 
 public final class ColorUtils {

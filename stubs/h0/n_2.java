@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose foundation (a lazy layout's measured state) under its R8 name: `q` its orientation.
-// Lists here compose every item at once, so nothing is measured.
+// Stand-in for Jetpack Compose foundation (a lazy layout's measured state): `q` its orientation. Lists here compose
+// every item at once, so nothing is measured.
 package h0;
 
 public abstract class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged AndroidX lambda (a view-model initializer, `kind` selects it): only passed on here.
+// Stand-in for a merged AndroidX lambda (a view-model initializer, `kind` selects it): only passed on here.
 package h0;
 
 public final class w_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose runtime (State) under its real name in the R8 package: the same state as h1.z2.
+// Stand-in for Jetpack Compose runtime (State): the same state as h1.z2.
 package h1;
 
 public interface State extends z2 {

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose runtime (StaticProvidableCompositionLocal) under its R8 name: a composition local that
-// a provider can set, with no default.
+// Stand-in for Jetpack Compose runtime (StaticProvidableCompositionLocal): a composition local that a provider can set,
+// with no default.
 package h1;
 
 public class e0_2 extends a3_2 {

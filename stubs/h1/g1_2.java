@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose runtime (MutableFloatState) under its R8 name: `g` reads the value.
+// Stand-in for Jetpack Compose runtime (MutableFloatState): `g` reads the value.
 package h1;
 
 public interface g1_2 {

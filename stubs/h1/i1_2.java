@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose runtime (MutableLongState) under its R8 name: the same state as state.ComposeLongState.
+// Stand-in for Jetpack Compose runtime (MutableLongState): the same state as state.ComposeLongState.
 package h1;
 
 public class i1_2 extends state.ComposeLongState {

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose runtime (the collector of collectAsState / produceState) under its R8 name: each value
-// the flow emits becomes the scope's state.
+// Stand-in for Jetpack Compose runtime (the collector of collectAsState / produceState): each value the flow emits
+// becomes the scope's state.
 package h1;
 
 public final class u2_2 implements y9.f_2 {

@@ -107,7 +107,7 @@ public final class u_2 {
         return list;
     }
 
-    // rememberCoroutineScope() under its R8 name
+    // rememberCoroutineScope()
     public static v9.t_2 m(s composer) {
         return v9.t_2.of(composer.scope);
     }

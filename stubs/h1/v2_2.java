@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose runtime (collectAsState's body run in another context) under its R8 name: collects the
-// flow into the scope's state.
+// Stand-in for Jetpack Compose runtime (collectAsState's body run in another context): collects the flow into the
+// scope's state.
 package h1;
 
 public final class v2_2 implements u6.n_2 {

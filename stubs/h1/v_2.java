@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose runtime (composeImmediateRuntimeError) under its R8 name.
+// Stand-in for Jetpack Compose runtime (composeImmediateRuntimeError).
 package h1;
 
 public final class v_2 {

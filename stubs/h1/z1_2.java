@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose runtime (Recomposer) under its R8 name: the composer stand-in recomposes by itself, so
-// nothing calls runRecomposeAndApplyChanges here; the member is declared for the code that names it.
+// Stand-in for Jetpack Compose runtime (Recomposer): the composer stand-in recomposes by itself, so nothing calls
+// runRecomposeAndApplyChanges here; the member is declared for the code that names it.
 package h1;
 
 public interface z1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Navigation (NavControllerViewModel) under its R8 name: only its class is named here.
+// Stand-in for AndroidX Navigation (NavControllerViewModel): only its class is named here.
 package h5;
 
 public final class b_2 {

@@ -1,6 +1,6 @@
-// Stand-in for AndroidX Navigation (NavBackStackEntryImpl) under its R8 name: `j` is the entry's lifecycle; `a` the
-// entry, `i` whether it was added to the back stack and `m` its default view-model factory, read by ActionRunner2 9 to
-// make its SavedStateHandle. No entry is made here (the NavHost stand-in keeps route objects).
+// Stand-in for AndroidX Navigation (NavBackStackEntryImpl): `j` is the entry's lifecycle; `a` the entry, `i` whether it
+// was added to the back stack and `m` its default view-model factory, read by ActionRunner2 9 to make its
+// SavedStateHandle. No entry is made here (the NavHost stand-in keeps route objects).
 package h5;
 
 public class c_2 {

@@ -1,5 +1,5 @@
-// Stand-in for AndroidX Navigation (NavControllerImpl) under its R8 name: the saved state it restores from, kept for
-// the back stack to come.
+// Stand-in for AndroidX Navigation (NavControllerImpl): the saved state it restores from, kept for the back stack to
+// come.
 package h5;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin stdlib (kotlin.collections CollectionsKt) under its R8 name: hands on to the jar's class.
+// Stand-in for Kotlin stdlib (kotlin.collections CollectionsKt): hands on to the jar's class.
 package h6;
 
 public final class o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin stdlib (kotlin.collections EmptyMap) under its R8 name: the jar's empty map.
+// Stand-in for Kotlin stdlib (kotlin.collections EmptyMap): the jar's empty map.
 package h6;
 
 public final class w_2 {

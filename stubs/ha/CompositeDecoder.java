@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization (CompositeDecoder): the real name, used beside the obfuscated one; the same wrapper.
+// Stand-in for kotlinx-serialization (CompositeDecoder): the real name, used beside ha.a_2; the same wrapper.
 package ha;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization (CompositeDecoder): wraps the jar's decoder under the obfuscated names.
+// Stand-in for kotlinx-serialization (CompositeDecoder): wraps the jar's decoder under the short names the code calls.
 package ha;
 
 import kotlinx.serialization.DeserializationStrategy;

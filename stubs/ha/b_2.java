@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization (Decoder): wraps the jar's decoder under the obfuscated name (b = beginStructure).
+// Stand-in for kotlinx-serialization (Decoder): wraps the jar's decoder under the short name the code calls (b = beginStructure).
 package ha;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,4 +1,4 @@
-// Stand-in for the R8 hash helper of Kotlin data classes under an invented name: (hash + value's hash) * factor.
+// Stand-in for the outlined hash step of Kotlin data classes: (hash + value's hash) * factor.
 package hashing;
 
 public final class MathUtils {

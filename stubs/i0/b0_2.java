@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation (a modifier node the code invalidates) under its R8 name.
+// Stand-in for Jetpack Compose foundation (a modifier node the code invalidates).
 package i0;
 
 public interface b0_2 {

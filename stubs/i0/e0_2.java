@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation (the owner of an updated node) under its R8 name: `j_2` the node.
+// Stand-in for Jetpack Compose foundation (the owner of an updated node): `j_2` the node.
 package i0;
 
 public abstract class e0_2 {

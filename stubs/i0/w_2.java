@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose foundation merged lambdas (`new w_2(density, state, kind)`) under their R8 name: the
-// code only builds them and hands them on.
+// Stand-in for Jetpack Compose foundation merged lambdas (`new w_2(density, state, kind)`): the code only builds them
+// and hands them on.
 package i0;
 
 public final class w_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose foundation (the text field's cursor or magnifier state) under its R8 name: `p` its
-// animatable, `k` the shown state, `e(b)` sets whether it animates.
+// Stand-in for Jetpack Compose foundation (the text field's cursor or magnifier state): `p` its animatable, `k` the
+// shown state, `e(b)` sets whether it animates.
 package i0;
 
 public class y_2 {

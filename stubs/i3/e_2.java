@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's CodedOutputStream under its R8 name: hands on to the jar's, which it holds.
+// Stand-in for protobuf-lite's CodedOutputStream: hands on to the jar's, which it holds.
 package i3;
 
 import com.google.protobuf.CodedOutputStream;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization (GeneratedSerializer): the real name with the obfuscated encoder/decoder types; serialize/deserialize/childSerializers are bridged to the jar's.
+// Stand-in for kotlinx-serialization (GeneratedSerializer): the real name with the encoder and decoder types of a4 and ha; serialize/deserialize/childSerializers are bridged to the jar's.
 package ia;
 
 import kotlinx.serialization.KSerializer;

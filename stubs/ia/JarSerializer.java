@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization: the base of the obfuscated serializers that hand on to one of the jar's own.
+// Stand-in for kotlinx-serialization: the base of the serializers of this package that hand on to one of the jar's own.
 package ia;
 
 import kotlinx.serialization.KSerializer;

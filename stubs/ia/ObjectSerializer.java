@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization (ObjectSerializer): the real name, used beside the obfuscated one; the same serializer as ia.y0_2.
+// Stand-in for kotlinx-serialization (ObjectSerializer): the real name, used beside ia.y0_2; the same serializer as ia.y0_2.
 package ia;
 
 import java.lang.annotation.Annotation;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization (internal helpers merged by R8: EnumsKt, PluginExceptionsKt): hands on to the jar.
+// Stand-in for kotlinx-serialization (internal helpers merged into one class: EnumsKt, PluginExceptionsKt): hands on to the jar.
 package ia;
 
 public final class a1 {

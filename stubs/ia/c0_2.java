@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization (GeneratedSerializer): the jar's interface, with the obfuscated names bridged (a, b, c = childSerializers, d = descriptor).
+// Stand-in for kotlinx-serialization (GeneratedSerializer): the jar's interface, with the short names the code calls bridged (a, b, c = childSerializers, d = descriptor).
 package ia;
 
 import kotlinx.serialization.KSerializer;

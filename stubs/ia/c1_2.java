@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization (PluginGeneratedSerialDescriptor): the jar's class, with addElement under its obfuscated name b.
+// Stand-in for kotlinx-serialization (PluginGeneratedSerialDescriptor): the jar's class, with addElement also as b.
 package ia;
 
 public class c1_2 extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements ga.g_2 {

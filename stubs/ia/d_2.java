@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization (ArrayListSerializer, kind 0 of an R8-merged collection serializer): hands on to the jar's serializer.
+// Stand-in for kotlinx-serialization (ArrayListSerializer, kind 0 of a merged collection serializer): hands on to the jar's serializer.
 package ia;
 
 import kotlinx.serialization.KSerializer;

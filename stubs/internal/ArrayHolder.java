@@ -1,4 +1,4 @@
-// Stand-in for Kotlin stdlib (kotlin.jvm.internal.Ref.ObjectRef) under an invented name: a mutable captured value.
+// Stand-in for Kotlin stdlib (kotlin.jvm.internal.Ref.ObjectRef): a mutable captured value.
 package internal;
 
 public final class ArrayHolder {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose runtime (MutableVector) under its R8 name: `f` its content, `h` its size.
+// Stand-in for Jetpack Compose runtime (MutableVector): `f` its content, `h` its size.
 package j1;
 
 public final class e_2 {

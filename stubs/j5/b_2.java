@@ -1,4 +1,4 @@
-// Stand-in for helpers merged by R8 into j5.b_2 (the outlined float step of a data class hashCode: (acc + bits(value)) * factor).
+// Stand-in for helpers merged into j5.b_2 (the outlined float step of a data class hashCode: (acc + bits(value)) * factor).
 package j5;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's InputStream.copyTo under its R8 name: hands on to the jar.
+// Stand-in for Kotlin's InputStream.copyTo: hands on to the jar.
 package j6;
 
 public final class a_2 {

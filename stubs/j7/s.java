@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose runtime (collectAsState) in an R8-merged class: a state that follows the flow; and
+// Stand-in for Jetpack Compose runtime (collectAsState) in a merged class: a state that follows the flow; and
 // Offset.round() of Compose ui and the stdlib's closeFinally, merged into the same class.
 package j7;
 

@@ -1,5 +1,5 @@
-// Stand-in for AndroidX SavedState (SavedStateReader) under its R8 name: the saved state and the list of saved states
-// a bundle holds under a key.
+// Stand-in for AndroidX SavedState (SavedStateReader): the saved state and the list of saved states a bundle holds
+// under a key.
 package j9;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX SavedState (the error of a saved state that lacks a key) under its R8 name.
+// Stand-in for AndroidX SavedState (the error of a saved state that lacks a key).
 package ja;
 
 public final class p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-renamed library object that a default-value lambda (DefaultProviderFactory) hands out: only held.
+// Stand-in for a library object that a default-value lambda (DefaultProviderFactory) hands out: only held.
 package ja;
 
 public final class u_2 {

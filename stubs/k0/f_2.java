@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation (BringIntoViewRequester node) under its R8 name: `t` the responder.
+// Stand-in for Jetpack Compose foundation (BringIntoViewRequester node): `t` the responder.
 package k0;
 
 public class f_2 {

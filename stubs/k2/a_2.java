@@ -1,4 +1,4 @@
-// Stand-in for an R8-renamed class that ListBuilderLambda 2 only casts and passes on.
+// Stand-in for a class that ListBuilderLambda 2 only casts and passes on.
 package k2;
 
 public class a_2 {

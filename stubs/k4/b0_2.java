@@ -1,4 +1,4 @@
-// Stand-in for AndroidX core (ViewCompat) under its R8 name: hands on to the view.
+// Stand-in for AndroidX core (ViewCompat): hands on to the view.
 package k4;
 
 import android.view.View;

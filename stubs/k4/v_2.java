@@ -1,4 +1,4 @@
-// Stand-in for AndroidX core (ViewCompat's API 21 helper) under its R8 name: hands on to the view.
+// Stand-in for AndroidX core (ViewCompat's API 21 helper): hands on to the view.
 package k4;
 
 import android.view.View;

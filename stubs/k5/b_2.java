@@ -1,4 +1,4 @@
-// Stand-in for AndroidX SavedState (Recreator, the observer that restores a recreated owner) under its R8 name.
+// Stand-in for AndroidX SavedState (Recreator, the observer that restores a recreated owner).
 package k5;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX SavedState (SavedStateRegistryOwner) under its R8 name: g() its lifecycle, a(observer) adds one.
+// Stand-in for AndroidX SavedState (SavedStateRegistryOwner): g() its lifecycle, a(observer) adds one.
 package k5;
 
 public interface e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Continuation under its real name in the R8 package: the same continuation as k6.c_2.
+// Stand-in for Kotlin's Continuation: the same continuation as k6.c_2.
 package k6;
 
 public interface Continuation extends c_2 {

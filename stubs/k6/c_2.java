@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Continuation under its R8 name: the jar's interface; one that kotlinx hands in gets this name.
+// Stand-in for Kotlin's Continuation: the jar's interface; one that kotlinx hands in gets this name.
 package k6;
 
 public interface c_2 extends kotlin.coroutines.Continuation<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's EmptyCoroutineContext under its R8 name: the field is the jar's own object.
+// Stand-in for Kotlin's EmptyCoroutineContext: the field is the jar's own object.
 package k6;
 
 public final class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation (a toggleable node) under its R8 name: `S` its value, `T.x` sets it.
+// Stand-in for Jetpack Compose foundation (a toggleable node): `S` its value, `T.x` sets it.
 package l0;
 
 public abstract class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui text input (ImeOptions) under its R8 name: the code only passes it on.
+// Stand-in for Jetpack Compose ui text input (ImeOptions): the code only passes it on.
 package l3;
 
 public final class k_2 {

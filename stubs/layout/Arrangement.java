@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation (Arrangement) under an invented name: arrangements have no effect on the views.
+// Stand-in for Jetpack Compose foundation (Arrangement): arrangements have no effect on the views.
 package layout;
 
 public final class Arrangement {

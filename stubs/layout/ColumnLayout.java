@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation (columnMeasurePolicy) under an invented name.
+// Stand-in for Jetpack Compose foundation (columnMeasurePolicy).
 package layout;
 
 public final class ColumnLayout {

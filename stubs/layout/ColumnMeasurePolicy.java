@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation (ColumnMeasurePolicy) under an invented name: children one below the other.
+// Stand-in for Jetpack Compose foundation (ColumnMeasurePolicy): children one below the other.
 package layout;
 
 public interface ColumnMeasurePolicy extends MeasurePolicy {

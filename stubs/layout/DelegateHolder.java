@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui (DelegatingNode) under an invented name: the first of its delegates.
+// Stand-in for Jetpack Compose ui (DelegatingNode): the first of its delegates.
 package layout;
 
 public abstract class DelegateHolder extends modifier.Node {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation (Arrangement.Horizontal) under an invented name.
+// Stand-in for Jetpack Compose foundation (Arrangement.Horizontal).
 package layout;
 
 public interface HorizontalArrangement {

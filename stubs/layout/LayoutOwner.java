@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose ui (NodeCoordinator) under an invented name: nothing is laid out here, so nothing builds
-// one.
+// Stand-in for Jetpack Compose ui (NodeCoordinator): nothing is laid out here, so nothing builds one.
 package layout;
 
 public abstract class LayoutOwner {

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose ui (LayoutNode) under an invented name: the views stand for the layout tree, so nothing
-// builds one.
+// Stand-in for Jetpack Compose ui (LayoutNode): the views stand for the layout tree, so nothing builds one.
 package layout;
 
 public class LayoutTreeNode {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui (NodeChain) under an invented name: the head and tail of a node chain.
+// Stand-in for Jetpack Compose ui (NodeChain): the head and tail of a node chain.
 package layout;
 
 public class NodeChainState {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui (the pop of a node walk's stack) under an invented name.
+// Stand-in for Jetpack Compose ui (the pop of a node walk's stack).
 package layout;
 
 public final class NodeUtils {

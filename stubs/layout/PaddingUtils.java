@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose foundation (Modifier.padding(horizontal, vertical)) under an invented name: padding has
-// no effect on the views, so the chain is kept.
+// Stand-in for Jetpack Compose foundation (Modifier.padding(horizontal, vertical)): padding has no effect on the views,
+// so the chain is kept.
 package layout;
 
 public final class PaddingUtils {

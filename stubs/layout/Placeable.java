@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose ui layout (Placeable) under an invented name: nothing is measured or placed here, so its
-// width and offset stay 0.
+// Stand-in for Jetpack Compose ui layout (Placeable): nothing is measured or placed here, so its width and offset stay
+// 0.
 package layout;
 
 public class Placeable {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui layout (Placeable.PlacementScope) under an invented name: nothing is placed here.
+// Stand-in for Jetpack Compose ui layout (Placeable.PlacementScope): nothing is placed here.
 package layout;
 
 public abstract class PlacementScope implements t2.d1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation (rowMeasurePolicy) under an invented name.
+// Stand-in for Jetpack Compose foundation (rowMeasurePolicy).
 package layout;
 
 public final class RowLayout {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation (RowMeasurePolicy) under an invented name: children side by side.
+// Stand-in for Jetpack Compose foundation (RowMeasurePolicy): children side by side.
 package layout;
 
 public interface RowMeasurePolicy extends MeasurePolicy {

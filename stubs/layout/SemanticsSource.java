@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui (SemanticsModifierNode) under an invented name.
+// Stand-in for Jetpack Compose ui (SemanticsModifierNode).
 package layout;
 
 public interface SemanticsSource {

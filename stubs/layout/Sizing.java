@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose foundation (Modifier.fillMaxWidth) under an invented name: sizes have no effect on the
-// views, so the chain is kept.
+// Stand-in for Jetpack Compose foundation (Modifier.fillMaxWidth): sizes have no effect on the views, so the chain is
+// kept.
 package layout;
 
 public final class Sizing {

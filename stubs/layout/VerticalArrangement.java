@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation (Arrangement.Vertical) under an invented name.
+// Stand-in for Jetpack Compose foundation (Arrangement.Vertical).
 package layout;
 
 public interface VerticalArrangement {

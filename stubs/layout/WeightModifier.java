@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose foundation (LayoutWeightElement, Modifier.weight) under an invented name: weights have
-// no effect on the views.
+// Stand-in for Jetpack Compose foundation (LayoutWeightElement, Modifier.weight): weights have no effect on the views.
 package layout;
 
 public final class WeightModifier implements ui.Modifier {

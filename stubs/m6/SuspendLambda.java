@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's SuspendLambda under its real name in the R8 package: the same class as m6.i_2, its create (j)
-// taking and giving the continuation under its real name there.
+// Stand-in for Kotlin's SuspendLambda: the same class as m6.i_2, its create (j) taking and giving the continuation
+// under its real name there.
 package m6;
 
 public abstract class SuspendLambda extends i_2 implements k6.Continuation {

@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's SuspendLambda under its R8 name: the jar's SuspendLambda, with create, invoke and invokeSuspend
-// handed on to the obfuscated j, n and p; the scope and the continuation that kotlinx hands in get their obfuscated names.
+// Stand-in for Kotlin's SuspendLambda: the jar's SuspendLambda, with create, invoke and invokeSuspend handed on to j, n
+// and p; the scope and the continuation that kotlinx hands in get the names the code uses (v9.t_2, k6.c_2).
 package m6;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui unit (IntOffset, boxed) under an invented name: x and y packed as ints.
+// Stand-in for Jetpack Compose ui unit (IntOffset, boxed): x and y packed as ints.
 package metrics;
 
 public final class Position {

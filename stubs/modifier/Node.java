@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose ui (Modifier.Node) under an invented package: the node of a modifier chain, its kinds and
-// neighbours; nothing builds node chains here, so they stay empty.
+// Stand-in for Jetpack Compose ui (Modifier.Node): the node of a modifier chain, its kinds and neighbours; nothing
+// builds node chains here, so they stay empty.
 package modifier;
 
 public abstract class Node {

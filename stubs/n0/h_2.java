@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation composition local under its R8 name (its default is null).
+// Stand-in for a Compose foundation composition local (its default is null).
 package n0;
 
 public final class h_2 {

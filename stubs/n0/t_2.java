@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose runtime (the DisposableEffectResult of a text field's input session) under its R8 name:
-// the EditText keeps its own session, so there is nothing to dispose.
+// Stand-in for Jetpack Compose runtime (the DisposableEffectResult of a text field's input session): the EditText keeps
+// its own session, so there is nothing to dispose.
 package n0;
 
 public final class t_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a merged suspend lambda (R8 put it beside foundation text code): kind 0 watches a text field's pointer for
+// Stand-in for a merged suspend lambda (placed beside foundation text code): kind 0 watches a text field's pointer for
 // drags; gestures other than click are not detected, so it ends at once.
 package n0;
 

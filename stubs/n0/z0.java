@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation (a text field helper made from SharedLock) under its R8 name.
+// Stand-in for Jetpack Compose foundation (a text field helper made from SharedLock).
 package n0;
 
 public final class z0 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui (Key) under its R8 name: keys are longs made by c_2.a; `a` compares two.
+// Stand-in for Jetpack Compose ui (Key): keys are longs made by c_2.a; `a` compares two.
 package n2;
 
 import android.view.KeyEvent;

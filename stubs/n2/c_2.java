@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose ui (KeyEvent helpers) under its R8 name: the event's type (1 up, 2 down, 0 other) and the
-// Key of an Android key code.
+// Stand-in for Jetpack Compose ui (KeyEvent helpers): the event's type (1 up, 2 down, 0 other) and the Key of an
+// Android key code.
 package n2;
 
 public final class c_2 {

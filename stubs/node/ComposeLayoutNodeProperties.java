@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui (ComposeUiNode.Companion setters) under invented names: hand on to v2.f_2's.
+// Stand-in for Jetpack Compose ui (ComposeUiNode.Companion setters): hand on to v2.f_2's.
 package node;
 
 public final class ComposeLayoutNodeProperties {

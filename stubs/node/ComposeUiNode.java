@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui (ComposeUiNode) under an invented name: its companion is v2.g_2's.
+// Stand-in for Jetpack Compose ui (ComposeUiNode): its companion is v2.g_2's.
 package node;
 
 public final class ComposeUiNode {

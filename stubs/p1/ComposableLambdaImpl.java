@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose runtime (ComposableLambdaImpl) under its real name in the R8 package: the same lambda as
-// p1.c_2.
+// Stand-in for Jetpack Compose runtime (ComposableLambdaImpl): the same lambda as p1.c_2.
 package p1;
 
 public class ComposableLambdaImpl extends c_2 {

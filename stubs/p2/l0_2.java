@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose ui (the pointer input node as its scope) under its R8 name: gestures other than click
-// are not detected, so awaitPointerEventScope ends at once.
+// Stand-in for Jetpack Compose ui (the pointer input node as its scope): gestures other than click are not detected, so
+// awaitPointerEventScope ends at once.
 package p2;
 
 public interface l0_2 extends androidx.compose.ui.input.pointer.PointerInputScope {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui (PointerEventPass) under its R8 name: the code only keeps it in a field.
+// Stand-in for Jetpack Compose ui (PointerEventPass): the code only keeps it in a field.
 package p2;
 
 public enum n_2 {

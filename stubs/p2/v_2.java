@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui (PointerInputChange) under its R8 name: `c` the position, packed.
+// Stand-in for Jetpack Compose ui (PointerInputChange): `c` the position, packed.
 package p2;
 
 public final class v_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose ui (PointerInputScope) under its R8 name: gestures other than click are not detected, so
-// nothing is read from it.
+// Stand-in for Jetpack Compose ui (PointerInputScope): gestures other than click are not detected, so nothing is read
+// from it.
 package p2;
 
 public interface z_2 {

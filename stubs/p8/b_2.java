@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's MessageLite under its R8 name: the size and the writing of a message.
+// Stand-in for protobuf-lite's MessageLite: the size and the writing of a message.
 package p8;
 
 public interface b_2 {

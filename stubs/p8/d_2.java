@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's ByteString.Output under its R8 name: hands on to the jar's.
+// Stand-in for protobuf-lite's ByteString.Output: hands on to the jar's.
 package p8;
 
 import com.google.protobuf.ByteString;

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's ByteString under its R8 name: hands on to the jar's ByteString, which it holds.
+// Stand-in for protobuf-lite's ByteString: hands on to the jar's ByteString, which it holds.
 package p8;
 
 import com.google.protobuf.ByteString;

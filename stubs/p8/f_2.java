@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's CodedInputStream under its R8 name: hands on to the jar's, which it holds.
+// Stand-in for protobuf-lite's CodedInputStream: hands on to the jar's, which it holds.
 package p8;
 
 import com.google.protobuf.ByteString;

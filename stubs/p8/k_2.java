@@ -1,5 +1,5 @@
-// Stand-in for protobuf-lite's GeneratedMessageLite.Builder under its R8 name: the generated builders of the tree
-// extend it; `f` holds the unknown fields merged so far.
+// Stand-in for protobuf-lite's GeneratedMessageLite.Builder: the generated builders of the tree extend it; `f` holds
+// the unknown fields merged so far.
 package p8;
 
 public abstract class k_2 {

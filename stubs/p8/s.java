@@ -1,5 +1,4 @@
-// Stand-in for protobuf-lite's InvalidProtocolBufferException under its R8 name: the jar's, with `f` the message
-// parsed so far.
+// Stand-in for protobuf-lite's InvalidProtocolBufferException: the jar's, with `f` the message parsed so far.
 package p8;
 
 public class s extends com.google.protobuf.InvalidProtocolBufferException {

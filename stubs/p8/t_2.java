@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's LazyStringArrayList under its R8 name: the jar's list, with the obfuscated names.
+// Stand-in for protobuf-lite's LazyStringArrayList: the jar's list, with the short names the code calls.
 package p8;
 
 public class t_2 extends com.google.protobuf.LazyStringArrayList implements u_2 {

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's LazyStringList under its R8 name: the jar's interface, with the obfuscated names.
+// Stand-in for protobuf-lite's LazyStringList: the jar's interface, with the short names the code calls.
 package p8;
 
 public interface u_2 extends com.google.protobuf.LazyStringList {

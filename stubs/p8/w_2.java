@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's ByteString as CodedInputStream.readBytes returns it, under its R8 name.
+// Stand-in for protobuf-lite's ByteString as CodedInputStream.readBytes returns it,.
 package p8;
 
 public final class w_2 extends e_2 {

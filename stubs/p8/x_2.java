@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's MessageLite.Builder under its R8 name: the code only implements it.
+// Stand-in for protobuf-lite's MessageLite.Builder: the code only implements it.
 package p8;
 
 public interface x_2 {

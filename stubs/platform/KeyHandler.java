@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose ui (a view's key handling) under an invented name: keys reach the Android views directly,
-// so none is handled here.
+// Stand-in for Jetpack Compose ui (a view's key handling): keys reach the Android views directly, so none is handled
+// here.
 package platform;
 
 public class KeyHandler {

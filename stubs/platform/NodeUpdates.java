@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose runtime (Updater.set of the composite key hash, then Updater.reconcile, outlined by R8)
-// under an invented name: hands on to ComposeUpdater.
+// Stand-in for Jetpack Compose runtime (Updater.set of the composite key hash, then Updater.reconcile, outlined): hands
+// on to ComposeUpdater.
 package platform;
 
 public final class NodeUpdates {

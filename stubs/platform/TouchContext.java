@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose ui (AndroidComposeViewAccessibilityDelegateCompat) under an invented name: the views are
-// Android's own, so their accessibility is Android's and nothing builds this.
+// Stand-in for Jetpack Compose ui (AndroidComposeViewAccessibilityDelegateCompat): the views are Android's own, so
+// their accessibility is Android's and nothing builds this.
 package platform;
 
 public abstract class TouchContext {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation (a closeable text input session) under its R8 name.
+// Stand-in for Jetpack Compose foundation (a closeable text input session).
 package q0;
 
 public interface g_2 {

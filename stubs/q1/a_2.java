@@ -1,4 +1,4 @@
-// Stand-in for an R8-renamed Compose object: the default value of the composition local q1.b_2.a; only held.
+// Stand-in for a Compose object: the default value of the composition local q1.b_2.a; only held.
 package q1;
 
 public final class a_2 {

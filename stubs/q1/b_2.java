@@ -1,5 +1,4 @@
-// Stand-in for a Compose composition local under its R8 name (its default, q1.a_2.f, is handed out by
-// DefaultProviderFactory).
+// Stand-in for a Compose composition local (its default, q1.a_2.f, is handed out by DefaultProviderFactory).
 package q1;
 
 public final class b_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose ui (a drag-and-drop content receiver) under its R8 name: `h` the drag position state,
-// `f.c` its payload.
+// Stand-in for Jetpack Compose ui (a drag-and-drop content receiver): `h` the drag position state, `f.c` its payload.
 package q3;
 
 public abstract class b_2 {

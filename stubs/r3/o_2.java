@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui text (a text style value) under its R8 name: the code only casts it.
+// Stand-in for Jetpack Compose ui text (a text style value): the code only casts it.
 package r3;
 
 public final class o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui (stringResource) under an invented name: hands on to q9.f_2.X.
+// Stand-in for Jetpack Compose ui (stringResource): hands on to q9.f_2.X.
 package resources;
 
 public final class StringResources {

@@ -1,5 +1,5 @@
-// Stand-in for AndroidX Navigation (NavControllerImpl) under an invented name. The app navigates through e5.b0_2 (the
-// NavHostController stand-in), not through app.navigation.NavigationController, so this back stack stays empty.
+// Stand-in for AndroidX Navigation (NavControllerImpl). The app navigates through e5.b0_2 (the NavHostController
+// stand-in), not through app.navigation.NavigationController, so this back stack stays empty.
 package routing;
 
 import app.navigation.RouteNavigatorRegistry;

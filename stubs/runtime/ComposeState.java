@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose runtime (MutableIntState): h1.h1_2 implements it, bridged to its R8 names.
+// Stand-in for Jetpack Compose runtime (MutableIntState): h1.h1_2 implements it, bridged to its g and h.
 package runtime;
 
 public interface ComposeState {

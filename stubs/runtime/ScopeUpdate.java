@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose runtime (ScopeUpdateScope) under an invented name: the block that recomposes a group.
+// Stand-in for Jetpack Compose runtime (ScopeUpdateScope): the block that recomposes a group.
 package runtime;
 
 public class ScopeUpdate {

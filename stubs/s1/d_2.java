@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose runtime saveable (SaveableStateRegistry) under its R8 name: the views keep no saved
-// state, so it keeps none.
+// Stand-in for Jetpack Compose runtime saveable (SaveableStateRegistry): the views keep no saved state, so it keeps
+// none.
 package s1;
 
 public final class d_2 {

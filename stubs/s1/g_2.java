@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose runtime saveable (LocalSaveableStateRegistry) under its R8 name (its default is null).
+// Stand-in for Jetpack Compose runtime saveable (LocalSaveableStateRegistry) (its default is null).
 package s1;
 
 public final class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui unit (Velocity, two floats packed in a long) under its R8 name.
+// Stand-in for Jetpack Compose ui unit (Velocity, two floats packed in a long).
 package s3;
 
 public final class q_2 {

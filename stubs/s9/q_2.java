@@ -1,4 +1,4 @@
-// Stand-in for Kotlin stdlib text helpers merged by R8 into s9.q_2: hands on to the jar's StringsKt.
+// Stand-in for Kotlin stdlib text helpers merged into s9.q_2: hands on to the jar's StringsKt.
 package s9;
 
 public final class q_2 {

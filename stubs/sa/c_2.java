@@ -1,4 +1,4 @@
-// Stand-in for an R8-renamed default of the reorderable list's draggableHandle, which the code only passes on.
+// Stand-in for a default of the reorderable list's draggableHandle, which the code only passes on.
 package sa;
 
 public final class c_2 {

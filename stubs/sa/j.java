@@ -1,4 +1,4 @@
-// Stand-in for an R8-renamed default of the reorderable list's draggableHandle (onDragStarted): does nothing.
+// Stand-in for a default of the reorderable list's draggableHandle (onDragStarted): does nothing.
 package sa;
 
 public final class j implements u6.k_2 {

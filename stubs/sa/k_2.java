@@ -1,4 +1,4 @@
-// Stand-in for an R8-renamed default of the reorderable list's draggableHandle (onDragStopped): does nothing.
+// Stand-in for a default of the reorderable list's draggableHandle (onDragStopped): does nothing.
 package sa;
 
 public final class k_2 implements u6.a_2 {

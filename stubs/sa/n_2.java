@@ -1,5 +1,5 @@
-// Stand-in for an R8-renamed drag-and-drop helper (the dragged item's animation target): `c` its offset, `a` the
-// animator, `b` the key.
+// Stand-in for a drag-and-drop helper (the dragged item's animation target): `c` its offset, `a` the animator, `b` the
+// key.
 package sa;
 
 public class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui geometry (Rect) under an invented name: layout does nothing here, so it keeps none.
+// Stand-in for Jetpack Compose ui geometry (Rect): layout does nothing here, so it keeps none.
 package shapes;
 
 public final class Bounds {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose runtime (MutableLongState) under an invented name: a long state; writing it recomposes.
+// Stand-in for Jetpack Compose runtime (MutableLongState): a long state; writing it recomposes.
 package state;
 
 public class ComposeLongState {

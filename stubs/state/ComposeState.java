@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose runtime (MutableIntState) under an invented name: the int state class; h1.h1_2 extends it, so both names are one runtime type.
+// Stand-in for Jetpack Compose runtime (MutableIntState): the int state class; h1.h1_2 extends it, so both names are one runtime type.
 package state;
 
 public class ComposeState implements runtime.ComposeState {

@@ -1,5 +1,5 @@
-// Stand-in for AndroidX collection (MutableObjectFloatMap) under its R8 name: c holds the values at the keys' indices;
-// the open-addressing arrays (a metadata, b keys, d capacity, e size) are not used, so they stay empty.
+// Stand-in for AndroidX collection (MutableObjectFloatMap): c holds the values at the keys' indices; the
+// open-addressing arrays (a metadata, b keys, d capacity, e size) are not used, so they stay empty.
 package t;
 
 public class f0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection (IntList, MutableIntList) under its R8 name: `a` the values, `b` how many there are.
+// Stand-in for androidx.collection (IntList, MutableIntList): `a` the values, `b` how many there are.
 package t;
 
 public class y_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose foundation (a text-field input session node) under its R8 name: `w` runs before the
-// action, `x` after it.
+// Stand-in for Jetpack Compose foundation (a text-field input session node): `w` runs before the action, `x` after it.
 package t0;
 
 public class j {

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose runtime (the global snapshot: lock, current global snapshot, sendApplyNotifications)
-// under its R8 name. States here are plain values with no snapshots, so nothing is ever pending.
+// Stand-in for Jetpack Compose runtime (the global snapshot: lock, current global snapshot, sendApplyNotifications).
+// States here are plain values with no snapshots, so nothing is ever pending.
 package t1;
 
 public final class m_2 {

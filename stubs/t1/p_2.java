@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose runtime (SnapshotStateList) under its R8 name: the list androidx.compose.runtime.snapshots.SnapshotStateList is.
+// Stand-in for Jetpack Compose runtime (SnapshotStateList): the list androidx.compose.runtime.snapshots.SnapshotStateList is.
 package t1;
 
 public interface p_2 extends java.util.List<Object> {

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose runtime (SnapshotStateObserver) under its R8 name: observeReads(scope, onChanged, block)
-// runs the block; reads are not tracked here.
+// Stand-in for Jetpack Compose runtime (SnapshotStateObserver): observeReads(scope, onChanged, block) runs the block;
+// reads are not tracked here.
 package t1;
 
 public final class s {

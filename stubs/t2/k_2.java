@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui (an alignment line / composition local key) under its R8 name: the code only reads it.
+// Stand-in for Jetpack Compose ui (an alignment line / composition local key): the code only reads it.
 package t2;
 
 public class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation (a session's action) under its R8 name.
+// Stand-in for Jetpack Compose foundation (a session's action).
 package u0;
 
 public interface e_2 {

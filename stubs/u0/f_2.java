@@ -1,4 +1,4 @@
-// Stand-in for a Compose ui composition local under its R8 name (its default is null).
+// Stand-in for a Compose ui composition local (its default is null).
 package u0;
 
 public final class f_2 {

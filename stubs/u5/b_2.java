@@ -1,4 +1,4 @@
-// Stand-in for Accompanist drawablepainter (rememberDrawablePainter) under its R8 name: painters draw nothing.
+// Stand-in for Accompanist drawablepainter (rememberDrawablePainter): painters draw nothing.
 package u5;
 
 public final class b_2 {

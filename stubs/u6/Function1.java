@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function1 under a second name in the R8 package: the same interface as u6.k_2.
+// Stand-in for Kotlin's Function1: the same interface as u6.k_2.
 package u6;
 
 public interface Function1 extends k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function3 under a second name in the R8 package: the same interface as u6.o_2.
+// Stand-in for Kotlin's Function3: the same interface as u6.o_2.
 package u6;
 
 public interface Function3 extends o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function0 under its R8 name: the jar's interface, with the obfuscated method bridged.
+// Stand-in for Kotlin's Function0: the jar's interface, with invoke bridged to a.
 package u6;
 
 public interface a_2 extends kotlin.jvm.functions.Function0<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function1 under its R8 name: the jar's interface, with the obfuscated method bridged.
+// Stand-in for Kotlin's Function1: the jar's interface, with invoke bridged to x.
 package u6;
 
 public interface k_2 extends kotlin.jvm.functions.Function1<Object, Object> {

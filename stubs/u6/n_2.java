@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function2 under its R8 name: the jar's interface, with the obfuscated method bridged.
+// Stand-in for Kotlin's Function2: the jar's interface, with invoke bridged to n.
 package u6;
 
 public interface n_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {

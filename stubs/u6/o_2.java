@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function3 under its R8 name: the jar's interface, with the obfuscated method bridged.
+// Stand-in for Kotlin's Function3: the jar's interface, with invoke bridged to h.
 package u6;
 
 public interface o_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function4 under its R8 name: the jar's interface, with the obfuscated method bridged.
+// Stand-in for Kotlin's Function4: the jar's interface, with invoke bridged to D.
 package u6;
 
 public interface p_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {

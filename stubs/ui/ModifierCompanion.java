@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui (Modifier.Companion) under an invented name: an empty modifier.
+// Stand-in for Jetpack Compose ui (Modifier.Companion): an empty modifier.
 package ui;
 
 public final class ModifierCompanion implements MountHandler {

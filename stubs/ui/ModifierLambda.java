@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose foundation (the factory of the text magnifier's composed modifier) under an invented
-// name: the magnifier is not shown, so the modifier is left as it is.
+// Stand-in for Jetpack Compose foundation (the factory of the text magnifier's composed modifier): the magnifier is not
+// shown, so the modifier is left as it is.
 package ui;
 
 public final class ModifierLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

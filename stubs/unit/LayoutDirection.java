@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui unit (LayoutDirection) under an invented package.
+// Stand-in for Jetpack Compose ui unit (LayoutDirection).
 package unit;
 
 public enum LayoutDirection {

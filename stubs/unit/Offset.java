@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui unit (IntOffset.plus) under an invented name: x in the high, y in the low 32 bits.
+// Stand-in for Jetpack Compose ui unit (IntOffset.plus): x in the high, y in the low 32 bits.
 package unit;
 
 public final class Offset {

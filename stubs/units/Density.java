@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui unit (Density) under an invented name.
+// Stand-in for Jetpack Compose ui unit (Density).
 package units;
 
 public interface Density {

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose ui unit (IntSize.toSize) under an invented name: two ints packed in a long become two
-// floats.
+// Stand-in for Jetpack Compose ui unit (IntSize.toSize): two ints packed in a long become two floats.
 package units;
 
 public final class SizeConversions {

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose animation (AnimatedVisibilityScope) under its real name in the R8 package: the same
-// receiver as v.y_2.
+// Stand-in for Jetpack Compose animation (AnimatedVisibilityScope): the same receiver as v.y_2.
 package v;
 
 public interface AnimatedVisibilityScope extends y_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose animation (ContentTransform) under its R8 name: animations jump to their target, so it
-// keeps nothing.
+// Stand-in for Jetpack Compose animation (ContentTransform): animations jump to their target, so it keeps nothing.
 package v;
 
 public class c0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose animation (SizeTransform) under its R8 name.
+// Stand-in for Jetpack Compose animation (SizeTransform).
 package v;
 
 public interface f1_2 {

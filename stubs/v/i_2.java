@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose animation (EnterTransition togetherWith ExitTransition) under its R8 name.
+// Stand-in for Jetpack Compose animation (EnterTransition togetherWith ExitTransition).
 package v;
 
 public final class i_2 {

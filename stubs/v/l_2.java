@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose animation (AnimatedContentScope) under its R8 name: the code only casts it.
+// Stand-in for Jetpack Compose animation (AnimatedContentScope): the code only casts it.
 package v;
 
 public interface l_2 {

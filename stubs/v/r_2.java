@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose animation (AnimatedContentTransitionScope) under its R8 name: a() the initial state, c()
-// the target state.
+// Stand-in for Jetpack Compose animation (AnimatedContentTransitionScope): a() the initial state, c() the target state.
 package v;
 
 public interface r_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose animation (ExitTransition) under its R8 name: animations jump to their target; b is None.
+// Stand-in for Jetpack Compose animation (ExitTransition): animations jump to their target; b is None.
 package v;
 
 public class u0_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose animation core (a decay animation spec) under its R8 name: animations jump to their
-// target, so it is only passed on.
+// Stand-in for Jetpack Compose animation core (a decay animation spec): animations jump to their target, so it is only
+// passed on.
 package v;
 
 public class x0_2 {

@@ -13,7 +13,7 @@ public final class c_2 {
     public static final Align r = new Align(); // Start
     public static final Align s = new Align(); // CenterHorizontally
 
-    // MotionDurationScale.Key, merged here by R8
+    // MotionDurationScale.Key, merged here
     public static final kotlin.coroutines.CoroutineContext.Key<v1.s> u = new kotlin.coroutines.CoroutineContext.Key<v1.s>() {
     };
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui (Modifier.Node) under its R8 name: `n0` its coroutine scope; no node is made here.
+// Stand-in for Jetpack Compose ui (Modifier.Node): `n0` its coroutine scope; no node is made here.
 package v1;
 
 public abstract class q_2 {

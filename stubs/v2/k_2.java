@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose ui (currentValueOf and invalidateDraw of a modifier node) under its R8 name: a node is
-// not attached to a composition here, so it reads no value, and the views are redrawn when the composition changes, so
-// there is nothing to invalidate.
+// Stand-in for Jetpack Compose ui (currentValueOf and invalidateDraw of a modifier node): a node is not attached to a
+// composition here, so it reads no value, and the views are redrawn when the composition changes, so there is nothing
+// to invalidate.
 package v2;
 
 public final class k_2 {

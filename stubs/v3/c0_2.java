@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui (PopupProperties) under its R8 name: the code only passes it on.
+// Stand-in for Jetpack Compose ui (PopupProperties): the code only passes it on.
 package v3;
 
 public final class c0_2 {

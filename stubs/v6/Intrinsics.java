@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's jvm.internal.Intrinsics under a mixed name (real class name, obfuscated members): hands on to the jar's class.
+// Stand-in for Kotlin's jvm.internal.Intrinsics with the short member names (f, b) as v6.k_2: hands on to the jar's class.
 package v6;
 
 public final class Intrinsics {

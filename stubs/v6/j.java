@@ -3,7 +3,7 @@ package v6;
 
 public final class j {
 
-    // iterator(array) of the stdlib's ArrayIterator, merged here by R8
+    // iterator(array) of the stdlib's ArrayIterator, merged here
     public static java.util.Iterator a(Object[] array) {
         return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }

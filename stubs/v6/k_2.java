@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's jvm.internal.Intrinsics under its R8 name: hands on to the jar's class.
+// Stand-in for Kotlin's jvm.internal.Intrinsics: hands on to the jar's class.
 package v6;
 
 public final class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's jvm.internal.Lambda under its R8 name: hands on to the jar's class.
+// Stand-in for Kotlin's jvm.internal.Lambda: hands on to the jar's class.
 package v6;
 
 public abstract class l_2 extends kotlin.jvm.internal.Lambda<Object> {

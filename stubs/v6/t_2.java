@@ -1,4 +1,4 @@
-// Stand-in for Kotlin stdlib (Ref.IntRef) under its R8 name.
+// Stand-in for Kotlin stdlib (Ref.IntRef).
 package v6;
 
 public final class t_2 {

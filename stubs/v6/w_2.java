@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Reflection (its factory) under its R8 name: the jar's KClass of a Java class.
+// Stand-in for Kotlin's Reflection (its factory): the jar's KClass of a Java class.
 package v6;
 
 public final class w_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines (DisposableHandle) under its R8 name: the jar's interface, with dispose as `a`.
+// Stand-in for kotlinx.coroutines (DisposableHandle): the jar's interface, with dispose as `a`.
 package v9;
 
 public interface d0_2 extends kotlinx.coroutines.DisposableHandle {

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines (CancellableContinuationImpl) under its R8 name: the jar's class, with its members
-// under their obfuscated names.
+// Stand-in for kotlinx.coroutines (CancellableContinuationImpl): the jar's class, with its members under the short
+// names the code calls.
 package v9;
 
 public final class g_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> {

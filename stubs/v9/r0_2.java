@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines (Job) under its R8 name: the jar's interface, with join as `n`.
+// Stand-in for kotlinx.coroutines (Job): the jar's interface, with join as `n`.
 package v9;
 
 public interface r0_2 extends kotlinx.coroutines.Job {

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines (CoroutineScope) under its R8 name: the jar's interface; one that kotlinx hands in gets
-// this name.
+// Stand-in for kotlinx.coroutines (CoroutineScope): the jar's interface; one that kotlinx hands in gets this name.
 package v9;
 
 public interface t_2 extends kotlinx.coroutines.CoroutineScope {

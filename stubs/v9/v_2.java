@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines BuildersKt under its R8 name: hands on to the jar.
+// Stand-in for kotlinx.coroutines BuildersKt: hands on to the jar.
 package v9;
 
 public final class v_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-named class of Jetpack Compose animation core (`new a1(0)`): the code only builds it and passes it on.
+// Stand-in for a class of Jetpack Compose animation core (`new a1(0)`): the code only builds it and passes it on.
 package w;
 
 public final class a1 {

@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose animation core (InfiniteTransition.TransitionAnimationState) under its R8 name: `h` its
-// value, `i` its animation, `j` finished, `k` start pending, `l` its start offset, `m` its transition; the code removes
-// it from its transition.
+// Stand-in for Jetpack Compose animation core (InfiniteTransition.TransitionAnimationState): `h` its value, `i` its
+// animation, `j` finished, `k` start pending, `l` its start offset, `m` its transition; the code removes it from its
+// transition.
 package w;
 
 public class e0_2 {

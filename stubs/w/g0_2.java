@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose animation core (InfiniteTransition) under its R8 name: `a` its animations, `c` its start
-// time, `d` whether it runs, `b` whether its animations need a refresh.
+// Stand-in for Jetpack Compose animation core (InfiniteTransition): `a` its animations, `c` its start time, `d` whether
+// it runs, `b` whether its animations need a refresh.
 package w;
 
 public class g0_2 {

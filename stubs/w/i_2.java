@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose animation core (AnimationScope) under its R8 name: `e` its value state, a() cancels it.
-// Animations jump to their target here, so no scope is made.
+// Stand-in for Jetpack Compose animation core (AnimationScope): `e` its value state, a() cancels it. Animations jump to
+// their target here, so no scope is made.
 package w;
 
 public abstract class i_2 {

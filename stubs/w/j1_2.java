@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose animation core (TargetBasedAnimation) under its R8 name: `c` its initial value, c(time)
-// its value at a play time.
+// Stand-in for Jetpack Compose animation core (TargetBasedAnimation): `c` its initial value, c(time) its value at a
+// play time.
 package w;
 
 public abstract class j1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose animation core (the data of a deferred animation) under its R8 name: `f` is its animation.
+// Stand-in for Jetpack Compose animation core (the data of a deferred animation): `f` is its animation.
 package w;
 
 public class l1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose animation core (Transition.DeferredAnimation) under its R8 name: `b` holds its data.
+// Stand-in for Jetpack Compose animation core (Transition.DeferredAnimation): `b` holds its data.
 package w;
 
 public class m1_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose animation core (Transition.TransitionAnimationState) under its R8 name: the code only
-// removes it from its transition.
+// Stand-in for Jetpack Compose animation core (Transition.TransitionAnimationState): the code only removes it from its
+// transition.
 package w;
 
 public class p1_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose animation core (Transition) under its R8 name: `i` its animations, `j` its child
-// transitions, `a` its transition state and `d` its target state; elsewhere the code only casts and passes it on.
+// Stand-in for Jetpack Compose animation core (Transition): `i` its animations, `j` its child transitions, `a` its
+// transition state and `d` its target state; elsewhere the code only casts and passes it on.
 package w;
 
 public class s1_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose animation core (DecayAnimationSpec) under its R8 name: animations jump to their target,
-// so it is only passed on.
+// Stand-in for Jetpack Compose animation core (DecayAnimationSpec): animations jump to their target, so it is only
+// passed on.
 package w;
 
 public class u_2 {

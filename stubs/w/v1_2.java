@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose animation (the shared snapshot observer of seekable transitions) under its R8 name:
-// `b` the lazy observer, `a` its on-change callback (nothing to do, as reads are not tracked here).
+// Stand-in for Jetpack Compose animation (the shared snapshot observer of seekable transitions): `b` the lazy observer,
+// `a` its on-change callback (nothing to do, as reads are not tracked here).
 package w;
 
 public final class v1_2 {

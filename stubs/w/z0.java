@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose animation (SeekableTransitionState) under its R8 name: `g` the target, `i` the current
-// state, `n` the continuation that waits for it, `o` its mutex, `l` the observed block; O0 seeks to a fraction. As the
-// Transition the list items read, animations jump to their target, so only the target state is kept (h).
+// Stand-in for Jetpack Compose animation (SeekableTransitionState): `g` the target, `i` the current state, `n` the
+// continuation that waits for it, `o` its mutex, `l` the observed block; O0 seeks to a fraction. As the Transition the
+// list items read, animations jump to their target, so only the target state is kept (h).
 package w;
 
 public abstract class z0 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation (LegacyPlatformTextInputNode) under its R8 name: `w` the text layout state.
+// Stand-in for Jetpack Compose foundation (LegacyPlatformTextInputNode): `w` the text layout state.
 package w0;
 
 public class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui (the flag of a pending global snapshot apply) under its R8 name.
+// Stand-in for Jetpack Compose ui (the flag of a pending global snapshot apply).
 package w2;
 
 public final class o1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for helpers merged by R8 into w2.v0_2 (the outlined step of a data class hashCode: (acc + value.hashCode()) * factor).
+// Stand-in for helpers merged into w2.v0_2 (the outlined step of a data class hashCode: (acc + value.hashCode()) * factor).
 package w2;
 
 public final class v0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose runtime (a State read by Material3's text-field layout) under an invented name.
+// Stand-in for Jetpack Compose runtime (a State read by Material3's text-field layout).
 package widgets;
 
 public interface TrackedState extends androidx.compose.runtime.State {

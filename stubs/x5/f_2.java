@@ -1,5 +1,5 @@
-// Stand-in (R8 name) for the Dhizuku host's callback for one client app's permission request: it travels to the
-// permission activity in the Intent, as a Binder, and hands the user's answer to the host (DhizukuHost), which keeps it.
+// Stand-in for the Dhizuku host's callback for one client app's permission request: it travels to the permission
+// activity in the Intent, as a Binder, and hands the user's answer to the host (DhizukuHost), which keeps it.
 package x5;
 
 public final class f_2 extends android.os.Binder {

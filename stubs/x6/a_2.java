@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics (navigation-compose SaveableStateProvider ...): the content runs as it is.
+// Stand-in for merged library statics (navigation-compose SaveableStateProvider ...): the content runs as it is.
 package x6;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines (ChannelIterator) under its R8 name: hands on to the channel's own iterator.
+// Stand-in for kotlinx.coroutines (ChannelIterator): hands on to the channel's own iterator.
 package x9;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines (Channel) under its R8 name: the jar's interface.
+// Stand-in for kotlinx.coroutines (Channel): the jar's interface.
 package x9;
 
 public interface c_2 extends kotlinx.coroutines.channels.Channel<Object>, p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines (ChannelResult.Failed) under its R8 name: the code only tests for it.
+// Stand-in for kotlinx.coroutines (ChannelResult.Failed): the code only tests for it.
 package x9;
 
 public final class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines (ReceiveChannel) under its R8 name: the jar's interface, with cancel as `a`.
+// Stand-in for kotlinx.coroutines (ReceiveChannel): the jar's interface, with cancel as `a`.
 package x9;
 
 public interface p_2 extends kotlinx.coroutines.channels.ReceiveChannel<Object> {

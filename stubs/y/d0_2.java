@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda of Jetpack Compose foundation (`new d0_2(node, kind)`, a draggable node's callbacks):
+// Stand-in for a merged lambda of Jetpack Compose foundation (`new d0_2(node, kind)`, a draggable node's callbacks):
 // drags are not detected, so it is only built and passed on.
 package y;
 

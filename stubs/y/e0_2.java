@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged suspend lambda of Jetpack Compose foundation (a draggable node's drag block): drags are not
+// Stand-in for a merged suspend lambda of Jetpack Compose foundation (a draggable node's drag block): drags are not
 // detected, so it is only built and passed on.
 package y;
 

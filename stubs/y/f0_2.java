@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose foundation (a draggable node) under its R8 name: `A` whether it is enabled, `R` its
-// drag-start action.
+// Stand-in for Jetpack Compose foundation (a draggable node): `A` whether it is enabled, `R` its drag-start action.
 package y;
 
 public class f0_2 {

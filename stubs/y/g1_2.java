@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation (MutatePriority) under its R8 name.
+// Stand-in for Jetpack Compose foundation (MutatePriority).
 package y;
 
 public enum g1_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose foundation (MutatorMutex.mutate's body) under its R8 name: runs the block on the scope;
-// one mutation runs at a time here, so the priority and the mutex are not consulted.
+// Stand-in for Jetpack Compose foundation (MutatorMutex.mutate's body): runs the block on the scope; one mutation runs
+// at a time here, so the priority and the mutex are not consulted.
 package y;
 
 public final class i1_2 implements u6.n_2 {

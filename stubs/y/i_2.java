@@ -1,4 +1,4 @@
-// Stand-in for an R8-renamed state of a foundation gesture block: the code only passes it on.
+// Stand-in for a state of a foundation gesture block: the code only passes it on.
 package y;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation (the text selection registry) under its R8 name: `d` its id counter.
+// Stand-in for Jetpack Compose foundation (the text selection registry): `d` its id counter.
 package y0;
 
 public final class z0 {

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines (StateFlowImpl, what MutableStateFlow(value) builds) in the R8 package: the jar's
-// MutableStateFlow, which the R8 names of StateFlow (w_2) and MutableStateFlow (k0_2) also mark. Raw types: javac
+// Stand-in for kotlinx.coroutines (StateFlowImpl, what MutableStateFlow(value) builds): the jar's MutableStateFlow,
+// which the names of StateFlow (w_2) and MutableStateFlow (k0_2) in this package also mark. Raw types: javac
 // finds the jar's two collect methods clash in their generic forms.
 package y9;
 

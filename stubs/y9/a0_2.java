@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines flow helpers (FlowKt) under their R8 name: hands on to the jar.
+// Stand-in for kotlinx.coroutines flow helpers (FlowKt): hands on to the jar.
 package y9;
 
 public final class a0_2 {

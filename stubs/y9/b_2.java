@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines (ReceiveChannel.consumeAsFlow / receiveAsFlow) under its R8 name: hands on to the jar.
+// Stand-in for kotlinx.coroutines (ReceiveChannel.consumeAsFlow / receiveAsFlow): hands on to the jar.
 package y9;
 
 public final class b_2 implements e_2 {

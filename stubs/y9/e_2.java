@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines (Flow) under its R8 name: the jar's interface, with collect bridged as `a`.
+// Stand-in for kotlinx.coroutines (Flow): the jar's interface, with collect bridged as `a`.
 package y9;
 
 public interface e_2 extends kotlinx.coroutines.flow.Flow<Object> {

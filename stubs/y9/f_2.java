@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines (FlowCollector) under its R8 name: the jar's interface.
+// Stand-in for kotlinx.coroutines (FlowCollector): the jar's interface.
 package y9;
 
 public interface f_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines (Flow.onStart) under its R8 name: hands on to the jar.
+// Stand-in for kotlinx.coroutines (Flow.onStart): hands on to the jar.
 package y9;
 
 public final class j implements e_2 {

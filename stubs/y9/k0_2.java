@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines (MutableStateFlow) under its R8 name: `k` is compareAndSet.
+// Stand-in for kotlinx.coroutines (MutableStateFlow): `k` is compareAndSet.
 package y9;
 
 public interface k0_2 extends w_2 {

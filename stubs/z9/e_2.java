@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines (ChannelFlow) under its R8 name: produceImpl(scope) as `g`.
+// Stand-in for kotlinx.coroutines (ChannelFlow): produceImpl(scope) as `g`.
 package z9;
 
 public interface e_2 {

@@ -1,5 +1,5 @@
-// Stand-in for AndroidX Lifecycle (SavedStateHandleSupport) under its R8 name: no view model keeps saved state handles
-// here, so there is none to give.
+// Stand-in for AndroidX Lifecycle (SavedStateHandleSupport): no view model keeps saved state handles here, so there is
+// none to give.
 package androidx.lifecycle;
 
 public final class l0_2 {

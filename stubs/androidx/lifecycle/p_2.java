@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Lifecycle (Lifecycle.State) under its R8 name.
+// Stand-in for AndroidX Lifecycle (Lifecycle.State).
 package androidx.lifecycle;
 
 public enum p_2 {

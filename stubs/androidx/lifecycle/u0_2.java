@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Lifecycle (ViewModelProvider) under its R8 name: `a` its implementation (a5.g_2).
+// Stand-in for AndroidX Lifecycle (ViewModelProvider): `a` its implementation (a5.g_2).
 package androidx.lifecycle;
 
 public final class u0_2 {

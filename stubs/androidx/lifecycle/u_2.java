@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Lifecycle (LifecycleOwner) under its R8 name: `g` is its lifecycle.
+// Stand-in for AndroidX Lifecycle (LifecycleOwner): `g` is its lifecycle.
 package androidx.lifecycle;
 
 public interface u_2 {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Lifecycle (Lifecycle) under its R8 name: `f` removes an observer, `c` its current state.
+// Stand-in for AndroidX Lifecycle (Lifecycle): `f` removes an observer, `c` its current state.
 package androidx.lifecycle;
 
 public abstract class w_2 {

@@ -51,7 +51,7 @@ public class NavController {
         return popBackStack();
     }
 
-    // navigate(route) with the default options, under its R8 name (called as e5.b0_2.c)
+    // navigate(route) with the default options (called as e5.b0_2.c)
     public static void c(NavController controller, Object route) {
         controller.navigate(route, null);
     }

@@ -1,4 +1,4 @@
-// Stand-in for helpers merged by R8 under an invented name (material-icons getters): icons draw nothing.
+// Stand-in for helpers merged into one class (material-icons getters): icons draw nothing.
 package app.common;
 
 public final class Shared {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose runtime (ComposableLambdaImpl) under an invented name: the same lambda as p1.c_2.
+// Stand-in for Jetpack Compose runtime (ComposableLambdaImpl): the same lambda as p1.c_2.
 package app.compose;
 
 public class ComposableLambda extends p1.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose runtime (rememberComposableLambda) under an invented name: as p1.h_2.d.
+// Stand-in for Jetpack Compose runtime (rememberComposableLambda): as p1.h_2.d.
 package app.compose;
 
 public final class ComposableLambdas {

@@ -1,4 +1,4 @@
-// Stand-in for a dialog's state under an invented name (ContentHolder): what dismisses it and its properties.
+// Stand-in for a dialog's state (ContentHolder): what dismisses it and its properties.
 package app.core;
 
 public class DelegateHolder {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose material3 (an R8-merged draw lambda, kind 3 draws a container behind its anchor): nothing is drawn.
+// Stand-in for Jetpack Compose material3 (a merged draw lambda, kind 3 draws a container behind its anchor): nothing is drawn.
 package app.core;
 
 public final class ItemCallback implements u6.k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda (R8 put it beside library code): kind 3 turns a boolean state over.
+// Stand-in for a merged lambda (placed beside library code): kind 3 turns a boolean state over.
 package app.dispatch;
 
 public final class SwitchingTask implements u6.Function0 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui (Color constants) under an invented name: colours are neutral.
+// Stand-in for Jetpack Compose ui (Color constants): colours are neutral.
 package app.graphics;
 
 public final class ColorUtils {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui (SolidColor brush) under an invented name: brushes paint nothing.
+// Stand-in for Jetpack Compose ui (SolidColor brush): brushes paint nothing.
 package app.graphics;
 
 public final class SolidColor {

@@ -1,4 +1,4 @@
-// Stand-in for material-icons (the cached Icons.AutoMirrored.Filled.KeyboardArrowLeft) under an invented name.
+// Stand-in for material-icons (the cached Icons.AutoMirrored.Filled.KeyboardArrowLeft).
 package app.icons;
 
 public final class IconCache {

@@ -1,4 +1,4 @@
-// Stand-in for material-icons (an icon's getter) under an invented name: icons draw nothing.
+// Stand-in for material-icons (an icon's getter): icons draw nothing.
 package app.iconset;
 
 public final class IconSet {

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose foundation (the key lambda of LazyListScope.items(list, key)) under an invented name: the
-// same lambda as c8.l_2.
+// Stand-in for Jetpack Compose foundation (the key lambda of LazyListScope.items(list, key)): the same lambda as
+// c8.l_2.
 package app.lists;
 
 public final class ItemsWrapper extends c8.l_2 {

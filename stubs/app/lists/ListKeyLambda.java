@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose foundation (the content-type lambda of LazyListScope.items(list, contentType)) under an
-// invented name: the same lambda as c8.l_2.
+// Stand-in for Jetpack Compose foundation (the content-type lambda of LazyListScope.items(list, contentType)): the same
+// lambda as c8.l_2.
 package app.lists;
 
 public final class ListKeyLambda extends c8.l_2 {

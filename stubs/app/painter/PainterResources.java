@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui (painterResource) under an invented name: hands on to b7.e0_2.N.
+// Stand-in for Jetpack Compose ui (painterResource): hands on to b7.e0_2.N.
 package app.painter;
 
 public final class PainterResources {

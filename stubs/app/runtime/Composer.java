@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose runtime (Composer) under an invented name: the obfuscated method names, as h1.s has them.
+// Stand-in for Jetpack Compose runtime (Composer): the short method names, as h1.s has them.
 package app.runtime;
 
 public interface Composer {

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose runtime (Composer.Companion) under an invented name: its Empty is the one sentinel
-// h1.n_2.a.
+// Stand-in for Jetpack Compose runtime (Composer.Companion): its Empty is the one sentinel h1.n_2.a.
 package app.runtime;
 
 public final class ComposerCompanion {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation (ScrollableState) under an invented name.
+// Stand-in for Jetpack Compose foundation (ScrollableState).
 package app.ui;
 
 public interface DeltaScrollable {

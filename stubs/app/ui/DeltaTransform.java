@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation (ScrollScope) under an invented name: a0.o2_2, its R8 name, with scrollBy bridged.
+// Stand-in for Jetpack Compose foundation (ScrollScope): the same scope as a0.o2_2, with scrollBy bridged.
 package app.ui;
 
 public interface DeltaTransform extends a0.o2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation (DraggableState) under an invented name: drag(priority, block).
+// Stand-in for Jetpack Compose foundation (DraggableState): drag(priority, block).
 package app.ui;
 
 public interface DragExecutor {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation (FlingBehavior) under an invented name: performFling(scope, initialVelocity).
+// Stand-in for Jetpack Compose foundation (FlingBehavior): performFling(scope, initialVelocity).
 package app.ui;
 
 public interface FlingAnimator {

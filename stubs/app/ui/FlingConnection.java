@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui (NestedScrollConnection) under an invented name: onPostFling(consumed, available).
+// Stand-in for Jetpack Compose ui (NestedScrollConnection): onPostFling(consumed, available).
 package app.ui;
 
 public interface FlingConnection {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation (PressGestureScope) under an invented name: a0.j2_2, its R8 name.
+// Stand-in for Jetpack Compose foundation (PressGestureScope): the same scope as a0.j2_2.
 package app.ui;
 
 public interface PressScope extends a0.j2_2 {

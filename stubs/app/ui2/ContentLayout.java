@@ -1,5 +1,5 @@
-// Stand-in for helpers merged by R8 under an invented name: the composite-key-hash setter of Compose ui, which hands on
-// to a2.l_2.D, and a string concatenation of the Kotlin compiler.
+// Stand-in for helpers merged into one class: the composite-key-hash setter of Compose ui, which hands on to a2.l_2.D,
+// and a string concatenation of the Kotlin compiler.
 package app.ui2;
 
 public final class ContentLayout {

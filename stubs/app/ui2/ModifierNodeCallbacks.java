@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui (a modifier node kind interface) under an invented name.
+// Stand-in for Jetpack Compose ui (a modifier node kind interface).
 package app.ui2;
 
 public interface ModifierNodeCallbacks {

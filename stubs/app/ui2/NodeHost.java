@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui (a holder of the attached nodes of a modifier) under an invented name.
+// Stand-in for Jetpack Compose ui (a holder of the attached nodes of a modifier).
 package app.ui2;
 
 public class NodeHost {

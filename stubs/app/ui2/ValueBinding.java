@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui (a modifier node that is handed a value) under an invented name.
+// Stand-in for Jetpack Compose ui (a modifier node that is handed a value).
 package app.ui2;
 
 public interface ValueBinding {

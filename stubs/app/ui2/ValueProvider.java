@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui (a node that provides a value to an observer) under an invented name.
+// Stand-in for Jetpack Compose ui (a node that provides a value to an observer).
 package app.ui2;
 
 public interface ValueProvider {

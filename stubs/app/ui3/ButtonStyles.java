@@ -1,4 +1,4 @@
-// Stand-in for Material3 (ButtonDefaults) under an invented name: colours and padding are neutral.
+// Stand-in for Material3 (ButtonDefaults): colours and padding are neutral.
 package app.ui3;
 
 public final class ButtonStyles {

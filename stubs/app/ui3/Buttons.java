@@ -1,4 +1,4 @@
-// Stand-in for Material3 (TextButton) under an invented name: hands on to d1.g0_2.s (an android Button).
+// Stand-in for Material3 (TextButton): hands on to d1.g0_2.s (an android Button).
 package app.ui3;
 
 public final class Buttons {

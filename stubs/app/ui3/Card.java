@@ -1,4 +1,4 @@
-// Stand-in for Material3 (Button) under an invented name: hands on to d1.g0_2.b (an android Button).
+// Stand-in for Material3 (Button): hands on to d1.g0_2.b (an android Button).
 package app.ui3;
 
 public final class Card {

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose material3 (the dropdown field's trailing arrow, ExposedDropdownMenuDefaults.TrailingIcon)
-// under an invented name: hands on to d1.r_2.
+// Stand-in for Jetpack Compose material3 (the dropdown field's trailing arrow,
+// ExposedDropdownMenuDefaults.TrailingIcon): hands on to d1.r_2.
 package app.ui3;
 
 public final class DropdownFieldLambda implements u6.n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Material3 (SingleChoiceSegmentedButtonRow) under an invented name: hands on to SegmentedButtonKt.
+// Stand-in for Material3 (SingleChoiceSegmentedButtonRow): hands on to SegmentedButtonKt.
 package app.ui3;
 
 public final class ElevatedContainer {

@@ -1,4 +1,4 @@
-// Stand-in for Material3 (ExposedDropdownMenuBox) under an invented name: hands on to d1.k5_2.
+// Stand-in for Material3 (ExposedDropdownMenuBox): hands on to d1.k5_2.
 package app.ui3;
 
 public final class Expandable {

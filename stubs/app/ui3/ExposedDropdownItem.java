@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose material3 (DropdownMenuItem) under an invented name: hands on to d1.v_2.b.
+// Stand-in for Jetpack Compose material3 (DropdownMenuItem): hands on to d1.v_2.b.
 package app.ui3;
 
 public final class ExposedDropdownItem {

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose material3 (ExposedDropdownMenuBoxScope) under an invented name: the scope d1.k5_2 is,
-// its menu anchor and menu handed on to it.
+// Stand-in for Jetpack Compose material3 (ExposedDropdownMenuBoxScope): the scope d1.k5_2 is, its menu anchor and menu
+// handed on to it.
 package app.ui3;
 
 public interface ExposedDropdownMenuBoxScope {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose material3 (Icon) under an invented name: hands on to d1.j6_2.
+// Stand-in for Jetpack Compose material3 (Icon): hands on to d1.j6_2.
 package app.ui3;
 
 public final class Icon {

@@ -1,4 +1,4 @@
-// Stand-in for Material3 (Text) under another invented name: hands on to d1.vb.
+// Stand-in for Material3 (Text): hands on to d1.vb.
 package app.ui3;
 
 public final class Label {

@@ -1,4 +1,4 @@
-// Stand-in for Material3 (the text field's graphicsLayer block, R8-merged): nothing is drawn, so it only returns.
+// Stand-in for Material3 (the text field's graphicsLayer block, merged): nothing is drawn, so it only returns.
 package app.ui3;
 
 public final class LambdaCapture implements kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for Material3 (TopAppBar) under an invented name: hands on to d1.d0_2.a (a row of icon, title, actions).
+// Stand-in for Material3 (TopAppBar): hands on to d1.d0_2.a (a row of icon, title, actions).
 package app.ui3;
 
 public final class ScaffoldLayout {

@@ -1,4 +1,4 @@
-// Stand-in for Material3 (Text) under an invented name, given a string or a string resource: hands on to d1.vb.
+// Stand-in for Material3 (Text), given a string or a string resource: hands on to d1.vb.
 package app.ui3;
 
 public final class Text {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose material3 (OutlinedTextField) under an invented name: hands on to d1.o7_2.a.
+// Stand-in for Jetpack Compose material3 (OutlinedTextField): hands on to d1.o7_2.a.
 package app.ui3;
 
 public final class TextFieldComponents {

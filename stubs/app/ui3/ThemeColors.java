@@ -1,4 +1,4 @@
-// Stand-in for Material3 (ColorScheme) under an invented name: colours are neutral.
+// Stand-in for Material3 (ColorScheme): colours are neutral.
 package app.ui3;
 
 public final class ThemeColors {

@@ -1,4 +1,4 @@
-// Stand-in for Material3 (LocalColorScheme) under an invented name: a neutral colour scheme by default.
+// Stand-in for Material3 (LocalColorScheme): a neutral colour scheme by default.
 package app.ui3;
 
 public final class ThemeLocals {

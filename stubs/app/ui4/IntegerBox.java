@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose material3 (DisplayMode, an Int value class, boxed) under an invented name.
+// Stand-in for Jetpack Compose material3 (DisplayMode, an Int value class, boxed).
 package app.ui4;
 
 public final class IntegerBox {

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose foundation (the default content type of LazyListScope.items(list): none) under an
-// invented name.
+// Stand-in for Jetpack Compose foundation (the default content type of LazyListScope.items(list): none).
 package app.ui4;
 
 public final class KeySelector implements u6.k_2 {

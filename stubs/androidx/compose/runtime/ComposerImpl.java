@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose runtime (ComposerImpl) under its real name: the composer that runs; h1.s, its R8 name,
-// is its superclass and holds the work.
+// Stand-in for Jetpack Compose runtime (ComposerImpl) the composer that runs; its superclass h1.s holds the
+// work.
 package androidx.compose.runtime;
 
 public class ComposerImpl extends h1.s {

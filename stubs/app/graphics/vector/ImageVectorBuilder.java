@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui (ImageVector.Builder) under an invented name: vectors draw nothing, so no path is kept.
+// Stand-in for Jetpack Compose ui (ImageVector.Builder): vectors draw nothing, so no path is kept.
 package app.graphics.vector;
 
 public final class ImageVectorBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui (PathNode.LineTo) under an invented name: vectors draw nothing.
+// Stand-in for Jetpack Compose ui (PathNode.LineTo): vectors draw nothing.
 package app.graphics.vector;
 
 public final class PathNodeLineTo {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui (PathNode.MoveTo) under an invented name: vectors draw nothing.
+// Stand-in for Jetpack Compose ui (PathNode.MoveTo): vectors draw nothing.
 package app.graphics.vector;
 
 public final class PathNodeMoveTo {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui (PathNode.RelativeLineTo) under an invented name: vectors draw nothing.
+// Stand-in for Jetpack Compose ui (PathNode.RelativeLineTo): vectors draw nothing.
 package app.graphics.vector;
 
 public final class PathNodeRelativeLineTo {

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged function reference of Jetpack Compose foundation (`ContextMenuState::tryShowContextMenu`)
-// under an invented name in the app's package: it is only passed to a gesture block, which never runs here.
+// Stand-in for a merged function reference of Jetpack Compose foundation (`ContextMenuState::tryShowContextMenu`): it
+// is only passed to a gesture block, which never runs here.
 package dev.mr2.devicepolicy;
 
 public final class ContextMenuFunctionRef extends v6.i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Navigation (the NavController's merged lambdas, R8-placed in the app's package): the code only
+// Stand-in for AndroidX Navigation (the NavController's merged lambdas, placed in the app's package): the code only
 // hands them on, and nothing calls them (see routing.Router).
 package dev.mr2.devicepolicy;
 

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged suspend lambda of Jetpack Compose foundation (a gesture block) under an invented name in the
-// app's package: gestures other than click are not detected, so it is only built and passed on.
+// Stand-in for a merged suspend lambda of Jetpack Compose foundation (a gesture block): gestures other than click are
+// not detected, so it is only built and passed on.
 package dev.mr2.devicepolicy;
 
 public final class SuspendLambdaAction {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui (LocalContext, under the R8 member name b): the activity the composition shows in.
+// Stand-in for Jetpack Compose ui (LocalContext, as member b): the activity the composition shows in.
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
