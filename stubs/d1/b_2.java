@@ -1,5 +1,5 @@
-// Stand-in for a merged composable lambda of Jetpack Compose material3 (`new b_2(first, second, kind)`) whose body is
-// not in the tree: it shows nothing.
+// Stand-in for a merged composable lambda of Jetpack Compose material3 (`new b_2(first, second, kind)`) that shows
+// nothing here.
 package d1;
 
 public final class b_2 implements u6.n_2 {

@@ -1,5 +1,5 @@
-// Stand-in for a merged composable lambda of Jetpack Compose material3 (`new c_2(content, kind, marker)`) whose body is
-// not in the tree: it shows nothing.
+// Stand-in for a merged composable lambda of Jetpack Compose material3 (`new c_2(content, kind, marker)`) that shows
+// nothing here.
 package d1;
 
 public final class c_2 implements u6.n_2 {

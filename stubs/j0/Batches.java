@@ -1,5 +1,5 @@
-// Stand-in for a foundation pager helper: what it does with a batch of items is not in the tree, and the pager here
-// shows its current page only, so it does nothing.
+// Stand-in for a foundation pager helper: the pager here shows its current page only, so what it
+// does with a batch of items is left undone.
 package j0;
 
 public final class Batches {

@@ -1,4 +1,4 @@
-// Stand-in for a foundation pager helper (what it supplies is not in the tree): the code only passes it on.
+// Stand-in for a foundation pager helper that supplies the pager: the code only passes it on.
 package j0;
 
 public interface ItemSource {

@@ -39,8 +39,8 @@ public final class f_2 {
         return message;
     }
 
-    // skipMessage: the rest of the message as it was written (the messages of codec.messages whose fields are not in
-    // the tree keep theirs so)
+    // skipMessage: the rest of the message as it was written (the messages of codec.messages whose fields the code does
+    // not name keep theirs so)
     public e_2 skipMessage() {
         try {
             ByteString.Output bytes = ByteString.newOutput();

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's GeneratedMessageLite.Builder: the generated builders of the tree extend it; `f` holds
+// Stand-in for protobuf-lite's GeneratedMessageLite.Builder: the generated builders extend it; `f` holds
 // the unknown fields merged so far.
 package p8;
 

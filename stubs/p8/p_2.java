@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's GeneratedMessageLite: the generated messages of the tree extend it.
+// Stand-in for protobuf-lite's GeneratedMessageLite: the generated messages extend it.
 package p8;
 
 public abstract class p_2 implements b_2 {

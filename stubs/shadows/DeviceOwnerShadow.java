@@ -66,9 +66,9 @@ public class DeviceOwnerShadow extends ShadowDevicePolicyManager {
         wipedDevice = true;
     }
 
-    // Security logs and system update (System jobs 4, 5 and 7): the events a test put on the device, handed out once
-    // each as the device does while security logging is on (none while it is off); the update file the app handed
-    // over, and the error the device reports for it, if any.
+    // Security logs and system update: the events a test put on the device, handed out once each as the device does
+    // while security logging is on (none while it is off); the update file the app handed over, and the error the
+    // device reports for it, if any.
     public final List<SecurityLog.SecurityEvent> securityLogs = new ArrayList<>();
     public List<SecurityLog.SecurityEvent> preRebootSecurityLogs;
     public boolean securityLoggingEnabled;
@@ -108,9 +108,9 @@ public class DeviceOwnerShadow extends ShadowDevicePolicyManager {
         }
     }
 
-    // Organisation, device info and system options (issue 6, jobs 11 and 13): the organization ID the app set (Android
-    // refuses one that is not 6 to 64 characters long), the enrollment-specific ID a test put on the device ("" until
-    // then, as on a phone), the backup service and Common Criteria mode, and location, which the device turns on or off.
+    // Organisation, device info and system options: the organization ID the app set (Android refuses one that is not 6
+    // to 64 characters long), the enrollment-specific ID a test put on the device ("" until then, as on a phone), the
+    // backup service and Common Criteria mode, and location, which the device turns on or off.
     public String organizationId;
     public String enrollmentSpecificId = "";
     public boolean backupServiceEnabled;
@@ -165,8 +165,8 @@ public class DeviceOwnerShadow extends ShadowDevicePolicyManager {
         return true;
     }
 
-    // Users (issue 13): a created user gets the next free user ID and the next serial number (both from 10, as on a
-    // phone) in ShadowUserManager, unless the device already holds as many users as it supports. Starting a user in the
+    // Users: a created user gets the next free user ID and the next serial number (both from 10, as on a phone) in
+    // ShadowUserManager, unless the device already holds as many users as it supports. Starting a user in the
     // background makes it run and stopping it shuts it down; switching makes it the current user (as Robolectric's
     // UserManager switches); a user the device does not hold is an unknown error, the current user cannot be stopped or
     // deleted. The session messages and the user icon are kept as the app set them.
@@ -254,8 +254,8 @@ public class DeviceOwnerShadow extends ShadowDevicePolicyManager {
         users().setUserIcon(icon);
     }
 
-    // Network options (issue 7, jobs 7 to 9): the lockdown of admin-configured networks, the minimum Wi-Fi security
-    // level (open until the app sets one, as on a phone) and the SSID policy, as the app set them.
+    // Network options: the lockdown of admin-configured networks, the minimum Wi-Fi security level (open until the app
+    // sets one, as on a phone) and the SSID policy, as the app set them.
     private boolean configuredNetworksLockdown;
     private int minimumWifiSecurityLevel = DevicePolicyManager.WIFI_SECURITY_OPEN;
     private WifiSsidPolicy wifiSsidPolicy;
@@ -290,9 +290,9 @@ public class DeviceOwnerShadow extends ShadowDevicePolicyManager {
         return wifiSsidPolicy;
     }
 
-    // Preferential network service, override APNs and metered-data-disabled packages (issue 9, jobs 15 to 17): the
-    // configs the app set (the device starts with its default one), the APNs the app added, each under the id the
-    // device gave it, whether they override the carrier's, and the packages whose metered data the app disabled.
+    // Preferential network service, override APNs and metered-data-disabled packages: the configs the app set (the
+    // device starts with its default one), the APNs the app added, each under the id the device gave it, whether they
+    // override the carrier's, and the packages whose metered data the app disabled.
     private List<PreferentialNetworkServiceConfig> preferentialNetworkServiceConfigs =
             List.of(PreferentialNetworkServiceConfig.DEFAULT);
     private final LinkedHashMap<Integer, ApnSetting> overrideApns = new LinkedHashMap<>();
@@ -361,7 +361,7 @@ public class DeviceOwnerShadow extends ShadowDevicePolicyManager {
         return new ArrayList<>(meteredDataDisabledPackages);
     }
 
-    // Wi-Fi MAC address (Wi-Fi job 3): the address a test gave the device.
+    // Wi-Fi MAC address: the address a test gave the device.
     public String wifiMacAddress;
 
     @Implementation
@@ -369,9 +369,9 @@ public class DeviceOwnerShadow extends ShadowDevicePolicyManager {
         return wifiMacAddress;
     }
 
-    // Private DNS, recommended global proxy, always-on VPN and network logging (network jobs 10 to 13): the private DNS
-    // mode and host, the proxy, the VPN package and its lockdown that the app set; network logging, and the batch of
-    // network events a test put on the device under its token (null for another token, as the device answers).
+    // Private DNS, recommended global proxy, always-on VPN and network logging: the private DNS mode and host, the
+    // proxy, the VPN package and its lockdown that the app set; network logging, and the batch of network events a test
+    // put on the device under its token (null for another token, as the device answers).
     public int privateDnsMode = DevicePolicyManager.PRIVATE_DNS_MODE_OFF;
     public String privateDnsHost;
     public ProxyInfo recommendedProxy;
@@ -434,9 +434,9 @@ public class DeviceOwnerShadow extends ShadowDevicePolicyManager {
         return batchToken == networkLogsToken ? networkLogs : null;
     }
 
-    // Password and keyguard (issue 14, jobs 2, 6 and 9): the required strong auth timeout the app set, whether the
-    // screen lock is shared with a work profile (as a test put it), and clearing the reset password token the app set
-    // (false when there is none), which Robolectric keeps.
+    // Password and keyguard: the required strong auth timeout the app set, whether the screen lock is shared with a
+    // work profile (as a test put it), and clearing the reset password token the app set (false when there is none),
+    // which Robolectric keeps.
     public long requiredStrongAuthTimeout;
     public boolean usingUnifiedPassword;
 
@@ -463,7 +463,7 @@ public class DeviceOwnerShadow extends ShadowDevicePolicyManager {
         return ((java.util.Map<?, ?>) ReflectionHelpers.getField(this, "passwordResetTokens")).remove(admin) != null;
     }
 
-    // Package policies (Applications jobs 4 to 9): the packages the app set for each, as the device keeps them.
+    // Package policies: the packages the app set for each, as the device keeps them.
     private List<String> userControlDisabledPackages = new ArrayList<>();
     private List<String> keepUninstalledPackages;
     private java.util.Set<String> crossProfilePackages = new java.util.HashSet<>();
@@ -526,8 +526,8 @@ public class DeviceOwnerShadow extends ShadowDevicePolicyManager {
         return credentialManagerPolicy;
     }
 
-    // Clear data and delegated scopes (Applications jobs 12 and 17): an app's data is cleared where the package is
-    // installed, as the device answers; the packages that hold a scope are those the app gave it (Robolectric keeps them).
+    // Clear data and delegated scopes: an app's data is cleared where the package is installed, as the device answers;
+    // the packages that hold a scope are those the app gave it (Robolectric keeps them).
     public final List<String> clearedPackages = new ArrayList<>();
 
     @Implementation

@@ -1,4 +1,4 @@
-// Stand-in for the enum WidgetKindMapping's switch map was built for (its name is lost): three values, Yes the third.
+// Stand-in for the enum that WidgetKindMapping's switch map was built for: three values, Yes the third.
 package app.ui;
 
 public enum Answer {

@@ -1,4 +1,4 @@
-// Stand-in for the protobuf-lite message that ListMessage lists: its fields are not in the tree, so it keeps them as
+// Stand-in for the protobuf-lite message that ListMessage lists: the code names none of its fields, so it keeps them as
 // they were written.
 package codec.messages;
 

@@ -1,4 +1,4 @@
-// Stand-in for the protobuf-lite message that MultiBuilder builds as kind 1: its fields are not in the tree, so it keeps
+// Stand-in for the protobuf-lite message that MultiBuilder builds as kind 1: the code names none of its fields, so it keeps
 // them as they were written; `items` is what the builder merges.
 package codec.messages;
 

@@ -1,5 +1,5 @@
 // Stand-in for the merged protobuf-lite parser of the messages of codec.messages (AbstractParser), by kind: 6
-// ListMessage, 16 BytesMessage; the kind of ListItem is not in the tree, any other kind parses one.
+// ListMessage, 16 BytesMessage; the code does not name the kind of ListItem: any other kind parses one.
 package codec.messages;
 
 public final class ParserFactory {

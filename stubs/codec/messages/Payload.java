@@ -1,4 +1,4 @@
-// Stand-in for the protobuf-lite message of TypedMessage's payload: none of its fields are in the tree.
+// Stand-in for the protobuf-lite message of TypedMessage's payload: the code names none of its fields.
 package codec.messages;
 
 public final class Payload {

@@ -1,4 +1,4 @@
-// Stand-in for the protobuf-lite builder of Payload: a payload has no fields in the tree, so there is nothing to merge.
+// Stand-in for the protobuf-lite builder of Payload: the code names no field of a payload, so there is nothing to merge.
 package codec.messages;
 
 public final class PayloadBuilder {

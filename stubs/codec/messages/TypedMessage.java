@@ -1,4 +1,4 @@
-// Stand-in for the protobuf-lite message that TypedBuilder builds: its field numbers are not in the tree, so parsing
+// Stand-in for the protobuf-lite message that TypedBuilder builds: the code names none of its field numbers, so parsing
 // keeps the fields as they were written, and only those are written back.
 package codec.messages;
 

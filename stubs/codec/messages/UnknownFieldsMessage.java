@@ -1,5 +1,5 @@
-// Stand-in for what the protobuf-lite messages that codec/messages names but does not hold share: their fields are not
-// in the tree, so parsing keeps them as they were written, and only those are written back.
+// Stand-in for what the protobuf-lite messages that codec/messages names but does not hold share: the code names none
+// of their fields, so parsing keeps them as they were written, and only those are written back.
 package codec.messages;
 
 public abstract class UnknownFieldsMessage extends p8.p_2 {
