@@ -85,7 +85,7 @@ public class AppOperationsTest {
         MainActivity activity = openApp();
         Screen.click(activity, "Clear app data");
         Screen.click(activity, "Confirm");
-        assertEquals(List.of(MAIL), ((shadows.DeviceOwnerShadow) Shadow.extract(dpm)).clearedPackages);
+        assertEquals(List.of(MAIL), ((shadows.DevicePolicyManagerShadow) Shadow.extract(dpm)).clearedPackages);
         assertEquals("Succeeded", ShadowToast.getTextOfLatestToast());
     }
 

@@ -32,7 +32,7 @@ public class DeviceInfoTest {
     private final android.app.Application app = RuntimeEnvironment.getApplication();
     private final DevicePolicyManager dpm = app.getSystemService(DevicePolicyManager.class);
     private final ComponentName admin = new ComponentName(app, AdminReceiver.class);
-    private final shadows.DeviceOwnerShadow device = Shadow.extract(dpm);
+    private final shadows.DevicePolicyManagerShadow device = Shadow.extract(dpm);
     private MainActivity activity;
 
     @Before

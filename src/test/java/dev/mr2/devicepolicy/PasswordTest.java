@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class PasswordTest {
     private final DevicePolicyManager dpm = RuntimeEnvironment.getApplication().getSystemService(DevicePolicyManager.class);
-    private final shadows.DeviceOwnerShadow device = Shadow.extract(dpm);
+    private final shadows.DevicePolicyManagerShadow device = Shadow.extract(dpm);
     private final ComponentName admin = new ComponentName(RuntimeEnvironment.getApplication(), AdminReceiver.class);
     private MainActivity activity;
 

@@ -43,7 +43,7 @@ import java.util.Locale;
 @RunWith(RobolectricTestRunner.class)
 public class SecurityLogsTest {
     private final DevicePolicyManager dpm = RuntimeEnvironment.getApplication().getSystemService(DevicePolicyManager.class);
-    private final shadows.DeviceOwnerShadow device = Shadow.extract(dpm);
+    private final shadows.DevicePolicyManagerShadow device = Shadow.extract(dpm);
     private MainActivity activity;
 
     /** The documents app the file pickers open: a document is a file of its folder; deleting one deletes the file. */

@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class SystemTest {
     private final DevicePolicyManager dpm = RuntimeEnvironment.getApplication().getSystemService(DevicePolicyManager.class);
-    private final shadows.DeviceOwnerShadow device = Shadow.extract(dpm);
+    private final shadows.DevicePolicyManagerShadow device = Shadow.extract(dpm);
     private MainActivity activity;
 
     @Before

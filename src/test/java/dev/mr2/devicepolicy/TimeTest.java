@@ -30,7 +30,7 @@ import java.util.TimeZone;
 @RunWith(RobolectricTestRunner.class)
 public class TimeTest {
     private final DevicePolicyManager dpm = RuntimeEnvironment.getApplication().getSystemService(DevicePolicyManager.class);
-    private final shadows.DeviceOwnerShadow device = Shadow.extract(dpm);
+    private final shadows.DevicePolicyManagerShadow device = Shadow.extract(dpm);
     private final ComponentName admin = new ComponentName(RuntimeEnvironment.getApplication(), AdminReceiver.class);
     private final TimeZone defaultZone = TimeZone.getDefault();
 

@@ -45,7 +45,7 @@ public class WifiTest {
         Shadows.shadowOf(dpm).setDeviceOwner(new ComponentName(context, AdminReceiver.class));
         home = wifi.addNetwork(network("Home"));
         office = wifi.addNetwork(network("Office"));
-        ((shadows.DeviceOwnerShadow) Shadow.extract(dpm)).wifiMacAddress = "02:11:22:33:44:55";
+        ((shadows.DevicePolicyManagerShadow) Shadow.extract(dpm)).wifiMacAddress = "02:11:22:33:44:55";
         activity = Screen.start(MainActivity.class);
         Screen.click(activity, "Network");
         Screen.click(activity, "Wi-Fi");

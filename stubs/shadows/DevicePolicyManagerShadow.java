@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 @Implements(DevicePolicyManager.class)
-public class DeviceOwnerShadow extends ShadowDevicePolicyManager {
+public class DevicePolicyManagerShadow extends ShadowDevicePolicyManager {
     @Implementation
     protected void clearDeviceOwnerApp(String packageName) {
         if (isDeviceOwnerApp(packageName)) {
