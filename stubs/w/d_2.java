@@ -16,7 +16,7 @@ public final class d_2 {
 
     // durationScale of a context: its MotionDurationScale's factor, 1 without one
     public static float l(kotlin.coroutines.CoroutineContext context) {
-        v1.s scale = (v1.s) context.get(v1.c_2.u);
+        v1.s scale = context.get(v1.c_2.u);
         return scale != null ? scale.v() : 1.0f;
     }
 }
