@@ -74,7 +74,6 @@ import ui.ComposedModifier;
 import ui.ModifierCompanion;
 import ui.MountHandler;
 
-import widgets.TrackedState;
 
 public final class ComposeLambda implements Function2 {
     public final int caseIndex;
@@ -380,7 +379,7 @@ public final class ComposeLambda implements Function2 {
         this.argI = view;
     }
 
-    public ComposeLambda(MutableState isEditingState, TrackedState dialog, TrackedState trailing, State trailingMaxIntrinsicWidth, ContentBuilderState supportingMaxIntrinsicWidth, PermissionHolder supporting) {
+    public ComposeLambda(MutableState isEditingState, State dialog, State trailing, State trailingMaxIntrinsicWidth, ContentBuilderState supportingMaxIntrinsicWidth, PermissionHolder supporting) {
         this.caseIndex = 0;
         this.argG = isEditingState;
         this.argH = dialog;
