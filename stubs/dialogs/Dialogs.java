@@ -5,7 +5,7 @@ package dialogs;
 import android.widget.LinearLayout;
 
 public final class Dialogs {
-    public static void show(kotlin.jvm.functions.Function0 onDismissRequest, window.WindowOptions properties, p1.c_2 content,
+    public static void show(kotlin.jvm.functions.Function0 onDismissRequest, window.DialogProperties properties, p1.c_2 content,
             runtime.Composer composer, int changed, int defaults) {
         h1.s host = (h1.s) composer;
         LinearLayout dialog = new LinearLayout(host.getContext());

@@ -10,7 +10,7 @@ public abstract class k0_2 {
     public l3.d0_2 e; // inputSession
     public o_2 v; // onValueChange
     public o_2 w; // onImeActionPerformed
-    public app.ui.EditBuffer d; // processor
+    public app.ui.EditProcessor d; // processor
 
     // layoutResult
     public abstract b1 d();

@@ -3,7 +3,7 @@
 package app.ui;
 
 public final class MergedCallback implements u6.k_2 {
-    public MergedCallback(EditBuffer processor, n0.o_2 onValueChange, kotlin.jvm.internal.Ref.ObjectRef session, int kind) {
+    public MergedCallback(EditProcessor processor, n0.o_2 onValueChange, kotlin.jvm.internal.Ref.ObjectRef session, int kind) {
     }
 
     @Override

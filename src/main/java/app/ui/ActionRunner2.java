@@ -93,7 +93,7 @@ public final class ActionRunner2 implements Function0 {
                 return ((h5.b_2) factory.G(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className))).a;
             case 10:
                 kotlinx.serialization.PolymorphicSerializer serializer = (kotlinx.serialization.PolymorphicSerializer) payload;
-                ga.h_2 descriptor = a4.k_2.f("kotlinx.serialization.Polymorphic", ga.c_2.e, new ga.g_2[0], new CallbackRunner(10, serializer));
+                ga.h_2 descriptor = a4.k_2.f("kotlinx.serialization.Polymorphic", ga.c_2.e, new ga.g_2[0], new CopyDescriptorElements(10, serializer));
                 kotlin.reflect.KClass baseClass = serializer.getBaseClass();
                 return new ga.b_2(descriptor, baseClass);
             case 11:

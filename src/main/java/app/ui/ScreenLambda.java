@@ -163,7 +163,7 @@ public final class ScreenLambda implements Function1 {
                 l3.k_2 target = (l3.k_2)this.callback;
                 h1.k0_2 scope = (h1.k0_2)input;
                 if (active2.b()) {
-                    EditBuffer context = active2.d;
+                    EditProcessor context = active2.d;
                     n0.o_2 afterView = active2.v;
                     n0.o_2 beforeView = active2.w;
                     Ref.ObjectRef resultHolder = new Ref.ObjectRef();

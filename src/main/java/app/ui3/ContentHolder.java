@@ -14,7 +14,7 @@ import lambdas.ComposableLambdas;
 import runtime.Composer;
 import runtime.ScopeUpdate;
 
-import window.WindowOptions;
+import window.DialogProperties;
 
 public final class ContentHolder {
     public static final ContentHolder INSTANCE = new ContentHolder();
@@ -23,7 +23,7 @@ public final class ContentHolder {
         composer.startRestartGroup(1565826668);
         int changed = (composer.changed(applier) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Dialogs.show((Action) applier.callback, (WindowOptions) applier.options, ComposableLambdas.create(1163527043, new ContentBuilder(3, applier), composer), composer, 384, 0);
+            Dialogs.show((Action) applier.callback, (DialogProperties) applier.options, ComposableLambdas.create(1163527043, new ContentBuilder(3, applier), composer), composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose ui (DialogProperties): the same properties as v3.v_2.
 package window;
 
-public interface WindowOptions {
+public interface DialogProperties {
 }

@@ -6,10 +6,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public class CallbackRunner implements kotlin.jvm.functions.Function1<Object, Object> {
+public class CopyDescriptorElements implements kotlin.jvm.functions.Function1<Object, Object> {
     private final KSerializer serializer;
 
-    public CallbackRunner(int kind, KSerializer serializer) {
+    public CopyDescriptorElements(int kind, KSerializer serializer) {
         this.serializer = serializer;
     }
 

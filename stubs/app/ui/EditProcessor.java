@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose ui text input (EditProcessor): the EditText edits its own text, so it holds nothing.
 package app.ui;
 
-public final class EditBuffer {
+public final class EditProcessor {
 }
