@@ -14,6 +14,11 @@ public final class SegmentedButtonKt {
         composer.endNode();
     }
 
+    public static void SingleChoiceSegmentedButtonRow(ui.Modifier modifier, float space, p1.c_2 content,
+            runtime.Composer composer, int changed) {
+        SingleChoiceSegmentedButtonRow((v1.r_2) modifier, space, content, (h1.s) composer, changed);
+    }
+
     // SegmentedButton(selected, onClick, shape, modifier, enabled, colors, border, contentPadding, interactionSource,
     // icon, label)
     public static void SegmentedButton(SingleChoiceSegmentedButtonRowScope scope, boolean selected,

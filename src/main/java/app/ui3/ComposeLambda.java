@@ -191,7 +191,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ScaffoldLayout.topBar(PermissionComponents.topBarTitle, null, ComposableLambdas.create(-779657527, new ScreenLambda(0, remaining), composer),
+                    TopAppBar.show(PermissionComponents.topBarTitle, null, ComposableLambdas.create(-779657527, new ScreenLambda(0, remaining), composer),
                             ComposableLambdas.create(-449487680, new ButtonLambda(notifier, context, budget, remaining, ignoreStorageIdentifiers, exceeded), composer), 0.0F, null, null, null,
                             composer, 3462, 498);
                 } else {

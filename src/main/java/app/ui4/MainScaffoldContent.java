@@ -3,9 +3,9 @@ package app.ui4;
 import android.content.Context;
 import android.os.Build;
 import app.ui2.FocusManager;
-import app.ui3.Card;
-import app.ui3.ElevatedContainer;
-import app.ui3.Expandable;
+import app.ui3.Buttons;
+import app.ui3.SegmentedButtonKt;
+import app.ui3.ExposedDropdownMenuBox;
 import checks.Preconditions;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import dev.mr2.devicepolicy.AppTheme;
@@ -89,7 +89,7 @@ public final class MainScaffoldContent implements Function3 {
 			ModifierCompanion a = ModifierCompanion.INSTANCE;
 			if (i8 >= 24) {
 				composer.startReplaceGroup(-783458707);
-				ElevatedContainer.show(Sizing.fill(a, 1.0f), 0.0f, ComposableLambdas.remember(1444028472, new ComposeSlotLambda(mutableState2, 8), composer), composer, 390);
+				SegmentedButtonKt.SingleChoiceSegmentedButtonRow(Sizing.fill(a, 1.0f), 0.0f, ComposableLambdas.remember(1444028472, new ComposeSlotLambda(mutableState2, 8), composer), composer, 390);
 				composer.end(false);
 			} else {
 				composer.startReplaceGroup(1482988442);
@@ -104,7 +104,7 @@ public final class MainScaffoldContent implements Function3 {
 				composer.updateRememberedValue(Q);
 			}
 			MutableState mutableState = this.labelState;
-			Expandable.show(booleanValue, (u6.k_2) Q, null, ComposableLambdas.remember(-1723228974, new ExpandedContent(mutableState, mutableState2, expandedState, this.layoutScope), composer), composer, 3120, 4);
+			ExposedDropdownMenuBox.show(booleanValue, (u6.k_2) Q, null, ComposableLambdas.remember(-1723228974, new ExpandedContent(mutableState, mutableState2, expandedState, this.layoutScope), composer), composer, 3120, 4);
 			FocusManager c = this.controller;
 			boolean z = this.enabled;
 
@@ -144,7 +144,7 @@ public final class MainScaffoldContent implements Function3 {
 				if (!(1.0f > 0.0)) {
 					Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
 				}
-				Card.button(action, new WeightModifier(1.0f, true), z, null, null, null, null, AppStrings.START_CONTENT, composer, 805306368, 504);
+				Buttons.button(action, new WeightModifier(1.0f, true), z, null, null, null, null, AppStrings.START_CONTENT, composer, 805306368, 504);
 				if (AppTheme.getInstance().isEnabled()) {
 					composer.startReplaceGroup(-2121342275);
 					AppStrings.actionOptions(function32, mutableState, mutableState2, context, z, ControlMode.Start, composer);
@@ -196,7 +196,7 @@ public final class MainScaffoldContent implements Function3 {
 			if (!(1.0f > 0.0)) {
 				Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
 			}
-			Card.button(action2, new WeightModifier(1.0f, true), z, null, null, null, null, AppStrings.SWITCH_CONTENT, composer, 805306368, 504);
+			Buttons.button(action2, new WeightModifier(1.0f, true), z, null, null, null, null, AppStrings.SWITCH_CONTENT, composer, 805306368, 504);
 			if (AppTheme.getInstance().isEnabled()) {
 				composer.startReplaceGroup(1133067408);
 				AppStrings.actionOptions(function32, mutableState, mutableState2, context, z, ControlMode.Switch, composer);
@@ -236,7 +236,7 @@ public final class MainScaffoldContent implements Function3 {
 				if (!(1.0f > 0.0)) {
 					Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
 				}
-				Card.button(action3, new WeightModifier(1.0f, true), z, null, null, null, null, AppStrings.STOP_CONTENT, composer, 805306368, 504);
+				Buttons.button(action3, new WeightModifier(1.0f, true), z, null, null, null, null, AppStrings.STOP_CONTENT, composer, 805306368, 504);
 				if (AppTheme.getInstance().isEnabled()) {
 					composer.startReplaceGroup(-1836207013);
 					AppStrings.actionOptions(function32, mutableState, mutableState2, context, z, ControlMode.Stop, composer);
@@ -260,7 +260,7 @@ public final class MainScaffoldContent implements Function3 {
 				Q4 = new MessageAction(0, c, messageState);
 				composer.updateRememberedValue(Q4);
 			}
-			Card.button((Function0) Q4, a_2, z, null, null, null, null, AppStrings.EXTRA_CONTENT, composer, 805306416, 504);
+			Buttons.button((Function0) Q4, a_2, z, null, null, null, null, AppStrings.EXTRA_CONTENT, composer, 805306416, 504);
 		} else {
 			composer.skipToGroupEnd();
 		}

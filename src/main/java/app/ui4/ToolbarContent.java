@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.ui.StateSetter;
-import app.ui3.Card;
+import app.ui3.Buttons;
 import common.StateAction;
 import functions.Function0;
 import functions.Function1;
@@ -88,11 +88,11 @@ public final class ToolbarContent implements Function3 {
 			Function0 action = (Function0) cVar5;
 
 			if (this.kind == 0) {
-				Card.button(action, Sizing.fill(a, 1.0f),
+				Buttons.button(action, Sizing.fill(a, 1.0f),
 						false, null, null, null, null,
 						AppStrings.CONFIRM_CONTENT, composer2, 805306416, 508);
 			} else {
-				Card.button(action, Sizing.fill(a, 1.0f),
+				Buttons.button(action, Sizing.fill(a, 1.0f),
 						false, null, null, null, null,
 						AppStrings.SUBMIT_CONTENT, composer2, 805306416, 508);
 			}
