@@ -311,8 +311,8 @@ public final class ComposeLambda implements Function2 {
                         remembered = action;
                     }
                     Action onClick = (Action) remembered;
-                    PaddingSpec padding = ButtonStyles.contentPadding;
-                    Buttons.textButton(onClick, null, false, null, ButtonStyles.colors(0L, ((ThemeColors) composer.consume(ThemeLocals.colorScheme)).textColor, composer, 13), null, PermissionComponents.confirmLabel,
+                    PaddingSpec padding = ButtonDefaults.TextButtonContentPadding;
+                    Buttons.textButton(onClick, null, false, null, ButtonDefaults.textButtonColors(0L, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).textColor, composer, 13), null, PermissionComponents.confirmLabel,
                             composer, 805306368, 494);
                 } else {
                     composer.skipToGroupEnd();
