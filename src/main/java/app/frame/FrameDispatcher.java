@@ -1,20 +1,19 @@
 package app.frame;
 
-import store.EntryMap;
-import store.EntryMaps;
+import store.Lock;
 
 public final class FrameDispatcher {
     public FrameSink sink;
     public long length;
     public float[] buffer;
-    public final EntryMap mutex;
+    public final Lock mutex;
     public long lastId;
     public long lastUpdate;
     public long offset;
 
     public FrameDispatcher() {
-        EntryMap shared = EntryMaps.SHARED;
-        mutex = new EntryMap();
+        Lock shared = Lock.SHARED;
+        mutex = new Lock();
         lastId = -1L;
         lastUpdate = 0L;
         offset = 0L;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import app.ui3.FieldEditor;
-import app.ui3.LaunchGate;
+import app.ui3.SheetState;
 import app.ui3.Measured;
 import app.ui3.Measurements;
 
@@ -326,10 +326,10 @@ public final class ActionRunner implements Action {
                 composeState11.setValue(0);
                 return Unit.INSTANCE;
             default:
-                LaunchGate launchGate = (LaunchGate) this.receiver;
+                SheetState launchGate = (SheetState) this.receiver;
                 CoroutineScope scope = (CoroutineScope) this.firstArg;
                 MutableState mutableState28 = (MutableState) this.secondArg;
-                if (launchGate.isReady()) {
+                if (launchGate.isVisible()) {
                     Launcher.launch(scope, null, new LaunchBody(launchGate, null, 2), 3);
                     mutableState28.setValue(Boolean.FALSE);
                 }

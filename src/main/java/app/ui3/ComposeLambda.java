@@ -115,7 +115,7 @@ public final class ComposeLambda implements Function2 {
                 State supportingOffsets = (State) captureI;
                 State prefixOffsets = (State) captureJ;
                 ContentBuilderState supportingMaxIntrinsicWidth = (ContentBuilderState) captureK;
-                PermissionHolder dialog = (PermissionHolder) captureL;
+                BoxScopeInstance dialog = (BoxScopeInstance) captureL;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -379,7 +379,7 @@ public final class ComposeLambda implements Function2 {
         this.argI = view;
     }
 
-    public ComposeLambda(MutableState isEditingState, State dialog, State trailing, State trailingMaxIntrinsicWidth, ContentBuilderState supportingMaxIntrinsicWidth, PermissionHolder supporting) {
+    public ComposeLambda(MutableState isEditingState, State dialog, State trailing, State trailingMaxIntrinsicWidth, ContentBuilderState supportingMaxIntrinsicWidth, BoxScopeInstance supporting) {
         this.caseIndex = 0;
         this.argG = isEditingState;
         this.argH = dialog;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.Action;
 import functions.Function1;
 
-import app.ui4.IntegerBox;
+import app.ui4.DisplayMode;
 
 public final class IndexCallbackLambda implements Action {
     public final int mode;
@@ -26,7 +26,7 @@ public final class IndexCallbackLambda implements Action {
                 this.callback.invoke(boxed);
                 break;
             default:
-                IntegerBox integerBox = new IntegerBox(this.value);
+                DisplayMode integerBox = new DisplayMode(this.value);
                 this.callback.invoke(integerBox);
                 break;
         }

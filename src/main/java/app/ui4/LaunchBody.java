@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.ui3.LaunchGate;
+import app.ui3.SheetState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 // Kind 2: hides the sheet.
 public final class LaunchBody extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
-    public final LaunchGate sheetState;
+    public final SheetState sheetState;
 
-    public LaunchBody(LaunchGate sheetState, Continuation continuation, int kind) {
+    public LaunchBody(SheetState sheetState, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.sheetState = sheetState;

@@ -1,11 +1,10 @@
 // Stand-in for Jetpack Compose material3 (SheetState): whether the sheet is shown.
 package app.ui3;
 
-public class LaunchGate {
+public class SheetState {
     public boolean visible;
 
-    // isVisible
-    public boolean isReady() {
+    public boolean isVisible() {
         return visible;
     }
 
