@@ -6,4 +6,8 @@ public final class Sizing {
     public static ui.MountHandler fill(ui.MountHandler modifier, float fraction) {
         return modifier;
     }
+
+    public static v1.r_2 fill(v1.r_2 modifier, float fraction) {
+        return modifier;
+    }
 }

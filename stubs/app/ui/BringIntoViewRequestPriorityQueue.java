@@ -2,5 +2,5 @@
 package app.ui;
 
 public final class BringIntoViewRequestPriorityQueue {
-    public collection.Stack items;
+    public collection.MutableVector requests;
 }

@@ -27,7 +27,7 @@ import app.ui4.StateUpdater;
 import async.Launcher;
 import kotlinx.coroutines.CoroutineScope;
 
-import collection.Stack;
+import collection.MutableVector;
 
 import kotlin.collections.CollectionsKt;
 
@@ -84,7 +84,7 @@ public final class ActionRunner implements Action {
                 BringIntoViewSpec restrictionSpec = (BringIntoViewSpec) this.secondArg;
                 BringIntoViewRequestPriorityQueue restrictionGroup = restrictionType.bringIntoViewRequests;
                 while (true) {
-                    Stack stack = restrictionGroup.items;
+                    MutableVector stack = restrictionGroup.requests;
                     int size = stack.size;
                     if (size == 0) {
                         break;
@@ -97,7 +97,7 @@ public final class ActionRunner implements Action {
                     if (layout == null ? false : !ContentInViewNode.isMaxVisible(restrictionType, layout, 0L, 0L, 3)) {
                         break;
                     }
-                    Stack stack2 = restrictionGroup.items;
+                    MutableVector stack2 = restrictionGroup.requests;
                     ((ContentInViewNode.Request) stack2.removeAt(stack2.size - 1)).continuation.resume(Unit.INSTANCE);
                 }
                 if (restrictionType.dirty) {

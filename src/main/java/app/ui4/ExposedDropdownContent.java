@@ -12,7 +12,7 @@ import functions.Function1;
 import functions.Function3;
 import v6.Intrinsics;
 import layout.ColumnScope;
-import app.layout.LayoutModifiers;
+import layout.Sizing;
 import kotlin.enums.EnumEntries;
 import ui.ModifierCompanion;
 import app.runtime.Composer;
@@ -66,7 +66,7 @@ public final class ExposedDropdownContent implements Function3 {
                         }
                         MutableState expandedState = this.expanded;
                         TextFieldComponents.a(label, (Function1) onValueChange,
-                                LayoutModifiers.c(ExposedDropdownMenuBoxScope.b(scope, ModifierCompanion.INSTANCE, "PrimaryNotEditable"), 1.0F),
+                                Sizing.fill(ExposedDropdownMenuBoxScope.b(scope, ModifierCompanion.INSTANCE, "PrimaryNotEditable"), 1.0F),
                                 false, true, null, AppStrings.labelContent, null,
                                 ComposableLambdas.d(225893849, new DropdownFieldLambda(expandedState, 16), composer),
                                 null, false, null, null, null, 0, 0, null, null, composer, 806903856, 0, 8388008);

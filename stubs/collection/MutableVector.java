@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose runtime (MutableVector): a growable array.
 package collection;
 
-public final class Stack {
+public final class MutableVector {
     public Object[] content = new Object[16];
     public int size;
 
