@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose material3 (an internal composable of (content, body, padding) that d1.t8_2 calls): it shows
-// nothing here.
+// Stand-in for Jetpack Compose material3 (an internal composable of (content, body, padding) that d1.t8_2 calls): it
+// shows nothing here.
 package d1;
 
 public final class z8_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose ui (Dialog): the dialog is a LinearLayout in the same tree that
-// shows its content.
+// Stand-in for Jetpack Compose ui (Dialog): the dialog is a LinearLayout in the same tree that shows its content.
 package dialogs;
 
 import android.widget.LinearLayout;

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose ui (ScrollObservationScope): the scroll ranges of a node and
-// their last values.
+// Stand-in for Jetpack Compose ui (ScrollObservationScope): the scroll ranges of a node and their last values.
 package platform;
 
 public class ScrollObservationScope {

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose ui (SemanticsConfiguration): whether it merges its descendants and
-// clears their semantics.
+// Stand-in for Jetpack Compose ui (SemanticsConfiguration): whether it merges its descendants and clears their
+// semantics.
 package semantics;
 
 public class SemanticsConfiguration implements SemanticsPropertyReceiver {

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines (StateFlowImpl, what MutableStateFlow(value) builds): the jar's MutableStateFlow,
-// which the names of StateFlow (w_2) and MutableStateFlow (k0_2) in this package also mark. Raw types: javac
-// finds the jar's two collect methods clash in their generic forms.
+// which the names of StateFlow (w_2) and MutableStateFlow (k0_2) in this package also mark. Raw types: javac finds the
+// jar's two collect methods clash in their generic forms.
 package y9;
 
 public final class StateFlowImpl implements k0_2, kotlinx.coroutines.flow.MutableStateFlow {

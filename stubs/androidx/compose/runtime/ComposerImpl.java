@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose runtime (ComposerImpl) the composer that runs; its superclass h1.s holds the
-// work.
+// Stand-in for Jetpack Compose runtime (ComposerImpl): the composer that runs; its superclass h1.s holds the work.
 package androidx.compose.runtime;
 
 public class ComposerImpl extends h1.s {
