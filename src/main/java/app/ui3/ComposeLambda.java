@@ -51,7 +51,7 @@ import runtime.ComposeState;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerSlot;
+import runtime.EmptyComposerSlot;
 import runtime.CompositionContext;
 import androidx.compose.runtime.State;
 import runtime.MutableState;
@@ -99,7 +99,7 @@ public final class ComposeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int index = this.caseIndex;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        ComposerSlot emptySlot = ComposerCompanion.EMPTY;
+        EmptyComposerSlot emptySlot = ComposerCompanion.EMPTY;
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;
         Object captureL = this.argL;
