@@ -1,14 +1,14 @@
-// Stand-in for a drag-and-drop list's state under an invented name: nothing is dragged here (only clicks reach the
-// views), so nothing builds it.
+// Stand-in for a drag-and-drop list's state: nothing is dragged here (only clicks reach the views), so nothing builds
+// it.
 package dragging;
 
 public abstract class StateHolder {
-    public state.StateRef draggingKey;
-    public state.StateRef droppedKey;
-    public state.StateRef dragDelta;
-    public state.StateRef itemPosition;
-    public state.StateRef dropTarget;
-    public state.StateRef dropSource;
+    public androidx.compose.runtime.MutableState draggingKey;
+    public androidx.compose.runtime.MutableState droppedKey;
+    public androidx.compose.runtime.MutableState dragDelta;
+    public androidx.compose.runtime.MutableState itemPosition;
+    public androidx.compose.runtime.MutableState dropTarget;
+    public androidx.compose.runtime.MutableState dropSource;
     public kotlinx.coroutines.CoroutineScope scope;
     public Controller controller;
 

@@ -1,12 +1,11 @@
-// Stand-in for Jetpack Compose ui (NodeCoordinator) under an invented name: nothing is laid out here, so nothing builds
-// one.
+// Stand-in for Jetpack Compose ui (NodeCoordinator): nothing is laid out here, so nothing builds one.
 package layout;
 
 public abstract class LayoutOwner {
-    public static final graphics.LayoutConfig sharedConfig = new graphics.LayoutConfig();
+    public static final graphics.GraphicsLayerScope sharedConfig = new graphics.GraphicsLayerScope();
 
     public long size;
-    public graphics.ShapeModel lastShape;
+    public graphics.Shape lastShape;
     public boolean lastClip;
     public boolean shapeApplied;
     public LayoutTreeNode layoutNode;

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose ui (SemanticsModifierNode) under an invented name.
+// Stand-in for Jetpack Compose ui (SemanticsModifierNode).
 package layout;
 
 public interface SemanticsSource {
@@ -6,5 +6,5 @@ public interface SemanticsSource {
 
     boolean clearsSemantics();
 
-    void applySemantics(semantics.SemanticsVisitor visitor);
+    void applySemantics(semantics.SemanticsPropertyReceiver visitor);
 }

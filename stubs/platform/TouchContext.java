@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose ui (AndroidComposeViewAccessibilityDelegateCompat) under an invented name: the views are
-// Android's own, so their accessibility is Android's and nothing builds this.
+// Stand-in for Jetpack Compose ui (AndroidComposeViewAccessibilityDelegateCompat): the views are Android's own, so
+// their accessibility is Android's and nothing builds this.
 package platform;
 
 public abstract class TouchContext {
@@ -15,7 +15,7 @@ public abstract class TouchContext {
 
     public abstract java.util.Map<Integer, Object> currentNodes();
 
-    public abstract android.graphics.Rect boundsInScreen(semantics.SemanticsWrapper node);
+    public abstract android.graphics.Rect boundsInScreen(semantics.SemanticsNodeWithAdjustedBounds node);
 
     public abstract void notifySubtreeChanged(layout.LayoutTreeNode node);
 }

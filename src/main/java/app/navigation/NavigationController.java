@@ -10,9 +10,8 @@ import dev.mr2.devicepolicy.ControllerAction;
 
 import emoji.EmojiLoader;
 
-import encoding.Encoder;
 
-import functions.OptionsBlock;
+import kotlin.jvm.functions.Function1;
 
 import handlers.ControllerCallback;
 
@@ -63,7 +62,7 @@ public final class NavigationController {
 
         navigator.navigators.register(new ActivityRouteNavigator(this.context));
 
-        Encoder.register(new ControllerAction(this, 8));
+        NavigationHelpers.register(new ControllerAction(this, 8));
     }
 
     public final ControllerCallback stateCallback;
@@ -91,10 +90,10 @@ public final class NavigationController {
         return result;
     }
 
-    public final void navigateTo(Object key, OptionsBlock onResult) {
+    public final void navigateTo(Object key, Function1 onResult) {
         Intrinsics.checkNotNullParameter(key, "route");
         Router router = this.navigator;
-        router.navigate(key, Encoder.toOptions(onResult));
+        router.navigate(key, NavigationHelpers.navOptions(onResult));
     }
 
     public final boolean popBackStack() {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import app.ui3.FieldEditor;
-import app.ui3.LaunchGate;
+import app.ui3.SheetState;
 import app.ui3.Measured;
 import app.ui3.Measurements;
 
@@ -23,12 +23,11 @@ import app.ui4.PreferentialNetworkServiceInfo;
 import app.ui4.StateHelpers;
 
 import async.Launcher;
-import async.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
-import collection.Stack;
+import collection.MutableVector;
 
-import collections.CollectionUtils;
-import collections.EmptyValues;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -41,19 +40,17 @@ import dev.mr2.dpc.dpm.WifiMacRandomization;
 import dev.mr2.dpc.dpm.WifiSecurity;
 import dev.mr2.dpc.dpm.WifiStatus;
 
-import edit.EditCommit;
-import edit.EditSession;
+import edit.SoftwareKeyboardController;
 
 import functions.Action;
 import functions.Function1;
 import functions.Function3;
-import functions.SuspendFunction;
 
 import geometry.Layout;
 
 import internal.ArrayHolder;
 
-import lists.ItemList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import state.ComposeState;
 import state.MutableState;
@@ -80,12 +77,12 @@ public final class ActionRunner implements Action {
     public final Object invoke() {
         switch (this.caseId) {
             case 0:
-                RestrictionType restrictionType = (RestrictionType) this.receiver;
-                RestrictionHolder restrictionHolder = (RestrictionHolder) this.firstArg;
-                RestrictionSpec restrictionSpec = (RestrictionSpec) this.secondArg;
-                RestrictionGroup restrictionGroup = restrictionType.candidates;
+                ContentInViewNode restrictionType = (ContentInViewNode) this.receiver;
+                UpdatableAnimationState restrictionHolder = (UpdatableAnimationState) this.firstArg;
+                BringIntoViewSpec restrictionSpec = (BringIntoViewSpec) this.secondArg;
+                BringIntoViewRequestPriorityQueue restrictionGroup = restrictionType.bringIntoViewRequests;
                 while (true) {
-                    Stack stack = restrictionGroup.items;
+                    MutableVector stack = restrictionGroup.requests;
                     int size = stack.size;
                     if (size == 0) {
                         break;
@@ -94,28 +91,28 @@ public final class ActionRunner implements Action {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
                     size--;
-                    Layout layout = (Layout) ((RestrictionEntry) stack.content[size]).source.invoke();
-                    if (layout == null ? false : !RestrictionType.canRemove(restrictionType, layout, 0L, 0L, 3)) {
+                    Layout layout = (Layout) ((ContentInViewNode.Request) stack.content[size]).currentBounds.invoke();
+                    if (layout == null ? false : !ContentInViewNode.isMaxVisible(restrictionType, layout, 0L, 0L, 3)) {
                         break;
                     }
-                    Stack stack2 = restrictionGroup.items;
-                    ((RestrictionEntry) stack2.removeAt(stack2.size - 1)).sink.resume(Unit.INSTANCE);
+                    MutableVector stack2 = restrictionGroup.requests;
+                    ((ContentInViewNode.Request) stack2.removeAt(stack2.size - 1)).continuation.resume(Unit.INSTANCE);
                 }
                 if (restrictionType.dirty) {
                     Layout layout2 = (Layout) restrictionType.pending.invoke();
-                    if (layout2 != null && RestrictionType.canRemove(restrictionType, layout2, 0L, 0L, 3)) {
+                    if (layout2 != null && ContentInViewNode.isMaxVisible(restrictionType, layout2, 0L, 0L, 3)) {
                         restrictionType.dirty = false;
                     }
                 }
-                restrictionHolder.value = RestrictionType.resolve(restrictionType, restrictionSpec, 0L);
+                restrictionHolder.value = ContentInViewNode.calculateScrollDelta(restrictionType, restrictionSpec, 0L);
                 return Unit.INSTANCE;
             case 1:
                 FieldEditor fieldEditor = (FieldEditor) this.receiver;
                 String str = (String) this.firstArg;
-                EditSession editSession = (EditSession) this.secondArg;
+                SoftwareKeyboardController editSession = (SoftwareKeyboardController) this.secondArg;
                 fieldEditor.update();
                 if (str.equals("PrimaryEditable") && editSession != null) {
-                    ((EditCommit) editSession).commit();
+                    editSession.show();
                 }
                 return Boolean.TRUE;
             case 2:
@@ -143,10 +140,10 @@ public final class ActionRunner implements Action {
                 action.invoke();
                 return Unit.INSTANCE;
             case 5:
-                ItemList itemList = (ItemList) this.receiver;
+                SnapshotStateList itemList = (SnapshotStateList) this.receiver;
                 ArrayList arrayList = (ArrayList) this.firstArg;
                 MutableState mutableState2 = (MutableState) this.secondArg;
-                CollectionUtils.addAll(itemList, arrayList);
+                CollectionsKt.addAll(itemList, arrayList);
                 mutableState2.setValue("");
                 return Unit.INSTANCE;
             case 6:
@@ -255,7 +252,7 @@ public final class ActionRunner implements Action {
             case 18:
                 kotlin.jvm.functions.Function2 suspendFunction = (kotlin.jvm.functions.Function2) this.receiver;
                 kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) this.firstArg;
-                suspendFunction.invoke((String) ((MutableState) this.secondArg).getValue(), EmptyValues.INSTANCE);
+                suspendFunction.invoke((String) ((MutableState) this.secondArg).getValue(), CollectionsKt.emptyList());
                 action3.invoke();
                 return Unit.INSTANCE;
             case 19:
@@ -327,10 +324,10 @@ public final class ActionRunner implements Action {
                 composeState11.setValue(0);
                 return Unit.INSTANCE;
             default:
-                LaunchGate launchGate = (LaunchGate) this.receiver;
-                Scope scope = (Scope) this.firstArg;
+                SheetState launchGate = (SheetState) this.receiver;
+                CoroutineScope scope = (CoroutineScope) this.firstArg;
                 MutableState mutableState28 = (MutableState) this.secondArg;
-                if (launchGate.isReady()) {
+                if (launchGate.isVisible()) {
                     Launcher.launch(scope, null, new LaunchBody(launchGate, null, 2), 3);
                     mutableState28.setValue(Boolean.FALSE);
                 }

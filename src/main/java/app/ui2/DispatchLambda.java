@@ -3,11 +3,11 @@ package app.ui2;
 import android.graphics.Rect;
 import android.view.KeyEvent;
 
-import graphics.LayoutConfig;
-import graphics.ShapeModel;
+import graphics.GraphicsLayerScope;
+import graphics.Shape;
 
-import state.ReadableValue;
-import state.StateRef;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import dragging.ScopeJob;
 import dragging.Controller;
@@ -16,9 +16,9 @@ import layout.LayoutOwner;
 import layout.SemanticsSource;
 import layout.NodeChainState;
 
-import platform.FlingState;
+import platform.ScrollObservationScope;
 
-public final class DispatchLambda extends runtime.LambdaBase implements callbacks.Action {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // Selects which body invoke() runs.
     public final int kind;
     public final Object first;
@@ -31,7 +31,7 @@ public final class DispatchLambda extends runtime.LambdaBase implements callback
         this.second = second;
     }
 
-    public DispatchLambda(layout.LayoutTreeNode node, runtime.Holder ref) {
+    public DispatchLambda(layout.LayoutTreeNode node, kotlin.jvm.internal.Ref.ObjectRef ref) {
         super(0);
         this.kind = 6;
         this.second = node;
@@ -42,10 +42,10 @@ public final class DispatchLambda extends runtime.LambdaBase implements callback
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((runtime.Holder) this.first).element = ((ValueProvider) this.second).provideValue();
-                return core.Empty.INSTANCE;
+                ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element = ((ValueProvider) this.second).provideValue();
+                return kotlin.Unit.INSTANCE;
             case 1: {
-                callbacks.Action provider = (callbacks.Action) this.first;
+                kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) this.first;
                 shapes.Bounds bounds;
                 if (provider != null) {
                     bounds = (shapes.Bounds) provider.invoke();
@@ -58,11 +58,11 @@ public final class DispatchLambda extends runtime.LambdaBase implements callback
             }
             case 2:
                 ((engine.NodeChain) this.first).addNode((modifier.Node) this.second);
-                return core.Empty.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3: {
                 dragging.StateHolder holder = ((dragging.HolderRef) this.first).state;
                 dragging.Entry entry = holder.currentEntry();
-                StateRef keyState = holder.draggingKey;
+                MutableState keyState = holder.draggingKey;
                 metrics.Position position;
                 if (entry != null) {
                     long offset = entry.offset();
@@ -83,19 +83,19 @@ public final class DispatchLambda extends runtime.LambdaBase implements callback
                 async.Launcher.launch(controller.scope, null, new ScopeJob(controller, null, 1), 3);
                 holder.dropTarget.setValue(null);
                 holder.dropSource.setValue(null);
-                ((callbacks.Action) this.second).invoke();
-                return core.Empty.INSTANCE;
+                ((kotlin.jvm.functions.Function0) this.second).invoke();
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Object value = ((dragging.StateHolder) this.second).draggingKey.getValue();
-                return runtime.Checks.areEqual(this.first, value);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.first, value);
             }
             case 5:
-                return ((Number) ((callbacks.Action) ((ReadableValue) this.first).getValue()).invoke()).floatValue() / (((Number) ((ReadableValue) this.second).getValue()).floatValue() / 1000.0F);
+                return ((Number) ((kotlin.jvm.functions.Function0) ((State) this.first).getValue()).invoke()).floatValue() / (((Number) ((State) this.second).getValue()).floatValue() / 1000.0F);
             case 6: {
                 // Walks the node chain and applies every semantics node to the collected flags.
                 NodeChainState chain = ((layout.LayoutTreeNode) this.second).nodeChain;
-                runtime.Holder result = (runtime.Holder) this.first;
+                kotlin.jvm.internal.Ref.ObjectRef result = (kotlin.jvm.internal.Ref.ObjectRef) this.first;
                 if ((chain.head.aggregateChildKindSet & 8) != 0) {
                     for (modifier.Node node = chain.tail; node != null; node = node.parent) {
                         if ((node.kindSet & 8) != 0) {
@@ -105,12 +105,12 @@ public final class DispatchLambda extends runtime.LambdaBase implements callback
                                 if (current instanceof SemanticsSource) {
                                     SemanticsSource semanticsNode = (SemanticsSource) current;
                                     if (semanticsNode.clearsSemantics()) {
-                                        semantics.SemanticsFlags flags = new semantics.SemanticsFlags();
+                                        semantics.SemanticsConfiguration flags = new semantics.SemanticsConfiguration();
                                         result.element = flags;
                                         flags.clearingSemantics = true;
                                     }
-                                    if (semanticsNode.mergesDescendants()) ((semantics.SemanticsFlags) result.element).mergingDescendants = true;
-                                    semanticsNode.applySemantics((semantics.SemanticsVisitor) result.element);
+                                    if (semanticsNode.mergesDescendants()) ((semantics.SemanticsConfiguration) result.element).mergingDescendants = true;
+                                    semanticsNode.applySemantics((semantics.SemanticsPropertyReceiver) result.element);
                                 } else if ((current.kindSet & 8) != 0 && current instanceof layout.DelegateHolder) {
                                     modifier.Node delegate = ((layout.DelegateHolder) current).delegate;
                                     int count = 0;
@@ -136,15 +136,15 @@ public final class DispatchLambda extends runtime.LambdaBase implements callback
                         }
                     }
                 }
-                return core.Empty.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                callbacks.Callback configure = (callbacks.Callback) this.first;
-                LayoutConfig config = LayoutOwner.sharedConfig;
+                kotlin.jvm.functions.Function1 configure = (kotlin.jvm.functions.Function1) this.first;
+                GraphicsLayerScope config = LayoutOwner.sharedConfig;
                 configure.invoke(config);
                 LayoutOwner owner = (LayoutOwner) this.second;
-                ShapeModel oldShape = owner.lastShape;
-                ShapeModel newShape = config.shape;
+                Shape oldShape = owner.lastShape;
+                Shape newShape = config.shape;
                 int clipChanged = 0;
                 boolean shapeChanged;
                 if (oldShape != newShape) {
@@ -169,22 +169,22 @@ public final class DispatchLambda extends runtime.LambdaBase implements callback
                 owner.shapeApplied = true;
                 config.outline = config.shape.createOutline(config.size, config.direction, config.density);
 
-                return core.Empty.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8:
                 return platform.KeyHandler.handleKey((platform.KeyHandler) this.first, (KeyEvent) this.second);
             case 9: {
                 platform.TouchContext context = (platform.TouchContext) this.second;
-                FlingState flingState = (FlingState) this.first;
-                semantics.Animated horizontal = flingState.horizontalRange;
-                semantics.Animated vertical = flingState.verticalRange;
+                ScrollObservationScope flingState = (ScrollObservationScope) this.first;
+                semantics.ScrollAxisRange horizontal = flingState.horizontalRange;
+                semantics.ScrollAxisRange vertical = flingState.verticalRange;
                 Float lastHorizontal = flingState.lastHorizontalValue;
                 Float lastVertical = flingState.lastVerticalValue;
                 float horizontalDelta = horizontal != null && lastHorizontal != null ? ((Number) horizontal.value.invoke()).floatValue() - lastHorizontal.floatValue() : 0.0F;
                 float verticalDelta = vertical != null && lastVertical != null ? ((Number) vertical.value.invoke()).floatValue() - lastVertical.floatValue() : 0.0F;
                 if (horizontalDelta != 0.0F || verticalDelta != 0.0F) {
                     int virtualId = context.toVirtualId(flingState.nodeId);
-                    semantics.SemanticsWrapper accessibilityFocused = (semantics.SemanticsWrapper) context.currentNodes().get(context.accessibilityFocusedId);
+                    semantics.SemanticsNodeWithAdjustedBounds accessibilityFocused = (semantics.SemanticsNodeWithAdjustedBounds) context.currentNodes().get(context.accessibilityFocusedId);
                     if (accessibilityFocused != null) {
                         try {
                             access.AccessibilityHandle accessibilityInfo = context.accessibilityFocusedInfo;
@@ -195,7 +195,7 @@ public final class DispatchLambda extends runtime.LambdaBase implements callback
                         } catch (IllegalStateException ignored) {
                         }
                     }
-                    semantics.SemanticsWrapper inputFocused = (semantics.SemanticsWrapper) context.currentNodes().get(context.inputFocusedId);
+                    semantics.SemanticsNodeWithAdjustedBounds inputFocused = (semantics.SemanticsNodeWithAdjustedBounds) context.currentNodes().get(context.inputFocusedId);
                     if (inputFocused != null) {
                         try {
                             access.AccessibilityHandle inputInfo = context.inputFocusedInfo;
@@ -207,9 +207,9 @@ public final class DispatchLambda extends runtime.LambdaBase implements callback
                         }
                     }
                     context.view.invalidate();
-                    semantics.SemanticsWrapper scrolled = (semantics.SemanticsWrapper) context.currentNodes().get(virtualId);
+                    semantics.SemanticsNodeWithAdjustedBounds scrolled = (semantics.SemanticsNodeWithAdjustedBounds) context.currentNodes().get(virtualId);
                     if (scrolled != null) {
-                        semantics.SemanticsConfig semanticsNode = scrolled.node;
+                        semantics.SemanticsNode semanticsNode = scrolled.node;
                         if (semanticsNode != null) {
                             layout.LayoutTreeNode layoutNode = semanticsNode.layoutNode;
                             if (layoutNode != null) {
@@ -223,11 +223,11 @@ public final class DispatchLambda extends runtime.LambdaBase implements callback
                 if (horizontal != null) flingState.lastHorizontalValue = (Float) horizontal.value.invoke();
                 if (vertical != null) flingState.lastVerticalValue = (Float) vertical.value.invoke();
 
-                return core.Empty.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 ((events.OwnerHolder) this.first).listenerCallback.invoke((events.Listener) this.second);
-                return core.Empty.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
 }

@@ -3,37 +3,36 @@ package app.ui3;
 import android.content.Context;
 import android.os.Build;
 
-import activity.PermissionChecker;
+import activity.ComponentActivity;
 
-import base.PairValue;
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.StateSetter;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import controls.ControllerRef;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import dev.mr2.devicepolicy.AppTheme;
 import dev.mr2.devicepolicy.MyViewModel;
 import dev.mr2.devicepolicy.PermissionFlags;
 import dev.mr2.devicepolicy.R;
 
-import flow.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 
 import foundation.Measurer;
 import foundation.PaddingSpec;
-import foundation.PaddingUtils;
-import foundation.TextFactory;
-import foundation.TextStyle;
-import foundation.TextStyleHolder;
+import foundation.Spacing;
+import layout.ColumnLayout;
+import layout.Arrangement;
+import layout.ColumnMeasurePolicy;
 
 import functions.Action;
 import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 
-import graphics.BoxComponents;
+import graphics.GraphicsLayerModifier;
 
 import app.ui2.ContentLayout;
 
@@ -52,12 +51,12 @@ import runtime.ComposeState;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerSlot;
+import runtime.EmptyComposerSlot;
 import runtime.CompositionContext;
-import runtime.FocusRequesterState;
+import androidx.compose.runtime.State;
 import runtime.MutableState;
 
-import scope.ScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui4.BottomSheetComponents;
 import app.ui4.ButtonLambda;
@@ -71,12 +70,10 @@ import app.ui4.ViewModelComponents;
 import app.ui4.WorkModes;
 
 import ui.Alignment;
-import ui.Alignment3;
 import ui.ComposedModifier;
 import ui.ModifierCompanion;
 import ui.MountHandler;
 
-import widgets.TrackedState;
 
 public final class ComposeLambda implements Function2 {
     public final int caseIndex;
@@ -88,7 +85,7 @@ public final class ComposeLambda implements Function2 {
     public final Object argK;
     public final Object argL;
 
-    public ComposeLambda(PermissionLauncher route, MutableState name, ControllerRef apps, Action navigateUp, Function1 onDelete, Function3 onSave) {
+    public ComposeLambda(PermissionLauncher route, MutableState name, SnapshotStateList apps, Action navigateUp, Function1 onDelete, Function3 onSave) {
         this.caseIndex = 1;
         this.argH = navigateUp;
         this.argI = route;
@@ -102,7 +99,7 @@ public final class ComposeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int index = this.caseIndex;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        ComposerSlot emptySlot = ComposerCompanion.EMPTY;
+        EmptyComposerSlot emptySlot = ComposerCompanion.EMPTY;
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;
         Object captureL = this.argL;
@@ -114,11 +111,11 @@ public final class ComposeLambda implements Function2 {
         switch (index) {
             case 0: {
                 MutableState isEditingState = (MutableState) captureG;
-                FocusRequesterState trailingContainerWidth = (FocusRequesterState) captureH;
-                FocusRequesterState supportingOffsets = (FocusRequesterState) captureI;
-                FocusRequesterState prefixOffsets = (FocusRequesterState) captureJ;
+                State trailingContainerWidth = (State) captureH;
+                State supportingOffsets = (State) captureI;
+                State prefixOffsets = (State) captureJ;
                 ContentBuilderState supportingMaxIntrinsicWidth = (ContentBuilderState) captureK;
-                PermissionHolder dialog = (PermissionHolder) captureL;
+                BoxScopeInstance dialog = (BoxScopeInstance) captureL;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -128,7 +125,7 @@ public final class ComposeLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     MountHandler outerModifier = LayoutModifierFactory.withLayoutCallback(modifier, (Function1) remembered);
-                    Alignment3 alignment3 = Alignment.boxAlignment;
+                    Alignment alignment3 = Alignment.boxAlignment;
                     MeasurePolicy outerPolicy = Measurer.boxPolicy(alignment3, false);
                     int outerHash = ComposeUpdater.compositeKeyHash(composer);
                     CompositionContext outerLocals = composer.currentLocals();
@@ -158,7 +155,7 @@ public final class ComposeLambda implements Function2 {
                         rememberedLayer = new LambdaCapture(trailingContainerWidth, supportingOffsets, 1);
                         composer.updateRememberedValue(rememberedLayer);
                     }
-                    MountHandler innerModifier = BoxComponents.layer(modifier, (Function1) rememberedLayer);
+                    MountHandler innerModifier = GraphicsLayerModifier.graphicsLayer(modifier, (Function1) rememberedLayer);
                     MeasurePolicy innerPolicy = Measurer.boxPolicy(alignment3, false);
                     int innerHash = ComposeUpdater.compositeKeyHash(composer);
                     CompositionContext innerLocals = composer.currentLocals();
@@ -190,11 +187,11 @@ public final class ComposeLambda implements Function2 {
                 Function1 onDelete = (Function1) captureJ;
                 Function3 onSave = (Function3) captureK;
                 MutableState name = (MutableState) captureG;
-                ControllerRef apps = (ControllerRef) captureL;
+                SnapshotStateList apps = (SnapshotStateList) captureL;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ScaffoldLayout.topBar(PermissionComponents.topBarTitle, null, ComposableLambdas.create(-779657527, new ScreenLambda(0, navigateUp), composer),
+                    TopAppBar.show(PermissionComponents.topBarTitle, null, ComposableLambdas.create(-779657527, new ScreenLambda(0, navigateUp), composer),
                             ComposableLambdas.create(-449487680, new ButtonLambda(route, name, apps, navigateUp, onDelete, onSave), composer), 0.0F, null, null, null,
                             composer, 3462, 498);
                 } else {
@@ -204,15 +201,15 @@ public final class ComposeLambda implements Function2 {
             }
             case 2: {
                 PermissionItem permission = (PermissionItem) captureJ;
-                FocusRequesterState privilege = (FocusRequesterState) captureH;
+                State privilege = (State) captureH;
                 Function3 setGrantState = (Function3) captureK;
                 MutableState packageName = (MutableState) captureG;
                 ComposeState dialog = (ComposeState) captureL;
-                FocusRequesterState grantState = (FocusRequesterState) captureI;
+                State grantState = (State) captureI;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextStyleHolder columnPolicy = TextFactory.columnPolicy(TextStyle.top, Alignment.columnAlignment, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, Alignment.columnAlignment, composer, 0);
                     long keyHash = composer.compoundKeyHash;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     CompositionContext locals = composer.currentLocals();
@@ -231,7 +228,7 @@ public final class ComposeLambda implements Function2 {
                     ComposeUpdater.applyNode(composer, ComposeLayoutNodeProperties.applyNode);
                     ComposeUpdater.set(composer, materialized, ComposeLayoutNodeProperties.setModifier);
                     Text.label(permission.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    PaddingUtils.spacer(composer, PaddingUtils.withSize(modifier, 0.0F, 4, 1));
+                    Spacing.spacer(composer, Spacing.withSize(modifier, 0.0F, 4, 1));
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && permission.profileOwnerRestricted && ((PermissionFlags) privilege.getValue()).active) {
                         composer.startReplaceGroup(599926915);
                         composer.end(false);
@@ -252,7 +249,7 @@ public final class ComposeLambda implements Function2 {
                 Action first = (Action) captureG;
                 Action second = (Action) captureH;
                 Function2 onItem = (Function2) captureI;
-                FlowSource items = (FlowSource) captureJ;
+                Flow items = (Flow) captureJ;
                 Action third = (Action) captureK;
                 Action fourth = (Action) captureL;
                 Composer composer = (Composer) obj;
@@ -273,7 +270,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 5: {
-                ScopeReceiver scope = (ScopeReceiver) captureG;
+                CoroutineScope scope = (CoroutineScope) captureG;
                 Action onDismiss = (Action) captureH;
                 Function1 first = (Function1) captureI;
                 Function1 second = (Function1) captureJ;
@@ -285,7 +282,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 6: {
-                FlowSource items = (FlowSource) captureG;
+                Flow items = (Flow) captureG;
                 Action first = (Action) captureH;
                 Function1 onChange = (Function1) captureI;
                 Function2 onItem = (Function2) captureJ;
@@ -299,7 +296,7 @@ public final class ComposeLambda implements Function2 {
             case 7: {
                 Function1 onEditChange = (Function1) captureI;
                 Function1 onEditResult = (Function1) captureJ;
-                FocusRequesterState text = (FocusRequesterState) captureH;
+                State text = (State) captureH;
                 ComposeState selection = (ComposeState) captureK;
                 MutableState range = (MutableState) captureG;
                 Action confirm = (Action) captureL;
@@ -314,8 +311,8 @@ public final class ComposeLambda implements Function2 {
                         remembered = action;
                     }
                     Action onClick = (Action) remembered;
-                    PaddingSpec padding = ButtonStyles.contentPadding;
-                    Buttons.textButton(onClick, null, false, null, ButtonStyles.colors(0L, ((ThemeColors) composer.consume(ThemeLocals.colorScheme)).textColor, composer, 13), null, PermissionComponents.confirmLabel,
+                    PaddingSpec padding = ButtonDefaults.TextButtonContentPadding;
+                    Buttons.textButton(onClick, null, false, null, ButtonDefaults.textButtonColors(0L, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).textColor, composer, 13), null, PermissionComponents.confirmLabel,
                             composer, 805306368, 494);
                 } else {
                     composer.skipToGroupEnd();
@@ -349,7 +346,7 @@ public final class ComposeLambda implements Function2 {
             default: {
                 Function2 setLanguage = (Function2) captureH;
                 Context context = (Context) captureI;
-                PermissionChecker activity = (PermissionChecker) captureJ;
+                ComponentActivity activity = (ComponentActivity) captureJ;
                 MutableState dialog = (MutableState) captureG;
                 MutableState language = (MutableState) captureK;
                 MutableState country = (MutableState) captureL;
@@ -382,7 +379,7 @@ public final class ComposeLambda implements Function2 {
         this.argI = grantState;
     }
 
-    public ComposeLambda(MutableState isEditingState, TrackedState dialog, TrackedState trailing, FocusRequesterState trailingMaxIntrinsicWidth, ContentBuilderState supportingMaxIntrinsicWidth, PermissionHolder supporting) {
+    public ComposeLambda(MutableState isEditingState, State dialog, State trailing, State trailingMaxIntrinsicWidth, ContentBuilderState supportingMaxIntrinsicWidth, BoxScopeInstance supporting) {
         this.caseIndex = 0;
         this.argG = isEditingState;
         this.argH = dialog;
@@ -412,7 +409,7 @@ public final class ComposeLambda implements Function2 {
         this.argL = confirm;
     }
 
-    public ComposeLambda(Function2 setLanguage, Context context, PermissionChecker activity, MutableState dialog, MutableState language, MutableState country) {
+    public ComposeLambda(Function2 setLanguage, Context context, ComponentActivity activity, MutableState dialog, MutableState language, MutableState country) {
         this.caseIndex = 10;
         this.argH = setLanguage;
         this.argI = context;

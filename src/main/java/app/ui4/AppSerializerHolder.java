@@ -1,17 +1,17 @@
 package app.ui4;
 
-import core.LazyMode;
-import core.LazyValue;
-import serialization.KSerializerLike;
-import serialization.SerializableMarker;
-import util.LazyHelpers;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlin.LazyKt;
 
-@SerializableMarker
+@Serializable
 public final class AppSerializerHolder {
     public static final AppSerializerHolder INSTANCE = new AppSerializerHolder();
-    public static final Object serializerLazy = LazyHelpers.lazy(LazyMode.PUBLICATION, new LazyInitializer(16));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(16));
 
-    public final KSerializerLike serializer() {
-        return (KSerializerLike) ((LazyValue) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 }

@@ -1,9 +1,9 @@
 package app.ui4;
 
-import app.common.Shared;
-import app.core.LazyMode;
-import app.core.LazyValue;
-import app.serialization.KSerializerLike;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -11,11 +11,11 @@ public final class ConfigSerializerHolder3 {
     public static final ConfigSerializerHolder3 INSTANCE = new ConfigSerializerHolder3();
     public static final Object serializerLazy;
 
-    public final KSerializerLike serializer() {
-        return (KSerializerLike) ((LazyValue) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     static {
-        serializerLazy = Shared.lazy(LazyMode.PUBLICATION, new SerializerFactory(3));
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(3));
     }
 }

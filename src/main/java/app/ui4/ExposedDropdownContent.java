@@ -12,8 +12,8 @@ import functions.Function1;
 import functions.Function3;
 import v6.Intrinsics;
 import layout.ColumnScope;
-import app.layout.LayoutModifiers;
-import app.model.ApnOptionList;
+import layout.Sizing;
+import kotlin.enums.EnumEntries;
 import ui.ModifierCompanion;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
@@ -66,7 +66,7 @@ public final class ExposedDropdownContent implements Function3 {
                         }
                         MutableState expandedState = this.expanded;
                         TextFieldComponents.a(label, (Function1) onValueChange,
-                                LayoutModifiers.c(ExposedDropdownMenuBoxScope.b(scope, ModifierCompanion.INSTANCE, "PrimaryNotEditable"), 1.0F),
+                                Sizing.fill(ExposedDropdownMenuBoxScope.b(scope, ModifierCompanion.INSTANCE, "PrimaryNotEditable"), 1.0F),
                                 false, true, null, AppStrings.labelContent, null,
                                 ComposableLambdas.d(225893849, new DropdownFieldLambda(expandedState, 16), composer),
                                 null, false, null, null, null, 0, 0, null, null, composer, 806903856, 0, 8388008);
@@ -91,7 +91,7 @@ public final class ExposedDropdownContent implements Function3 {
                     int changed = (Integer) o3;
                     Intrinsics.f(scope, "$this$ExposedDropdownMenu");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        ApnOptionList options = ApnOption.OPTIONS;
+                        EnumEntries options = ApnOption.OPTIONS;
                         ArrayList list = new ArrayList<>();
                         // Keep the options supported on this device that match the selected network type.
                         for (Object item : options) {

@@ -2,22 +2,22 @@ package app.ui4;
 
 import android.content.Context;
 import android.os.Build;
-import app.ui2.AppController;
-import app.ui3.Card;
-import app.ui3.ElevatedContainer;
-import app.ui3.Expandable;
+import app.ui2.FocusManager;
+import app.ui3.Buttons;
+import app.ui3.SegmentedButtonKt;
+import app.ui3.ExposedDropdownMenuBox;
 import checks.Preconditions;
-import control.ControllerRef;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import dev.mr2.devicepolicy.AppTheme;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.ColumnScope;
 import layout.HorizontalArrangement;
-import layout.RowColumnPolicy;
+import layout.RowMeasurePolicy;
 import layout.RowLayout;
 import layout.Sizing;
 import layout.WeightModifier;
@@ -32,7 +32,7 @@ import runtime.ComposerCompanion;
 import runtime.CompositionContext;
 import runtime.EmptyComposerSlot;
 import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.Modifier;
@@ -41,25 +41,25 @@ import ui.VerticalAlignment;
 
 public final class MainScaffoldContent implements Function3 {
 
-	public final AppController controller;
+	public final FocusManager controller;
 	public final MutableState messageState;
 	public final boolean enabled;
 	public final MutableState statusState;
 	public final MutableState expandedState;
 	public final MutableState labelState;
-	public final ControllerRef layoutScope;
+	public final SnapshotStateList layoutScope;
 	public final Function3 onFirstAction;
 	public final Context context;
 	public final Function3 onSecondAction;
 
 	public MainScaffoldContent(
-			AppController c,
+			FocusManager c,
 			MutableState msgState,
 			boolean enabled,
 			MutableState statusState,
 			MutableState expandedState,
 			MutableState labelState,
-			ControllerRef layoutScope,
+			SnapshotStateList layoutScope,
 			Function3 onFirstAction,
 			Context ctx,
 			Function3 onSecondAction
@@ -89,7 +89,7 @@ public final class MainScaffoldContent implements Function3 {
 			ModifierCompanion a = ModifierCompanion.INSTANCE;
 			if (i8 >= 24) {
 				composer.startReplaceGroup(-783458707);
-				ElevatedContainer.show(Sizing.fill(a, 1.0f), 0.0f, ComposableLambdas.remember(1444028472, new ComposeSlotLambda(mutableState2, 8), composer), composer, 390);
+				SegmentedButtonKt.SingleChoiceSegmentedButtonRow(Sizing.fill(a, 1.0f), 0.0f, ComposableLambdas.remember(1444028472, new ComposeSlotLambda(mutableState2, 8), composer), composer, 390);
 				composer.end(false);
 			} else {
 				composer.startReplaceGroup(1482988442);
@@ -104,8 +104,8 @@ public final class MainScaffoldContent implements Function3 {
 				composer.updateRememberedValue(Q);
 			}
 			MutableState mutableState = this.labelState;
-			Expandable.show(booleanValue, (u6.k_2) Q, null, ComposableLambdas.remember(-1723228974, new ExpandedContent(mutableState, mutableState2, expandedState, this.layoutScope), composer), composer, 3120, 4);
-			AppController c = this.controller;
+			ExposedDropdownMenuBox.show(booleanValue, (u6.k_2) Q, null, ComposableLambdas.remember(-1723228974, new ExpandedContent(mutableState, mutableState2, expandedState, this.layoutScope), composer), composer, 3120, 4);
+			FocusManager c = this.controller;
 			boolean z = this.enabled;
 
 			Function3 function3 = this.onFirstAction;
@@ -115,7 +115,7 @@ public final class MainScaffoldContent implements Function3 {
 			// Start row, Android 9 and later
 			if (i8 >= 28) {
 				composer.startReplaceGroup(-783397964);
-				RowColumnPolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.START, rowAlignment, composer, 0);
+				RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.START, rowAlignment, composer, 0);
 				long j = composer.compositeKeyHash;
 				CompositionContext compositionContext = composer.currentCompositionLocalMap();
 				Modifier composedModifier = ComposedModifier.materialize(composer, a);
@@ -144,7 +144,7 @@ public final class MainScaffoldContent implements Function3 {
 				if (!(1.0f > 0.0)) {
 					Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
 				}
-				Card.button(action, new WeightModifier(1.0f, true), z, null, null, null, null, AppStrings.START_CONTENT, composer, 805306368, 504);
+				Buttons.button(action, new WeightModifier(1.0f, true), z, null, null, null, null, AppStrings.START_CONTENT, composer, 805306368, 504);
 				if (AppTheme.settings().getActionOptions()) {
 					composer.startReplaceGroup(-2121342275);
 					AppStrings.actionOptions(function32, mutableState, mutableState2, context, z, ControlMode.Start, composer);
@@ -161,7 +161,7 @@ public final class MainScaffoldContent implements Function3 {
 
 			// Switch row, always shown
 			HorizontalArrangement arrangement = Arrangement.START;
-			RowColumnPolicy c2 = RowLayout.measurePolicy(arrangement, rowAlignment, composer, 0);
+			RowMeasurePolicy c2 = RowLayout.measurePolicy(arrangement, rowAlignment, composer, 0);
 			long j4 = composer.compositeKeyHash;
 			int i10_2 = (int) (j4 ^ (j4 >>> 32));
 			CompositionContext l2 = composer.currentCompositionLocalMap();
@@ -196,7 +196,7 @@ public final class MainScaffoldContent implements Function3 {
 			if (!(1.0f > 0.0)) {
 				Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
 			}
-			Card.button(action2, new WeightModifier(1.0f, true), z, null, null, null, null, AppStrings.SWITCH_CONTENT, composer, 805306368, 504);
+			Buttons.button(action2, new WeightModifier(1.0f, true), z, null, null, null, null, AppStrings.SWITCH_CONTENT, composer, 805306368, 504);
 			if (AppTheme.settings().getActionOptions()) {
 				composer.startReplaceGroup(1133067408);
 				AppStrings.actionOptions(function32, mutableState, mutableState2, context, z, ControlMode.Switch, composer);
@@ -209,7 +209,7 @@ public final class MainScaffoldContent implements Function3 {
 			// Stop row, Android 9 and later
 			if (i8 >= 28) {
 				composer.startReplaceGroup(-783358177);
-				RowColumnPolicy p = RowLayout.measurePolicy(arrangement, rowAlignment, composer, 0);
+				RowMeasurePolicy p = RowLayout.measurePolicy(arrangement, rowAlignment, composer, 0);
 				long i12_1 = composer.compositeKeyHash;
 				int i13_1 = (int) (i12_1 ^ (i12_1 >>> 32));
 				CompositionContext l5 = composer.currentCompositionLocalMap();
@@ -236,7 +236,7 @@ public final class MainScaffoldContent implements Function3 {
 				if (!(1.0f > 0.0)) {
 					Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
 				}
-				Card.button(action3, new WeightModifier(1.0f, true), z, null, null, null, null, AppStrings.STOP_CONTENT, composer, 805306368, 504);
+				Buttons.button(action3, new WeightModifier(1.0f, true), z, null, null, null, null, AppStrings.STOP_CONTENT, composer, 805306368, 504);
 				if (AppTheme.settings().getActionOptions()) {
 					composer.startReplaceGroup(-1836207013);
 					AppStrings.actionOptions(function32, mutableState, mutableState2, context, z, ControlMode.Stop, composer);
@@ -260,7 +260,7 @@ public final class MainScaffoldContent implements Function3 {
 				Q4 = new MessageAction(0, c, messageState);
 				composer.updateRememberedValue(Q4);
 			}
-			Card.button((Function0) Q4, a_2, z, null, null, null, null, AppStrings.EXTRA_CONTENT, composer, 805306416, 504);
+			Buttons.button((Function0) Q4, a_2, z, null, null, null, null, AppStrings.EXTRA_CONTENT, composer, 805306416, 504);
 		} else {
 			composer.skipToGroupEnd();
 		}

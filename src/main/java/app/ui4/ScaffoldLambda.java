@@ -3,13 +3,13 @@ package app.ui4;
 import android.content.Context;
 
 import g0.LazyListScope;
-import g6.Unit;
+import kotlin.Unit;
 import h1.MutableState;
 import h1.State;
 import p1.ComposableLambdaImpl;
 import u6.Function0;
 import u6.Function1;
-import v6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,12 +1,12 @@
 package app.ui4;
 
 import app.ui.StateSetter;
-import app.ui3.Card;
+import app.ui3.Buttons;
 import common.StateAction;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import layout.PaddingUtils;
 import layout.Sizing;
@@ -14,7 +14,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.EmptyComposerSlot;
 import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -88,11 +88,11 @@ public final class ToolbarContent implements Function3 {
 			Function0 action = (Function0) cVar5;
 
 			if (this.kind == 0) {
-				Card.button(action, Sizing.fill(a, 1.0f),
+				Buttons.button(action, Sizing.fill(a, 1.0f),
 						false, null, null, null, null,
 						AppStrings.CONFIRM_CONTENT, composer2, 805306416, 508);
 			} else {
-				Card.button(action, Sizing.fill(a, 1.0f),
+				Buttons.button(action, Sizing.fill(a, 1.0f),
 						false, null, null, null, null,
 						AppStrings.SUBMIT_CONTENT, composer2, 805306416, 508);
 			}

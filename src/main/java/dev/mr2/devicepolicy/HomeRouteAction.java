@@ -1,9 +1,9 @@
 package dev.mr2.devicepolicy;
 
 import app.navigation.NavHostController;
-import g6.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import v6.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class HomeRouteAction extends FunctionReferenceImpl implements Function0 {
     public final int $kind;

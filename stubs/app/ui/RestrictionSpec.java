@@ -1,5 +1,0 @@
-// Stand-in for Jetpack Compose foundation (BringIntoViewSpec).
-package app.ui;
-
-public class RestrictionSpec {
-}

@@ -1,7 +1,0 @@
-// Stand-in for Jetpack Compose material3 (DisplayMode, an Int value class, boxed) under an invented name.
-package app.ui4;
-
-public final class IntegerBox {
-    public IntegerBox(int value) {
-    }
-}

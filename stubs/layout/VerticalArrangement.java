@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose foundation (Arrangement.Vertical).
+package layout;
+
+public interface VerticalArrangement {
+}
