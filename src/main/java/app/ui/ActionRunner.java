@@ -77,12 +77,12 @@ public final class ActionRunner implements Action {
     public final Object invoke() {
         switch (this.caseId) {
             case 0:
-                ContentInViewNode restrictionType = (ContentInViewNode) this.receiver;
-                UpdatableAnimationState restrictionHolder = (UpdatableAnimationState) this.firstArg;
-                BringIntoViewSpec restrictionSpec = (BringIntoViewSpec) this.secondArg;
-                BringIntoViewRequestPriorityQueue restrictionGroup = restrictionType.bringIntoViewRequests;
+                ContentInViewNode node = (ContentInViewNode) this.receiver;
+                UpdatableAnimationState animationState = (UpdatableAnimationState) this.firstArg;
+                BringIntoViewSpec spec = (BringIntoViewSpec) this.secondArg;
+                BringIntoViewRequestPriorityQueue queue = node.bringIntoViewRequests;
                 while (true) {
-                    MutableVector stack = restrictionGroup.requests;
+                    MutableVector stack = queue.requests;
                     int size = stack.size;
                     if (size == 0) {
                         break;
@@ -92,19 +92,19 @@ public final class ActionRunner implements Action {
                     }
                     size--;
                     Layout layout = (Layout) ((ContentInViewNode.Request) stack.content[size]).currentBounds.invoke();
-                    if (layout == null ? false : !ContentInViewNode.isMaxVisible(restrictionType, layout, 0L, 0L, 3)) {
+                    if (layout == null ? false : !ContentInViewNode.isMaxVisible(node, layout, 0L, 0L, 3)) {
                         break;
                     }
-                    MutableVector stack2 = restrictionGroup.requests;
+                    MutableVector stack2 = queue.requests;
                     ((ContentInViewNode.Request) stack2.removeAt(stack2.size - 1)).continuation.resume(Unit.INSTANCE);
                 }
-                if (restrictionType.dirty) {
-                    Layout layout2 = (Layout) restrictionType.pending.invoke();
-                    if (layout2 != null && ContentInViewNode.isMaxVisible(restrictionType, layout2, 0L, 0L, 3)) {
-                        restrictionType.dirty = false;
+                if (node.dirty) {
+                    Layout layout2 = (Layout) node.pending.invoke();
+                    if (layout2 != null && ContentInViewNode.isMaxVisible(node, layout2, 0L, 0L, 3)) {
+                        node.dirty = false;
                     }
                 }
-                restrictionHolder.value = ContentInViewNode.calculateScrollDelta(restrictionType, restrictionSpec, 0L);
+                animationState.value = ContentInViewNode.calculateScrollDelta(node, spec, 0L);
                 return Unit.INSTANCE;
             case 1:
                 FieldEditor fieldEditor = (FieldEditor) this.receiver;

@@ -115,7 +115,7 @@ public final class ComposeLambda implements Function2 {
                 State supportingOffsets = (State) captureI;
                 State prefixOffsets = (State) captureJ;
                 ContentBuilderState supportingMaxIntrinsicWidth = (ContentBuilderState) captureK;
-                BoxScopeInstance dialog = (BoxScopeInstance) captureL;
+                BoxScopeInstance boxScope = (BoxScopeInstance) captureL;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -172,7 +172,7 @@ public final class ComposeLambda implements Function2 {
                         ContentLayout.updateKeyHash(innerHash, composer, innerHash, setKeyHash);
                     }
                     ComposeUpdater.set(composer, innerMaterialized, setModifier);
-                    supportingMaxIntrinsicWidth.invoke(dialog, composer, 6);
+                    supportingMaxIntrinsicWidth.invoke(boxScope, composer, 6);
                     composer.end(true);
                     composer.end(false);
                     composer.end(true);

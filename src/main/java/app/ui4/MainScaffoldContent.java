@@ -47,7 +47,7 @@ public final class MainScaffoldContent implements Function3 {
 	public final MutableState statusState;
 	public final MutableState expandedState;
 	public final MutableState labelState;
-	public final SnapshotStateList layoutScope;
+	public final SnapshotStateList users;
 	public final Function3 onFirstAction;
 	public final Context context;
 	public final Function3 onSecondAction;
@@ -59,7 +59,7 @@ public final class MainScaffoldContent implements Function3 {
 			MutableState statusState,
 			MutableState expandedState,
 			MutableState labelState,
-			SnapshotStateList layoutScope,
+			SnapshotStateList users,
 			Function3 onFirstAction,
 			Context ctx,
 			Function3 onSecondAction
@@ -70,7 +70,7 @@ public final class MainScaffoldContent implements Function3 {
 		this.statusState = statusState;
 		this.expandedState = expandedState;
 		this.labelState = labelState;
-		this.layoutScope = layoutScope;
+		this.users = users;
 		this.onFirstAction = onFirstAction;
 		this.context = ctx;
 		this.onSecondAction = onSecondAction;
@@ -104,7 +104,7 @@ public final class MainScaffoldContent implements Function3 {
 				composer.updateRememberedValue(Q);
 			}
 			MutableState mutableState = this.labelState;
-			ExposedDropdownMenuBox.show(booleanValue, (u6.k_2) Q, null, ComposableLambdas.remember(-1723228974, new ExpandedContent(mutableState, mutableState2, expandedState, this.layoutScope), composer), composer, 3120, 4);
+			ExposedDropdownMenuBox.show(booleanValue, (u6.k_2) Q, null, ComposableLambdas.remember(-1723228974, new ExpandedContent(mutableState, mutableState2, expandedState, this.users), composer), composer, 3120, 4);
 			FocusManager c = this.controller;
 			boolean z = this.enabled;
 
