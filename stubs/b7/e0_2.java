@@ -45,7 +45,7 @@ public final class e0_2 {
     }
 
     // NavHost(navController, startDestination, modifier, contentAlignment, typeMap, transitions ...) as its restart
-    // lambda calls it: the app's NavHost (AppTheme) shows the destinations, so this one shows nothing
+    // lambda calls it: the app's NavHost (HomeKt) shows the destinations, so this one shows nothing
     public static void b(e5.b0_2 navController, Object startDestination, v1.r_2 modifier, v1.e_2 contentAlignment,
             java.util.Map typeMap, u6.k_2 enter, u6.k_2 exit, u6.k_2 popEnter, u6.k_2 popExit, u6.k_2 builder,
             h1.s composer, int changed) {

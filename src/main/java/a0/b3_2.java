@@ -15,7 +15,7 @@ public final class b3_2 implements u6.n_2 {
     public Object n(Object composer, Object changed) {
         if (kind == 21) {
             h1.s c = (h1.s) composer;
-            dev.mr2.devicepolicy.AppTheme.text(c, q9.f_2.X(((app.ui4.DropdownOption) entry).label, c));
+            dev.mr2.devicepolicy.HomeKt.text(c, q9.f_2.X(((app.ui4.DropdownOption) entry).label, c));
         }
         return g6.b0_2.a;
     }

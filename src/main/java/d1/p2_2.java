@@ -16,10 +16,10 @@ public final class p2_2 implements u6.o_2 {
         h1.s composer = (h1.s) composerArg;
         switch (kind) {
             case 3:
-                dev.mr2.devicepolicy.AppTheme.text(composer, composer.getContext().getString(dev.mr2.devicepolicy.R.string.deactivate_countdown, suffix));
+                dev.mr2.devicepolicy.HomeKt.text(composer, composer.getContext().getString(dev.mr2.devicepolicy.R.string.deactivate_countdown, suffix));
                 break;
             case 4:
-                dev.mr2.devicepolicy.AppTheme.text(composer, composer.getContext().getString(dev.mr2.devicepolicy.R.string.wipe_data_countdown, suffix).trim());
+                dev.mr2.devicepolicy.HomeKt.text(composer, composer.getContext().getString(dev.mr2.devicepolicy.R.string.wipe_data_countdown, suffix).trim());
                 break;
             default:
                 throw new IllegalArgumentException("lambda kind " + kind);

@@ -38,8 +38,8 @@ public final class vc extends SuspendLambda implements functions.Function2 {
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         requester.b();
-        if (dev.mr2.devicepolicy.AppTheme.settings().getLockBiometrics()) {
-            dev.mr2.devicepolicy.AppTheme.authenticate(context, onUnlock);
+        if (dev.mr2.devicepolicy.HomeKt.settings().getLockBiometrics()) {
+            dev.mr2.devicepolicy.HomeKt.authenticate(context, onUnlock);
         }
         return Unit.INSTANCE;
     }

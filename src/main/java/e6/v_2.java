@@ -1,12 +1,12 @@
 // App composables.
 package e6;
 
-import dev.mr2.devicepolicy.AppTheme;
+import dev.mr2.devicepolicy.HomeKt;
 
 public final class v_2 {
     // A radio button row: the label, selected or not; clicking it runs onClick.
     public static void f(int label, int changed, h1.s composer, u6.a_2 onClick, boolean selected) {
-        d1.gb.b(selected, onClick, null, false, AppTheme.label(composer.getContext().getString(label)), 0L, 0L, composer, 0);
+        d1.gb.b(selected, onClick, null, false, HomeKt.label(composer.getContext().getString(label)), 0L, 0L, composer, 0);
     }
 
     // The composable that app.ui3.ToolbarContent 1 recomposes (its top bar is ToolbarContent 2): it shows nothing.

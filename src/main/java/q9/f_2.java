@@ -28,8 +28,8 @@ public final class f_2 {
 
     // The packages of a list, those of the main list first, then those not registered in it.
     public static void i(java.util.List main, java.util.Collection unregistered, h1.s composer, int changed) {
-        for (Object item : main) dev.mr2.devicepolicy.AppTheme.text(composer, String.valueOf(item));
-        for (Object item : unregistered) dev.mr2.devicepolicy.AppTheme.text(composer, String.valueOf(item));
+        for (Object item : main) dev.mr2.devicepolicy.HomeKt.text(composer, String.valueOf(item));
+        for (Object item : unregistered) dev.mr2.devicepolicy.HomeKt.text(composer, String.valueOf(item));
     }
 
     // LazyVerticalGrid(modifier, state, ..., flingBehavior, userScrollEnabled, ..., content): only the date picker's year

@@ -17,7 +17,7 @@ import app.ui4.SecurityLogExportAction;
 import app.ui4.ViewModelComponents;
 
 import dev.mr2.devicepolicy.AdminHandle;
-import dev.mr2.devicepolicy.AppTheme;
+import dev.mr2.devicepolicy.HomeKt;
 import dev.mr2.devicepolicy.ScreenHelpers;
 import dev.mr2.devicepolicy.MyViewModel;
 import dev.mr2.devicepolicy.R;
@@ -42,16 +42,16 @@ public final class PasswordScreens {
         SettingsComposablesKt.Screen(R.string.password, onNavigateUp::invoke, ScreenHelpers.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, ch) -> {
                     h1.s content = (h1.s) c;
-                    AppTheme.clickableText(content, content.getContext().getString(R.string.password_info),
+                    HomeKt.clickableText(content, content.getContext().getString(R.string.password_info),
                             () -> onNavigate.invoke(PasswordInfo.INSTANCE));
                     if (Build.VERSION.SDK_INT >= 26) {
-                        AppTheme.clickableText(content, content.getContext().getString(R.string.reset_password_token),
+                        HomeKt.clickableText(content, content.getContext().getString(R.string.reset_password_token),
                                 () -> onNavigate.invoke("ResetPasswordToken"));
                     }
                     for (int i = 1; i <= LIMIT_TITLES.length; i++) {
                         if (i == 2 && Build.VERSION.SDK_INT < 26) continue;
                         int which = i;
-                        AppTheme.clickableText(content, content.getContext().getString(LIMIT_TITLES[i - 1]), () -> {
+                        HomeKt.clickableText(content, content.getContext().getString(LIMIT_TITLES[i - 1]), () -> {
                             input.setValue(String.valueOf(currentLimit(which)));
                             dialog.h(which);
                             return g6.b0_2.a;
@@ -110,18 +110,18 @@ public final class PasswordScreens {
         SettingsComposablesKt.Screen(R.string.password_info, onNavigateUp::invoke, ScreenHelpers.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, ch) -> {
                     h1.s content = (h1.s) c;
-                    if (Build.VERSION.SDK_INT >= 29) AppTheme.text(content, content.getContext().getString(R.string.password_complexity, complexity.invoke()));
-                    AppTheme.text(content, content.getContext().getString(R.string.password_sufficient, yesNo(content, sufficient.invoke())));
-                    if (Build.VERSION.SDK_INT >= 28) AppTheme.text(content, content.getContext().getString(R.string.unified_password, yesNo(content, unified.invoke())));
+                    if (Build.VERSION.SDK_INT >= 29) HomeKt.text(content, content.getContext().getString(R.string.password_complexity, complexity.invoke()));
+                    HomeKt.text(content, content.getContext().getString(R.string.password_sufficient, yesNo(content, sufficient.invoke())));
+                    if (Build.VERSION.SDK_INT >= 28) HomeKt.text(content, content.getContext().getString(R.string.unified_password, yesNo(content, unified.invoke())));
                     return g6.b0_2.a;
                 }), composer, 0, 0);
     }
 
-    private static final p1.c_2 tokenLabel = AppTheme.label(R.string.token);
-    private static final p1.c_2 randomLabel = AppTheme.buttonLabel(R.string.random);
-    private static final p1.c_2 setLabel = AppTheme.buttonLabel(R.string.set);
-    private static final p1.c_2 activateLabel = AppTheme.buttonLabel(R.string.activate);
-    private static final p1.c_2 clearLabel = AppTheme.buttonLabel(R.string.clear);
+    private static final p1.c_2 tokenLabel = HomeKt.label(R.string.token);
+    private static final p1.c_2 randomLabel = HomeKt.buttonLabel(R.string.random);
+    private static final p1.c_2 setLabel = HomeKt.buttonLabel(R.string.set);
+    private static final p1.c_2 activateLabel = HomeKt.buttonLabel(R.string.activate);
+    private static final p1.c_2 clearLabel = HomeKt.buttonLabel(R.string.clear);
 
     // Reset password token: whether one is set and active; a token typed or made at random (StateUpdateAction 9) is set,
     // activated by confirming the screen lock's credential (SecurityLogExportAction 0, then ResultHandler 0) or cleared
@@ -137,8 +137,8 @@ public final class PasswordScreens {
                 new p1.c_2(0, false, (u6.o_2) (scope, c, ch) -> {
                     h1.s content = (h1.s) c;
                     RpTokenState current = (RpTokenState) tokenState.getValue();
-                    AppTheme.text(content, context.getString(R.string.token_set, yesNo(content, current.set)));
-                    AppTheme.text(content, context.getString(R.string.token_active, yesNo(content, current.active)));
+                    HomeKt.text(content, context.getString(R.string.token_set, yesNo(content, current.set)));
+                    HomeKt.text(content, context.getString(R.string.token_active, yesNo(content, current.active)));
                     d1.o7_2.a((String) token.getValue(), value -> {
                         token.setValue(value);
                         return g6.b0_2.a;

@@ -32,7 +32,7 @@ import app.ui3.xc;
 import app.ui3.zb;
 import app.ui3.zc;
 
-import dev.mr2.devicepolicy.AppTheme;
+import dev.mr2.devicepolicy.HomeKt;
 import dev.mr2.devicepolicy.ListItem;
 import dev.mr2.devicepolicy.MainActivity;
 import dev.mr2.devicepolicy.ManageSpaceActivity;
@@ -459,7 +459,7 @@ public final class ComposeContentLambda implements u6.n_2 {
         h1.s _composer = (h1.s) arg1;
         int changedFlags = (Integer) arg2;
         if (_composer.T(changedFlags & 1, (changedFlags & 3) != 2 ? true : falseFlag)) {
-          d1.d0_2.a(AppTheme.titleContent, null, null, p1.h_2.d(-2122893579, new CallbackContentLambda(onChange, 3), _composer), 0.0F, 0.0F,
+          d1.d0_2.a(HomeKt.titleContent, null, null, p1.h_2.d(-2122893579, new CallbackContentLambda(onChange, 3), _composer), 0.0F, 0.0F,
               null, null, value, _composer, 3078, 246);
         } else {
           _composer.W();

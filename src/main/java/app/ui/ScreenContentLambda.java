@@ -1,6 +1,6 @@
 package app.ui;
 
-import dev.mr2.devicepolicy.AppTheme;
+import dev.mr2.devicepolicy.HomeKt;
 import dev.mr2.devicepolicy.MainActivity;
 import dev.mr2.devicepolicy.MyViewModel;
 
@@ -31,17 +31,17 @@ public final class ScreenContentLambda implements u6.n_2 {
         MyViewModel vm = (MyViewModel) viewModel.getValue();
         activity.lockState = locked;
         if (composer.Q() == h1.n_2.a) {
-            String password = AppTheme.settings().getPassword();
+            String password = HomeKt.settings().getPassword();
             if (password != null && !password.isEmpty()) locked.setValue(true);
             composer.n0(Boolean.TRUE);
         }
         if ((Boolean) locked.getValue()) {
             composer.c0(1);
-            AppTheme.LockScreen(new common.StateAction(locked, 28), new PayloadAction(8, activity), composer, 0);
+            HomeKt.LockScreen(new common.StateAction(locked, 28), new PayloadAction(8, activity), composer, 0);
             composer.p(false);
         } else {
             composer.c0(2);
-            AppTheme.Home(vm, composer, 0);
+            HomeKt.Home(vm, composer, 0);
             composer.p(false);
         }
         return g6.b0_2.a;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import dev.mr2.devicepolicy.AppTheme;
+import dev.mr2.devicepolicy.HomeKt;
 import dev.mr2.devicepolicy.MyViewModel;
 import dev.mr2.devicepolicy.PermissionFlags;
 import dev.mr2.devicepolicy.R;
@@ -360,7 +360,7 @@ public final class ComposeLambda implements Function2 {
                         composer.updateRememberedValue(action);
                         remembered = action;
                     }
-                    Buttons.textButton((Action) remembered, null, false, null, null, null, AppTheme.requestButtonContent, composer, 805306368, 510);
+                    Buttons.textButton((Action) remembered, null, false, null, null, null, HomeKt.requestButtonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,7 +4,7 @@ package app.ui3;
 
 import app.ui4.PreferenceItem;
 
-import dev.mr2.devicepolicy.AppTheme;
+import dev.mr2.devicepolicy.HomeKt;
 
 public final class ConfigEntryHeader implements u6.o_2 {
     private final PreferenceItem item;
@@ -20,9 +20,9 @@ public final class ConfigEntryHeader implements u6.o_2 {
     @Override
     public Object h(Object scope, Object composerArg, Object changed) {
         h1.s composer = (h1.s) composerArg;
-        if (item.getTitle() != null) AppTheme.text(composer, item.getTitle());
-        AppTheme.text(composer, item.getKey());
-        if (item.getDescription() != null) AppTheme.text(composer, item.getDescription());
+        if (item.getTitle() != null) HomeKt.text(composer, item.getTitle());
+        HomeKt.text(composer, item.getKey());
+        if (item.getDescription() != null) HomeKt.text(composer, item.getDescription());
         app.ui4.AppOperationScreens.checkBox(composer, composer.getContext().getString(dev.mr2.devicepolicy.R.string.set), (Boolean) set.getValue(), checked -> {
             set.setValue(checked);
             return g6.b0_2.a;

@@ -178,7 +178,7 @@ public final class ListBuilderLambda implements u6.k_2 {
                 app.ui4.ListItemLambda navController = new app.ui4.ListItemLambda(2, messages);
                 dev.mr2.devicepolicy.MessageItemLambda screenContent = new dev.mr2.devicepolicy.MessageItemLambda(messages, mobileNetworksState, panelProps, mutableInteractionSource, this.callback, onMessageAction);
                 LazyColumn2.q(layoutState, iterable2, navController, new p1.c_2(802480018, true, screenContent));
-                g0.d_2.c(LazyColumn2, dev.mr2.devicepolicy.AppTheme.E);
+                g0.d_2.c(LazyColumn2, dev.mr2.devicepolicy.HomeKt.E);
                 return g6.b0_2.a;
             default:
                 v.r_2 isFocused = (v.r_2) obj;

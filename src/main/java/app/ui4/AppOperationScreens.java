@@ -13,7 +13,7 @@ import app.ui.compose.SettingsComposablesKt;
 
 import dev.mr2.devicepolicy.DelegatedScopes;
 import dev.mr2.devicepolicy.AppInfo;
-import dev.mr2.devicepolicy.AppTheme;
+import dev.mr2.devicepolicy.HomeKt;
 import dev.mr2.devicepolicy.HomeRouteAction;
 import dev.mr2.devicepolicy.InstallParams;
 import dev.mr2.devicepolicy.InstallState;
@@ -52,13 +52,13 @@ public final class AppOperationScreens {
     }
 
     private static void button(h1.s composer, String label, u6.a_2 onClick) {
-        d1.g0_2.b(onClick, null, true, null, null, null, null, AppTheme.buttonLabel(label), composer, 0, 0);
+        d1.g0_2.b(onClick, null, true, null, null, null, null, HomeKt.buttonLabel(label), composer, 0, 0);
     }
 
     // A check box with its label, which checks it too.
     public static void checkBox(h1.s composer, String label, boolean checked, u6.k_2 onCheckedChange) {
         d1.d1_2.a(checked, onCheckedChange, null, true, null, composer, 0, 0);
-        AppTheme.clickableText(composer, label, () -> onCheckedChange.x(!checked));
+        HomeKt.clickableText(composer, label, () -> onCheckedChange.x(!checked));
     }
 
     // A dialog that asks before the action its confirm button (content) runs; dismissing sets the state back.
@@ -73,7 +73,7 @@ public final class AppOperationScreens {
         d1.g0_2.a(close, confirmButton, null, (c, changed) -> {
             d1.g0_2.s(close, null, true, null, null, null, SettingsComposablesKt.textButtonContent, (h1.s) c, 0, 0);
             return g6.b0_2.a;
-        }, null, AppTheme.label(title), null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }, null, HomeKt.label(title), null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
     }
 
     // An app's operations, under its switches: the card of its delegation scopes (ItemRowContent of the one app, whose
@@ -90,12 +90,12 @@ public final class AppOperationScreens {
         };
         List<Object> card = List.of(new g6.k_2(new DelegatedScopes((List<String>) scopes.getValue()), app));
         new g0.j(composer).q(1, null, null, new p1.c_2(0, true, new ItemRowContent(card, setScopes, 1)));
-        AppTheme.clickableText(composer, context.getString(R.string.managed_configuration), () -> {
-            AppTheme.navigate(navController, new ManagedConfiguration(packageName));
+        HomeKt.clickableText(composer, context.getString(R.string.managed_configuration), () -> {
+            HomeKt.navigate(navController, new ManagedConfiguration(packageName));
             return g6.b0_2.a;
         });
-        AppTheme.clickableText(composer, context.getString(R.string.permissions), () -> {
-            AppTheme.navigate(navController, "Permissions/" + packageName);
+        HomeKt.clickableText(composer, context.getString(R.string.permissions), () -> {
+            HomeKt.navigate(navController, "Permissions/" + packageName);
             return g6.b0_2.a;
         });
         h1.h1_2 dialog = (h1.h1_2) ViewModelComponents.remember(composer, () -> new h1.h1_2(0));
@@ -163,7 +163,7 @@ public final class AppOperationScreens {
         SettingsComposablesKt.Screen(R.string.install, onNavigateUp, ScreenHelpers.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (columnScope, c, changed) -> {
                     h1.s content = (h1.s) c;
-                    for (Object file : state.files) AppTheme.text(content, ((Uri) file).getLastPathSegment());
+                    for (Object file : state.files) HomeKt.text(content, ((Uri) file).getLastPathSegment());
                     g0.d_2.c(new g0.j(content), new p1.c_2(0, true, new app.ui3.ThreeArgLambda(8, launcher)));
                     checkBox(content, context.getString(R.string.inherit_existing), (Boolean) inherit.getValue(), checked -> {
                         inherit.setValue(checked);
@@ -183,10 +183,10 @@ public final class AppOperationScreens {
                         d1.gb.b(location.g() == i, () -> {
                             location.h(chosen);
                             return g6.b0_2.a;
-                        }, null, true, AppTheme.label(locations[i]), 0L, 0L, content, 0);
+                        }, null, true, HomeKt.label(locations[i]), 0L, 0L, content, 0);
                     }
                     if ((Boolean) started.getValue()) {
-                        AppTheme.text(content, state.attempt == -1 ? context.getString(R.string.failed)
+                        HomeKt.text(content, state.attempt == -1 ? context.getString(R.string.failed)
                                 : state.attempt + " / " + state.files.size());
                     }
                     d1.g0_2.b(() -> {
@@ -225,7 +225,7 @@ public final class AppOperationScreens {
             String[] actions = {context.getString(R.string.apply), context.getString(R.string.clear)};
             for (int i = 0; i < actions.length; i++) {
                 int opened = i + 1;
-                AppTheme.clickableText(composer, actions[i], () -> {
+                HomeKt.clickableText(composer, actions[i], () -> {
                     menu.setValue(false);
                     dialog.h(opened);
                     return g6.b0_2.a;
@@ -329,7 +329,7 @@ public final class AppOperationScreens {
                         if (Build.VERSION.SDK_INT < permission.requiresApi) continue;
                         int state = vm.getPermissionGrantState(packageName, permission.itemId);
                         int index = i;
-                        AppTheme.clickableText((h1.s) c, context.getString(permission.label) + ": "
+                        HomeKt.clickableText((h1.s) c, context.getString(permission.label) + ": "
                                 + context.getString(stateNames[state]), () -> {
                             grantState.setValue(state);
                             opened.h(index);
@@ -357,14 +357,14 @@ public final class AppOperationScreens {
     static void delegatedAdminsScreen(MyViewModel vm, e5.b0_2 navController, u6.a_2 onNavigateUp, h1.s composer) {
         List<DelegatedAdmin> admins = vm.getDelegatedAdmins();
         u6.k_2 edit = admin -> {
-            AppTheme.navigate(navController, "DelegatedAdmin/" + ((DelegatedAdmin) admin).app.name);
+            HomeKt.navigate(navController, "DelegatedAdmin/" + ((DelegatedAdmin) admin).app.name);
             return g6.b0_2.a;
         };
         SettingsComposablesKt.Screen(R.string.delegated_admins, onNavigateUp, ScreenHelpers.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (columnScope, c, changed) -> {
                     new g0.j((h1.s) c).q(admins.size(), null, null, new p1.c_2(0, true, new ItemRowContent(admins, edit, 0)));
                     d1.g0_2.b(() -> {
-                        AppTheme.navigate(navController, "DelegatedAdmin/");
+                        HomeKt.navigate(navController, "DelegatedAdmin/");
                         return g6.b0_2.a;
                     }, null, true, null, null, null, null, PermissionComponents.fabContent, (h1.s) c, 0, 0);
                     return g6.b0_2.a;

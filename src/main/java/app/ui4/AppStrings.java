@@ -33,8 +33,8 @@ public final class AppStrings {
     public static final p1.c_2 pageTitle = title(R.string.settings);
     public static final p1.c_2 screenTitle = title(R.string.settings);
     public static final p1.c_2 plainTopBarTitle = title(R.string.settings);
-    public static final p1.c_2 textButtonLabel = dev.mr2.devicepolicy.AppTheme.buttonLabel(R.string.cancel);
-    public static final p1.c_2 actionButtonLabel = dev.mr2.devicepolicy.AppTheme.buttonLabel(R.string.confirm);
+    public static final p1.c_2 textButtonLabel = dev.mr2.devicepolicy.HomeKt.buttonLabel(R.string.cancel);
+    public static final p1.c_2 actionButtonLabel = dev.mr2.devicepolicy.HomeKt.buttonLabel(R.string.confirm);
 
     // top bar actions and field labels of the forms built by DropdownLambda
     public static final p1.c_2 PrimaryActionIcon = icon(R.string.search);
@@ -65,12 +65,12 @@ public final class AppStrings {
     public static final p1.c_2 mmsSizeLabel = title(R.string.carrier_id);
     public static final p1.c_2 mmsUaLabel = title(R.string.mtu_v4);
     public static final p1.c_2 mmsUrlLabel = title(R.string.mtu_v6);
-    public static final p1.c_2 secondButtonContent = dev.mr2.devicepolicy.AppTheme.buttonLabel(R.string.delete);
+    public static final p1.c_2 secondButtonContent = dev.mr2.devicepolicy.HomeKt.buttonLabel(R.string.delete);
     public static final p1.c_2 errorDialogTitle = title(R.string.error);
 
     // Apply of the auto time and auto time zone policies
-    public static final p1.c_2 autoTimeZoneApplyLabel = dev.mr2.devicepolicy.AppTheme.buttonLabel(R.string.apply);
-    public static final p1.c_2 autoTimeApplyLabel = dev.mr2.devicepolicy.AppTheme.buttonLabel(R.string.apply);
+    public static final p1.c_2 autoTimeZoneApplyLabel = dev.mr2.devicepolicy.HomeKt.buttonLabel(R.string.apply);
+    public static final p1.c_2 autoTimeApplyLabel = dev.mr2.devicepolicy.HomeKt.buttonLabel(R.string.apply);
 
     // Reads a remembered switch: whether the entry is set.
     public static boolean isEnabled(androidx.compose.runtime.MutableState state) {
@@ -78,10 +78,10 @@ public final class AppStrings {
     }
 
     // the buttons of the user operation screen (MainScaffoldContent)
-    public static final p1.c_2 START_CONTENT = dev.mr2.devicepolicy.AppTheme.buttonLabel(R.string.start);
-    public static final p1.c_2 SWITCH_CONTENT = dev.mr2.devicepolicy.AppTheme.buttonLabel(R.string.switch_stringres);
-    public static final p1.c_2 STOP_CONTENT = dev.mr2.devicepolicy.AppTheme.buttonLabel(R.string.stop);
-    public static final p1.c_2 EXTRA_CONTENT = dev.mr2.devicepolicy.AppTheme.buttonLabel(R.string.delete);
+    public static final p1.c_2 START_CONTENT = dev.mr2.devicepolicy.HomeKt.buttonLabel(R.string.start);
+    public static final p1.c_2 SWITCH_CONTENT = dev.mr2.devicepolicy.HomeKt.buttonLabel(R.string.switch_stringres);
+    public static final p1.c_2 STOP_CONTENT = dev.mr2.devicepolicy.HomeKt.buttonLabel(R.string.stop);
+    public static final p1.c_2 EXTRA_CONTENT = dev.mr2.devicepolicy.HomeKt.buttonLabel(R.string.delete);
 
     // Called by MainScaffoldContent beside each user operation while the app settings enable it; it shows nothing.
     public static void actionOptions(functions.Function3 action, runtime.MutableState idState, runtime.MutableState useUserId,
@@ -107,8 +107,8 @@ public final class AppStrings {
     // An app of a package list with a button that removes it: its icon, its label, its package name, then the button.
     public static void itemRow(g0.e_2 scope, dev.mr2.devicepolicy.AppInfo app, u6.a_2 onRemove, h1.s composer, int changed) {
         y.n_2.c(u5.b_2.b(app.icon, composer), null, null, null, 0f, composer, 0, 0);
-        dev.mr2.devicepolicy.AppTheme.text(composer, app.label);
-        dev.mr2.devicepolicy.AppTheme.text(composer, app.name);
+        dev.mr2.devicepolicy.HomeKt.text(composer, app.label);
+        dev.mr2.devicepolicy.HomeKt.text(composer, app.name);
         d1.g0_2.i(onRemove, null, false, null, null, removeIcon, composer, 196608, 30);
     }
 
@@ -119,8 +119,8 @@ public final class AppStrings {
 
     // the confirm buttons of the managed-configuration dialogs (ManagedConfigLambda) and the edit button of a delegated
     // admin (ItemRowContent 0)
-    public static final p1.c_2 applyLabel = dev.mr2.devicepolicy.AppTheme.buttonLabel(R.string.apply);
-    public static final p1.c_2 clearLabel = dev.mr2.devicepolicy.AppTheme.buttonLabel(R.string.clear);
+    public static final p1.c_2 applyLabel = dev.mr2.devicepolicy.HomeKt.buttonLabel(R.string.apply);
+    public static final p1.c_2 clearLabel = dev.mr2.devicepolicy.HomeKt.buttonLabel(R.string.clear);
     public static final p1.c_2 itemActionIcon = icon(R.string.edit);
 
     // Called by IndexedRenderLambda and LayoutCallLambda; they show nothing.
@@ -151,6 +151,6 @@ public final class AppStrings {
     }
 
     // the buttons under it
-    public static final p1.c_2 CONFIRM_CONTENT = dev.mr2.devicepolicy.AppTheme.buttonLabel(R.string.confirm);
-    public static final p1.c_2 SUBMIT_CONTENT = dev.mr2.devicepolicy.AppTheme.buttonLabel(R.string.apply);
+    public static final p1.c_2 CONFIRM_CONTENT = dev.mr2.devicepolicy.HomeKt.buttonLabel(R.string.confirm);
+    public static final p1.c_2 SUBMIT_CONTENT = dev.mr2.devicepolicy.HomeKt.buttonLabel(R.string.apply);
 }

@@ -11,7 +11,7 @@ import app.ui.compose.SettingsComposablesKt;
 
 import dev.mr2.devicepolicy.AdminHandle;
 import dev.mr2.devicepolicy.AppInfo;
-import dev.mr2.devicepolicy.AppTheme;
+import dev.mr2.devicepolicy.HomeKt;
 import dev.mr2.devicepolicy.HomeRouteAction;
 import dev.mr2.devicepolicy.ScreenHelpers;
 import dev.mr2.devicepolicy.MyViewModel;
@@ -84,7 +84,7 @@ public final class ApplicationScreens {
     }
 
     private static void entry(h1.s composer, int title, u6.a_2 onClick) {
-        AppTheme.clickableText(composer, composer.getContext().getString(title), onClick);
+        HomeKt.clickableText(composer, composer.getContext().getString(title), onClick);
     }
 
     // The package field with its picker, Open for the chosen app's screen, then the entries of the package policies and
@@ -98,10 +98,10 @@ public final class ApplicationScreens {
                     PermissionComponents.textField((String) input.getValue(), new HomeRouteAction(navController, 10)::invoke,
                             null, new StateSetter(input, 13), content, 0);
                     d1.g0_2.b(() -> {
-                        AppTheme.navigate(navController, "App/" + ((String) input.getValue()).trim());
+                        HomeKt.navigate(navController, "App/" + ((String) input.getValue()).trim());
                         return g6.b0_2.a;
                     }, null, !((String) input.getValue()).trim().isEmpty(), null, null, null, null,
-                            AppTheme.buttonLabel(content.getContext().getString(R.string.open)), content, 805306416, 504);
+                            HomeKt.buttonLabel(content.getContext().getString(R.string.open)), content, 805306416, 504);
                     for (int policy = 0; policy < TITLES.length; policy++) {
                         SystemScreens.entry(content, navController, TITLES[policy], "Packages/" + policy);
                     }
@@ -217,8 +217,8 @@ public final class ApplicationScreens {
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
                     h1.s content = (h1.s) c;
                     AppInfo app = AppInfo.of(pm, packageName);
-                    AppTheme.text(content, app.label);
-                    AppTheme.text(content, app.name);
+                    HomeKt.text(content, app.label);
+                    HomeKt.text(content, app.name);
                     for (int kind = 0; kind < 6; kind++) {
                         PackageFlagUpdater update = new PackageFlagUpdater(vm, packageName, kind);
                         SettingsComposablesKt.SwitchItem(TITLES[kind], ((boolean[]) flags.getValue())[kind], checked -> {
@@ -284,7 +284,7 @@ public final class ApplicationScreens {
         d1.d0_2.c(p1.h_2.d(0, new ComposeBlock(composer.j(w2.j1_2.i), query, selected, searching, 15), composer), null,
                 p1.h_2.d(1, new ScreenLambda(1, onNavigateUp), composer), p1.h_2.d(2, (u6.o_2) (scope, c, changed) -> {
                     if (!(Boolean) searching.getValue()) d1.g0_2.i(new common.StateAction(searching, 29), null, false, null,
-                            null, AppTheme.toggleIconContent, (h1.s) c, 1572864, 62);
+                            null, HomeKt.toggleIconContent, (h1.s) c, 1572864, 62);
                     if (!selected.isEmpty()) d1.g0_2.i(new d1.i5_2(onChosen, 13, selected), null, false, null, null,
                             confirmIcon, (h1.s) c, 1572864, 62);
                     return g6.b0_2.a;

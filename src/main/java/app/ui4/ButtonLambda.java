@@ -1,7 +1,7 @@
 package app.ui4;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import dev.mr2.devicepolicy.AppTheme;
+import dev.mr2.devicepolicy.HomeKt;
 import functions.Action;
 import functions.Function1;
 import functions.Function3;
@@ -38,17 +38,17 @@ public final class ButtonLambda implements u6.o_2 {
     public Object h(Object scope, Object composerArg, Object changed) {
         h1.s composer = (h1.s) composerArg;
         if (save != null) {
-            d1.g0_2.b(save, null, true, null, null, null, null, AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.save), composer, 0, 0);
+            d1.g0_2.b(save, null, true, null, null, null, null, HomeKt.buttonLabel(dev.mr2.devicepolicy.R.string.save), composer, 0, 0);
             return g6.b0_2.a;
         }
         if (route.permission != null) {
             d1.ButtonView.add(composer, new app.ui.ActionRunner(onDelete, route, navigateUp, 4), true,
-                    () -> AppTheme.text(composer, composer.getContext().getString(dev.mr2.devicepolicy.R.string.delete)));
+                    () -> HomeKt.text(composer, composer.getContext().getString(dev.mr2.devicepolicy.R.string.delete)));
         }
         d1.ButtonView.add(composer, () -> {
             onSave.invoke(route.permission, name.getValue(), apps);
             return navigateUp.invoke();
-        }, true, () -> AppTheme.text(composer, composer.getContext().getString(dev.mr2.devicepolicy.R.string.save)));
+        }, true, () -> HomeKt.text(composer, composer.getContext().getString(dev.mr2.devicepolicy.R.string.save)));
         return g6.b0_2.a;
     }
 }

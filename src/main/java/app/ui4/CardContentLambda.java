@@ -1,6 +1,6 @@
 package app.ui4;
 
-import dev.mr2.devicepolicy.AppTheme;
+import dev.mr2.devicepolicy.HomeKt;
 import dev.mr2.devicepolicy.R;
 
 // The content of the app lock's card (ContentLambda 1), kind 5: the password field and the Unlock button. The password
@@ -26,16 +26,16 @@ public final class CardContentLambda implements u6.o_2 {
             password.setValue(value);
             wrong.setValue(false);
             return g6.b0_2.a;
-        }, null, true, false, null, AppTheme.label(context.getString(R.string.password)), null, null,
-                (Boolean) wrong.getValue() ? AppTheme.label(context.getString(R.string.wrong_password)) : null, (Boolean) wrong.getValue(), null, null,
+        }, null, true, false, null, HomeKt.label(context.getString(R.string.password)), null, null,
+                (Boolean) wrong.getValue() ? HomeKt.label(context.getString(R.string.wrong_password)) : null, (Boolean) wrong.getValue(), null, null,
                 null, 1, 1, null, null, composer, 0, 0, 0);
         d1.g0_2.s(() -> {
-            if ((Boolean) new ViewModelTaskCoroutine(password.getValue(), AppTheme.settings().getPassword(), null, 3).invoke(null, null)) {
+            if ((Boolean) new ViewModelTaskCoroutine(password.getValue(), HomeKt.settings().getPassword(), null, 3).invoke(null, null)) {
                 return onUnlock.invoke();
             }
             wrong.setValue(true);
             return g6.b0_2.a;
-        }, null, true, null, null, null, AppTheme.unlockButtonText, composer, 0, 0);
+        }, null, true, null, null, null, HomeKt.unlockButtonText, composer, 0, 0);
         return g6.b0_2.a;
     }
 }

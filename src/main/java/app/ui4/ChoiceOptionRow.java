@@ -1,6 +1,6 @@
 package app.ui4;
 
-import dev.mr2.devicepolicy.AppTheme;
+import dev.mr2.devicepolicy.HomeKt;
 
 // The rows of the managed-configuration entry editor (ListBuilderLambda 1), one per index: kind 0 a choice entry's radio
 // button (its label, and its value put in the text state), kind 1 a multi-select entry's checkbox (a ChoiceOption of
@@ -28,7 +28,7 @@ public final class ChoiceOptionRow implements u6.p_2 {
             d1.gb.b(value.equals(text.getValue()), () -> {
                 text.setValue(value);
                 return g6.b0_2.a;
-            }, null, true, AppTheme.label(((ChoiceItem) item).entries[index]), 0L, 0L, composer, 0);
+            }, null, true, HomeKt.label(((ChoiceItem) item).entries[index]), 0L, 0L, composer, 0);
         } else {
             t1.p_2 options = (t1.p_2) state;
             ChoiceOption option = (ChoiceOption) options.get(index);

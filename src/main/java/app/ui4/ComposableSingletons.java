@@ -7,5 +7,5 @@ public final class ComposableSingletons {
     public static final p1.c_2 primaryTrailingIcon = new p1.c_2(0, false, new SettingsFieldContent(15));
     public static final p1.c_2 secondaryLabel = new p1.c_2(0, false, new SettingsFieldContent(16));
     public static final p1.c_2 secondaryTrailingIcon = new p1.c_2(0, false, new SettingsFieldContent(17));
-    public static final p1.c_2 secondaryButtonContent = dev.mr2.devicepolicy.AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.delete);
+    public static final p1.c_2 secondaryButtonContent = dev.mr2.devicepolicy.HomeKt.buttonLabel(dev.mr2.devicepolicy.R.string.delete);
 }

@@ -10,7 +10,7 @@ import app.ui.compose.LaunchTasks;
 import app.ui.compose.SettingsComposablesKt;
 import dev.mr2.devicepolicy.ActionsCallback;
 import dev.mr2.devicepolicy.ActionsState;
-import dev.mr2.devicepolicy.AppTheme;
+import dev.mr2.devicepolicy.HomeKt;
 import dev.mr2.devicepolicy.MyViewModel;
 import dev.mr2.devicepolicy.R;
 import dev.mr2.devicepolicy.StateUpdateAction;
@@ -288,7 +288,7 @@ public final class ComposeBlock implements u6.n_2 {
                             changeValue = new StateUpdateLambda(textState, 1);
                             composer.n0(changeValue);
                         }
-                        d1.o7_2.a(text, (u6.k_2) changeValue, fieldModifier, false, false, textStyle, null, AppTheme.searchPlaceholder, p1.h_2.d(441148554, new SettingsContentLambda(textState, searchVisible, 3), composer), null, false, null, textOptions, textCallbacks, 0, 0, null, null, composer, 817889280, 196608, 8289624);
+                        d1.o7_2.a(text, (u6.k_2) changeValue, fieldModifier, false, false, textStyle, null, HomeKt.searchPlaceholder, p1.h_2.d(441148554, new SettingsContentLambda(textState, searchVisible, 3), composer), null, false, null, textOptions, textCallbacks, 0, 0, null, null, composer, 817889280, 196608, 8289624);
                         composer.p(false);
                     } else {
                         composer.c0(834451509);
@@ -308,7 +308,7 @@ public final class ComposeBlock implements u6.n_2 {
                 break;
             }
             case 16:
-                AppTheme.themedContent((u6.a_2) second, (u6.a_2) first, (u6.n_2) third, (u6.a_2) fourth, (h1.s) composerArg, h1.u_2.H(1));
+                HomeKt.themedContent((u6.a_2) second, (u6.a_2) first, (u6.n_2) third, (u6.a_2) fourth, (h1.s) composerArg, h1.u_2.H(1));
                 break;
             case 17: {
                 h1.a1 state = (h1.a1) first;

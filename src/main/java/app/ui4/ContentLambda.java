@@ -29,7 +29,7 @@ public final class ContentLambda implements Function2 {
                     h1.s composer = (h1.s) obj;
                     ((Integer) obj2).getClass();
                     int changed = h1.u_2.H(1);
-                    dev.mr2.devicepolicy.AppTheme.LockScreen(this.action, this.content, composer, changed);
+                    dev.mr2.devicepolicy.HomeKt.LockScreen(this.action, this.content, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import dev.mr2.devicepolicy.AppTheme;
+import dev.mr2.devicepolicy.HomeKt;
 
 // Composable lambdas over an action and a step state; kind 2 is a dialog's confirm button: it runs the action and
 // goes back to the first step.
@@ -23,7 +23,7 @@ public final class DeviceStateBinding implements u6.n_2 {
             action.a();
             state.h(0);
             return g6.b0_2.a;
-        }, null, false, null, null, null, AppTheme.clearButtonText, composer, 805306368, 510);
+        }, null, false, null, null, null, HomeKt.clearButtonText, composer, 805306368, 510);
         return g6.b0_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.ui4;
 import android.os.UserHandle;
 import android.os.UserManager;
 
-import dev.mr2.devicepolicy.AppTheme;
+import dev.mr2.devicepolicy.HomeKt;
 import dev.mr2.devicepolicy.R;
 
 // The content of the user operation screen's dropdown box (MainScaffoldContent): the field that names the user, by
@@ -32,7 +32,7 @@ public final class ExpandedContent implements u6.o_2 {
             idState.setValue(text);
             return g6.b0_2.a;
         }, d1.k5_2.b(scope, v1.o_2.a, "PrimaryEditable"), true, false, null,
-                AppTheme.label(composer.getContext().getString(byUserId ? R.string.user_id : R.string.serial_number)), null,
+                HomeKt.label(composer.getContext().getString(byUserId ? R.string.user_id : R.string.serial_number)), null,
                 null, null, false, null, null, null, 1, 1, null, null, composer, 0, 0, 0);
         scope.a((Boolean) expanded.getValue(), () -> {
             expanded.setValue(Boolean.FALSE);
@@ -41,7 +41,7 @@ public final class ExpandedContent implements u6.o_2 {
             for (Object user : users) {
                 String id = String.valueOf(byUserId ? ((UserHandle) user).getIdentifier()
                         : userManager.getSerialNumberForUser((UserHandle) user));
-                d1.v_2.b(AppTheme.label(id), () -> {
+                d1.v_2.b(HomeKt.label(id), () -> {
                     idState.setValue(id);
                     expanded.setValue(Boolean.FALSE);
                     return g6.b0_2.a;

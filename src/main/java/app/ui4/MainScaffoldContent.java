@@ -8,7 +8,7 @@ import app.ui3.SegmentedButtonKt;
 import app.ui3.ExposedDropdownMenuBox;
 import checks.Preconditions;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import dev.mr2.devicepolicy.AppTheme;
+import dev.mr2.devicepolicy.HomeKt;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
@@ -145,7 +145,7 @@ public final class MainScaffoldContent implements Function3 {
 					Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
 				}
 				Buttons.button(action, new WeightModifier(1.0f, true), z, null, null, null, null, AppStrings.START_CONTENT, composer, 805306368, 504);
-				if (AppTheme.settings().getActionOptions()) {
+				if (HomeKt.settings().getActionOptions()) {
 					composer.startReplaceGroup(-2121342275);
 					AppStrings.actionOptions(function32, mutableState, mutableState2, context, z, ControlMode.Start, composer);
 				} else {
@@ -197,7 +197,7 @@ public final class MainScaffoldContent implements Function3 {
 				Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
 			}
 			Buttons.button(action2, new WeightModifier(1.0f, true), z, null, null, null, null, AppStrings.SWITCH_CONTENT, composer, 805306368, 504);
-			if (AppTheme.settings().getActionOptions()) {
+			if (HomeKt.settings().getActionOptions()) {
 				composer.startReplaceGroup(1133067408);
 				AppStrings.actionOptions(function32, mutableState, mutableState2, context, z, ControlMode.Switch, composer);
 			} else {
@@ -237,7 +237,7 @@ public final class MainScaffoldContent implements Function3 {
 					Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
 				}
 				Buttons.button(action3, new WeightModifier(1.0f, true), z, null, null, null, null, AppStrings.STOP_CONTENT, composer, 805306368, 504);
-				if (AppTheme.settings().getActionOptions()) {
+				if (HomeKt.settings().getActionOptions()) {
 					composer.startReplaceGroup(-1836207013);
 					AppStrings.actionOptions(function32, mutableState, mutableState2, context, z, ControlMode.Stop, composer);
 				} else {

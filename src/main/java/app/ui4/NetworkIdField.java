@@ -25,7 +25,7 @@ public final class NetworkIdField implements u6.o_2 {
         }, null, null, false, null, 0L, 0f, 0f, (u6.o_2) (menu, c, flags) -> {
             for (int id = 1; id <= 5; id++) {
                 int chosen = id;
-                d1.v_2.b(dev.mr2.devicepolicy.AppTheme.label(String.valueOf(id)), () -> {
+                d1.v_2.b(dev.mr2.devicepolicy.HomeKt.label(String.valueOf(id)), () -> {
                     networkId.h(chosen);
                     expanded.setValue(false);
                     return g6.b0_2.a;

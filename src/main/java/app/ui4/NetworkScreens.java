@@ -13,7 +13,7 @@ import android.widget.Toast;
 import app.ui.compose.SettingsComposablesKt;
 
 import dev.mr2.devicepolicy.AdminHandle;
-import dev.mr2.devicepolicy.AppTheme;
+import dev.mr2.devicepolicy.HomeKt;
 import dev.mr2.devicepolicy.ScreenHelpers;
 import dev.mr2.devicepolicy.MyViewModel;
 import dev.mr2.devicepolicy.PolicyToggles;
@@ -187,7 +187,7 @@ public final class NetworkScreens {
                     h1.s content = (h1.s) c;
                     radioRows(SSID_POLICY_TYPES, type, content);
                     for (String ssid : (List<String>) ssids.getValue()) {
-                        AppTheme.text(content, ssid);
+                        HomeKt.text(content, ssid);
                         d1.g0_2.i(() -> onSet.n(ssid, Boolean.FALSE), null, false, null, null, AppStrings.removeIcon, content, 196608, 30);
                     }
                     d1.o7_2.a((String) input.getValue(), text -> {
@@ -220,7 +220,7 @@ public final class NetworkScreens {
             return g6.b0_2.a;
         };
         u6.k_2 onEdit = index -> {
-            AppTheme.navigate(navController, "PreferentialNetworkService/" + index);
+            HomeKt.navigate(navController, "PreferentialNetworkService/" + index);
             return g6.b0_2.a;
         };
         SettingsComposablesKt.Screen(R.string.preferential_network_service, onNavigateUp,
@@ -266,7 +266,7 @@ public final class NetworkScreens {
             return g6.b0_2.a;
         };
         u6.k_2 onEdit = row -> {
-            AppTheme.navigate(navController, new AddApnSetting(((List) apns.getValue()).indexOf(row)));
+            HomeKt.navigate(navController, new AddApnSetting(((List) apns.getValue()).indexOf(row)));
             return g6.b0_2.a;
         };
         SettingsComposablesKt.Screen(R.string.override_apn, onNavigateUp, ScreenHelpers.horizontalPadding,
@@ -363,7 +363,7 @@ public final class NetworkScreens {
         SystemScreens.listScreen(R.string.metered_data_disabled, onNavigateUp, composer.getContext().getString(R.string.package_name),
                 () -> dpm.getMeteredDataDisabledPackages(AdminHandle.getAdminComponent()).toArray(new String[0]),
                 (name, add) -> setPackageMdd.n(CollectionsKt.listOf(name), add), 0, (name, onSet, c) -> {
-                    AppTheme.text((h1.s) c, (String) name);
+                    HomeKt.text((h1.s) c, (String) name);
                     return (u6.a_2) () -> ((u6.n_2) onSet).n(name, Boolean.FALSE);
                 }, composer);
     }
@@ -490,7 +490,7 @@ public final class NetworkScreens {
         d1.gb.b(state.getValue() == value, () -> {
             state.setValue(value);
             return g6.b0_2.a;
-        }, null, false, AppTheme.label(composer.getContext().getString(label)), 0L, 0L, composer, 0);
+        }, null, false, HomeKt.label(composer.getContext().getString(label)), 0L, 0L, composer, 0);
     }
 
     // A text field for the state, labelled by SettingsFieldContent's label of that index.
@@ -522,7 +522,7 @@ public final class NetworkScreens {
         ViewModelCallback query = new ViewModelCallback(2, vm, MyViewModel.class, "queryNetworkStats",
                 "queryNetworkStats(Ldev/mr2/dpc/dpm/NetworkStatsQuery;Lkotlin/jvm/functions/Function1;)V", 0, 0, 9);
         u6.k_2 onResult = message -> {
-            if (message == null) AppTheme.navigate(navController, "NetworkStats");
+            if (message == null) HomeKt.navigate(navController, "NetworkStats");
             else Toast.makeText(context, ((ui.UiMessage) message).getText(context), Toast.LENGTH_SHORT).show();
             return g6.b0_2.a;
         };
@@ -535,7 +535,7 @@ public final class NetworkScreens {
                         d1.gb.b(selected == option, () -> {
                             type.setValue(option);
                             return g6.b0_2.a;
-                        }, null, false, AppTheme.label(context.getString(option.label)), 0L, 0L, content, 0);
+                        }, null, false, HomeKt.label(context.getString(option.label)), 0L, 0L, content, 0);
                     }
                     d1.k5_2.ExposedDropdownMenuBox(openField.getValue() == PolicyField.NetworkType,
                             new StateSetter((h1.MutableState) openField, 2), content, new DropdownLambda(network, openField, 13));
@@ -551,7 +551,7 @@ public final class NetworkScreens {
                     if (selected.ordinal() >= StatsQueryType.UidTag.ordinal()) {
                         content.startGroup("tag");
                         d1.o7_2.a((String) tagText.getValue(), new TextInputCallback((runtime.MutableState) tagText, tag, 1),
-                                null, true, false, null, AppTheme.label(context.getString(R.string.tag)), null, null, null,
+                                null, true, false, null, HomeKt.label(context.getString(R.string.tag)), null, null, null,
                                 false, null, null, null, 1, 1, null, null, content, 0, 0, 0);
                         content.endGroup();
                     }
@@ -564,13 +564,13 @@ public final class NetworkScreens {
                     d1.g0_2.b(() -> query.n(new ui.NetworkStatsQuery((NetworkType) network.getValue(), selected,
                             start.getLongValue(), end.getLongValue(), uid.getIntValue(), tag.getIntValue(),
                             (BucketState) statsState.getValue()), onResult), null, true, null, null, null, null,
-                            AppTheme.buttonLabel(context.getString(R.string.query)), content, 0, 0);
+                            HomeKt.buttonLabel(context.getString(R.string.query)), content, 0, 0);
                     return g6.b0_2.a;
                 }), composer, 0, 0);
         if (openField.getValue() == PolicyField.StartTime || openField.getValue() == PolicyField.EndTime) {
             d1.g0_2.a(new ToggleExpanded(openField, 12), (c, changed) -> {
                 d1.g0_2.s(new DeviceActionTask(date, openField, start, end, 2), null, date.b() != null, null, null, null,
-                        AppTheme.buttonLabel(context.getString(R.string.ok)), (h1.s) c, 0, 0);
+                        HomeKt.buttonLabel(context.getString(R.string.ok)), (h1.s) c, 0, 0);
                 return g6.b0_2.a;
             }, null, null, null, null, (c, changed) -> {
                 d1.Pickers.DatePicker(date, (h1.s) c);
@@ -582,7 +582,7 @@ public final class NetworkScreens {
     // A time of the query, which opens the date picker on its day.
     private static void timeEntry(h1.s composer, String label, ComposeLongState time, h1.a1 openField, PolicyField field,
             d1.d4_2 date) {
-        AppTheme.clickableText(composer, label + ": " + ScreenHelpers.formatTime(time.getLongValue()), () -> {
+        HomeKt.clickableText(composer, label + ": " + ScreenHelpers.formatTime(time.getLongValue()), () -> {
             date.setSelectedDateMillis(time.getLongValue());
             openField.setValue(field);
             return g6.b0_2.a;

@@ -2,18 +2,18 @@ package app.ui4;
 
 import app.screens.ListEntry;
 
-import dev.mr2.devicepolicy.AppTheme;
+import dev.mr2.devicepolicy.HomeKt;
 
 // Composables and content singletons of the permission and list screens.
 public final class PermissionComponents {
     // the countdown screens' buttons and dialog (ComposeBlock)
-    public static final p1.c_2 emptyContent = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.confirm);
-    public static final p1.c_2 errorContent = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.confirm);
-    public static final p1.c_2 titleContent = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.apply);
-    public static final p1.c_2 footerContent = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.cancel);
-    public static final p1.c_2 bottomContent = AppTheme.label(dev.mr2.devicepolicy.R.string.are_you_sure);
-    public static final p1.c_2 confirmLabel = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.confirm);
-    public static final p1.c_2 topBarTitle = AppTheme.label(dev.mr2.devicepolicy.R.string.app_group);
+    public static final p1.c_2 emptyContent = HomeKt.buttonLabel(dev.mr2.devicepolicy.R.string.confirm);
+    public static final p1.c_2 errorContent = HomeKt.buttonLabel(dev.mr2.devicepolicy.R.string.confirm);
+    public static final p1.c_2 titleContent = HomeKt.buttonLabel(dev.mr2.devicepolicy.R.string.apply);
+    public static final p1.c_2 footerContent = HomeKt.buttonLabel(dev.mr2.devicepolicy.R.string.cancel);
+    public static final p1.c_2 bottomContent = HomeKt.label(dev.mr2.devicepolicy.R.string.are_you_sure);
+    public static final p1.c_2 confirmLabel = HomeKt.buttonLabel(dev.mr2.devicepolicy.R.string.confirm);
+    public static final p1.c_2 topBarTitle = HomeKt.label(dev.mr2.devicepolicy.R.string.app_group);
 
     // One grant state of a runtime permission (0 default, 1 granted, 2 denied) in its dialog (ComposeLambda 2): a radio
     // button that is checked when the package's permission has that state; choosing it asks setGrantState(package,
@@ -24,7 +24,7 @@ public final class PermissionComponents {
         h1.s composer = (h1.s) composerArg;
         StartupCheckAction onClick = new StartupCheckAction(state, setGrantState, permission, packageName, (h1.h1_2) dialog);
         d1.gb.b(Integer.valueOf(state).equals(grantState.getValue()), onClick, null, true, (c, flags) -> {
-            AppTheme.text((h1.s) c, composer.getContext().getString(labelRes));
+            HomeKt.text((h1.s) c, composer.getContext().getString(labelRes));
             return g6.b0_2.a;
         }, 0L, 0L, composer, 0);
     }
@@ -68,14 +68,14 @@ public final class PermissionComponents {
     }
 
     // the Wi-Fi network page's dropdown menus (ExposedMenuLambda): their labels, and the items of the hidden-SSID menu
-    public static final p1.c_2 toggleLabel = AppTheme.label(dev.mr2.devicepolicy.R.string.hidden_ssid);
-    public static final p1.c_2 securityLabel = AppTheme.label(dev.mr2.devicepolicy.R.string.security);
-    public static final p1.c_2 macRandomizationLabel = AppTheme.label(dev.mr2.devicepolicy.R.string.mac_randomization);
-    public static final p1.c_2 ipModeLabel = AppTheme.label(dev.mr2.devicepolicy.R.string.ip_mode);
-    public static final p1.c_2 proxyModeLabel = AppTheme.label(dev.mr2.devicepolicy.R.string.proxy);
-    public static final p1.c_2 unchangedText = AppTheme.label(dev.mr2.devicepolicy.R.string.unchanged);
-    public static final p1.c_2 trueText = AppTheme.label(dev.mr2.devicepolicy.ScreenHelpers.booleanTextRes(true));
-    public static final p1.c_2 falseText = AppTheme.label(dev.mr2.devicepolicy.ScreenHelpers.booleanTextRes(false));
+    public static final p1.c_2 toggleLabel = HomeKt.label(dev.mr2.devicepolicy.R.string.hidden_ssid);
+    public static final p1.c_2 securityLabel = HomeKt.label(dev.mr2.devicepolicy.R.string.security);
+    public static final p1.c_2 macRandomizationLabel = HomeKt.label(dev.mr2.devicepolicy.R.string.mac_randomization);
+    public static final p1.c_2 ipModeLabel = HomeKt.label(dev.mr2.devicepolicy.R.string.ip_mode);
+    public static final p1.c_2 proxyModeLabel = HomeKt.label(dev.mr2.devicepolicy.R.string.proxy);
+    public static final p1.c_2 unchangedText = HomeKt.label(dev.mr2.devicepolicy.R.string.unchanged);
+    public static final p1.c_2 trueText = HomeKt.label(dev.mr2.devicepolicy.ScreenHelpers.booleanTextRes(true));
+    public static final p1.c_2 falseText = HomeKt.label(dev.mr2.devicepolicy.ScreenHelpers.booleanTextRes(false));
 
     // User session messages (ScreenContentLambda 0): the start and end messages Android holds, loaded by StateLoader as
     // the screen opens; Apply sets both.
@@ -104,7 +104,7 @@ public final class PermissionComponents {
         d1.o7_2.a((String) state.getValue(), text -> {
             state.setValue(text);
             return g6.b0_2.a;
-        }, null, true, false, null, AppTheme.label(label), null, null, null, false, null, null, null, 3, 1, null, null, composer,
+        }, null, true, false, null, HomeKt.label(label), null, null, null, false, null, null, null, 3, 1, null, null, composer,
                 0, 0, 0);
     }
 
@@ -120,14 +120,14 @@ public final class PermissionComponents {
                 dev.mr2.devicepolicy.ScreenHelpers.horizontalPadding, new p1.c_2(0, false, (u6.o_2) (scope, c, flags) -> {
                     h1.s content = (h1.s) c;
                     for (Object id : list) {
-                        AppTheme.text(content, (String) id);
+                        HomeKt.text(content, (String) id);
                         d1.g0_2.i(() -> setId.invoke(id, Boolean.FALSE), null, true, null, null, AppStrings.icon(dev.mr2.devicepolicy.R.string.remove),
                                 content, 0, 0);
                     }
                     d1.o7_2.a((String) input.getValue(), text -> {
                         input.setValue(text);
                         return g6.b0_2.a;
-                    }, null, true, false, null, AppTheme.label(dev.mr2.devicepolicy.R.string.affiliation_id), null, null, null,
+                    }, null, true, false, null, HomeKt.label(dev.mr2.devicepolicy.R.string.affiliation_id), null, null, null,
                             false, null, null, null, 1, 1, null, null, content, 0, 0, 0);
                     d1.g0_2.b(() -> {
                         setId.invoke(input.getValue(), Boolean.TRUE);
@@ -143,42 +143,42 @@ public final class PermissionComponents {
     public static final p1.ComposableLambdaImpl firstSegmentIcon = segment(dev.mr2.devicepolicy.R.string.serial_number);
     public static final p1.ComposableLambdaImpl secondSegmentIcon = segment(dev.mr2.devicepolicy.R.string.user_id);
 
-    public static final p1.c_2 iconButtonContent = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.copy);
-    public static final p1.c_2 fabContent = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.add);
-    public static final p1.c_2 textButtonContent = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.clear);
+    public static final p1.c_2 iconButtonContent = HomeKt.buttonLabel(dev.mr2.devicepolicy.R.string.copy);
+    public static final p1.c_2 fabContent = HomeKt.buttonLabel(dev.mr2.devicepolicy.R.string.add);
+    public static final p1.c_2 textButtonContent = HomeKt.buttonLabel(dev.mr2.devicepolicy.R.string.clear);
     // the buttons of the policy dialogs (PolicyScreenContent): each sets the dialog state back
-    public static final p1.c_2 passwordTitle = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.cancel);
-    public static final p1.c_2 maxFailedAttemptsTitle = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.cancel);
-    public static final p1.c_2 passwordExpirationTitle = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.cancel);
-    public static final p1.c_2 lengthTitle = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.cancel);
+    public static final p1.c_2 passwordTitle = HomeKt.buttonLabel(dev.mr2.devicepolicy.R.string.cancel);
+    public static final p1.c_2 maxFailedAttemptsTitle = HomeKt.buttonLabel(dev.mr2.devicepolicy.R.string.cancel);
+    public static final p1.c_2 passwordExpirationTitle = HomeKt.buttonLabel(dev.mr2.devicepolicy.R.string.cancel);
+    public static final p1.c_2 lengthTitle = HomeKt.buttonLabel(dev.mr2.devicepolicy.R.string.cancel);
     public static final p1.c_2 complexityTitle = new p1.c_2(0, false, new ButtonContent(16));
-    public static final p1.c_2 historyTitle = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.cancel);
+    public static final p1.c_2 historyTitle = HomeKt.buttonLabel(dev.mr2.devicepolicy.R.string.cancel);
     public static final p1.c_2 lockTimeoutTitle = new p1.c_2(0, false, new ButtonContent(28));
-    public static final p1.c_2 maxTimeToLockTitle = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.cancel);
-    public static final p1.c_2 requiredAuthTitle = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.cancel);
-    public static final p1.c_2 strongAuthTitle = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.cancel);
-    public static final p1.c_2 backupTitle = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.cancel);
-    public static final p1.c_2 optionsTitle = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.cancel);
+    public static final p1.c_2 maxTimeToLockTitle = HomeKt.buttonLabel(dev.mr2.devicepolicy.R.string.cancel);
+    public static final p1.c_2 requiredAuthTitle = HomeKt.buttonLabel(dev.mr2.devicepolicy.R.string.cancel);
+    public static final p1.c_2 strongAuthTitle = HomeKt.buttonLabel(dev.mr2.devicepolicy.R.string.cancel);
+    public static final p1.c_2 backupTitle = HomeKt.buttonLabel(dev.mr2.devicepolicy.R.string.cancel);
+    public static final p1.c_2 optionsTitle = HomeKt.buttonLabel(dev.mr2.devicepolicy.R.string.cancel);
     public static final p1.c_2 commonCriteriaTitle = new p1.c_2(0, false, new ButtonContent(28));
-    public static final p1.c_2 passwordSectionTitle = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.cancel);
-    public static final p1.c_2 enrollmentTitle = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.cancel);
+    public static final p1.c_2 passwordSectionTitle = HomeKt.buttonLabel(dev.mr2.devicepolicy.R.string.cancel);
+    public static final p1.c_2 enrollmentTitle = HomeKt.buttonLabel(dev.mr2.devicepolicy.R.string.cancel);
     public static final p1.c_2 defaultTitle = new p1.c_2(0, false, new ButtonContent(29));
-    public static final p1.c_2 inputButtonContent = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.add);
-    public static final p1.c_2 bottomButtonContent = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.apply);
+    public static final p1.c_2 inputButtonContent = HomeKt.buttonLabel(dev.mr2.devicepolicy.R.string.add);
+    public static final p1.c_2 bottomButtonContent = HomeKt.buttonLabel(dev.mr2.devicepolicy.R.string.apply);
 
     public static void EntryRow(ListEntry entry, u6.k_2 onClick, h1.s composer, int changed) {
-        AppTheme.clickableText(composer, String.valueOf(entry.value), () -> onClick.x(entry.value));
+        HomeKt.clickableText(composer, String.valueOf(entry.value), () -> onClick.x(entry.value));
     }
 
     // The package name field: typing calls onValueChange, its trailing button opens the app chooser.
     public static void textField(String value, u6.a_2 onChoosePackage, v1.r_2 modifier, u6.k_2 onValueChange, h1.s composer, int changed) {
         p1.c_2 label = new p1.c_2(0, false, (u6.n_2) (c, ch) -> {
-            AppTheme.text((h1.s) c, ((h1.s) c).getContext().getString(dev.mr2.devicepolicy.R.string.package_name));
+            HomeKt.text((h1.s) c, ((h1.s) c).getContext().getString(dev.mr2.devicepolicy.R.string.package_name));
             return g6.b0_2.a;
         });
         p1.c_2 chooseButton = new p1.c_2(0, false, (u6.n_2) (c, ch) -> {
             d1.g0_2.i(onChoosePackage, null, true, null, null, new p1.c_2(0, false, (u6.n_2) (c2, ch2) -> {
-                AppTheme.text((h1.s) c2, ((h1.s) c2).getContext().getString(dev.mr2.devicepolicy.R.string.choose));
+                HomeKt.text((h1.s) c2, ((h1.s) c2).getContext().getString(dev.mr2.devicepolicy.R.string.choose));
                 return g6.b0_2.a;
             }), (h1.s) c, 0, 0);
             return g6.b0_2.a;
@@ -194,19 +194,19 @@ public final class PermissionComponents {
         textField(value, onChoosePackage, modifier, onValueChange, composer, changed);
     }
 
-    public static final p1.c_2 textFieldLabel = AppTheme.label(dev.mr2.devicepolicy.R.string.package_name);
-    public static final p1.c_2 secondaryButtonContent = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.delete);
+    public static final p1.c_2 textFieldLabel = HomeKt.label(dev.mr2.devicepolicy.R.string.package_name);
+    public static final p1.c_2 secondaryButtonContent = HomeKt.buttonLabel(dev.mr2.devicepolicy.R.string.delete);
 
     // the app group editor's name field (ComposeSlotLambda 2), the other fields and the two-way choices of
     // ComposeSlotLambda's other items
-    public static final p1.c_2 fieldLabel = AppTheme.label(dev.mr2.devicepolicy.R.string.name);
-    public static final p1.c_2 fieldLabelOther = AppTheme.label(dev.mr2.devicepolicy.R.string.group_other);
+    public static final p1.c_2 fieldLabel = HomeKt.label(dev.mr2.devicepolicy.R.string.name);
+    public static final p1.c_2 fieldLabelOther = HomeKt.label(dev.mr2.devicepolicy.R.string.group_other);
     public static final p1.ComposableLambdaImpl firstSegmentContent = segment(dev.mr2.devicepolicy.ScreenHelpers.booleanTextRes(true));
     public static final p1.ComposableLambdaImpl secondSegmentContent = segment(dev.mr2.devicepolicy.ScreenHelpers.booleanTextRes(false));
 
     private static p1.ComposableLambdaImpl segment(int text) {
         return new p1.ComposableLambdaImpl(0, false, (u6.n_2) (composer, changed) -> {
-            AppTheme.text((h1.s) composer, q9.f_2.X(text, (h1.s) composer));
+            HomeKt.text((h1.s) composer, q9.f_2.X(text, (h1.s) composer));
             return g6.b0_2.a;
         });
     }

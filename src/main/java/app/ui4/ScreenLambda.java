@@ -261,14 +261,14 @@ public final class ScreenLambda implements u6.n_2 {
             case 21: {
                 final h1.s composer22 = (h1.s)obj;
                 final int flags = h1.u_2.H(1);
-                dev.mr2.devicepolicy.AppTheme.clickableContent(action, composer22, flags);
+                dev.mr2.devicepolicy.HomeKt.clickableContent(action, composer22, flags);
                 return unit;
             }
             case 22: {
                 final h1.s composer23 = (h1.s)obj;
                 final int intValue21 = (Integer)obj2;
                 if (composer23.T(intValue21 & 0x1, (intValue21 & 0x3) != 0x2)) {
-                    final p1.c_2 label = dev.mr2.devicepolicy.AppTheme.buttonLabel;
+                    final p1.c_2 label = dev.mr2.devicepolicy.HomeKt.buttonLabel;
                     d1.g0_2.s(this.block, null, defaultFlag, null, null, null, label, composer23, 805306368, 510);
                 }
                 else {
@@ -279,7 +279,7 @@ public final class ScreenLambda implements u6.n_2 {
             case 23: {
                 final h1.s composer24 = (h1.s)obj;
                 final int flags = h1.u_2.H(1);
-                dev.mr2.devicepolicy.AppTheme.clickableItem(action, composer24, flags);
+                dev.mr2.devicepolicy.HomeKt.clickableItem(action, composer24, flags);
                 return unit;
             }
             case 24: {

@@ -120,7 +120,7 @@ public final class SettingsContentLambda implements u6.n_2 {
                             onClick = new d1.dd(state, visibilityState, 2);
                             composer.n0(onClick);
                         }
-                        d1.g0_2.i((u6.a_2) onClick, null, false, null, null, dev.mr2.devicepolicy.AppTheme.o, composer, 1572864, 62);
+                        d1.g0_2.i((u6.a_2) onClick, null, false, null, null, dev.mr2.devicepolicy.HomeKt.o, composer, 1572864, 62);
                     } else {
                         composer.W();
                     }

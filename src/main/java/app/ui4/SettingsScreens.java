@@ -13,7 +13,7 @@ import dev.mr2.devicepolicy.About;
 import dev.mr2.devicepolicy.ApiSettings;
 import dev.mr2.devicepolicy.AppLockConfig;
 import dev.mr2.devicepolicy.AppLockSettings;
-import dev.mr2.devicepolicy.AppTheme;
+import dev.mr2.devicepolicy.HomeKt;
 import dev.mr2.devicepolicy.Appearance;
 import dev.mr2.devicepolicy.LanguageScreen;
 import dev.mr2.devicepolicy.ScreenHelpers;
@@ -27,9 +27,9 @@ import dev.mr2.devicepolicy.StatusCheck;
 // The app's settings (the Settings graph, which starts at SettingsOptions: the list of the settings) and the screens
 // they lead to.
 public final class SettingsScreens {
-    private static final p1.c_2 applyLabel = AppTheme.buttonLabel(R.string.apply);
-    private static final p1.c_2 saveLabel = AppTheme.buttonLabel(R.string.save);
-    private static final p1.c_2 disableLabel = AppTheme.buttonLabel(R.string.disable);
+    private static final p1.c_2 applyLabel = HomeKt.buttonLabel(R.string.apply);
+    private static final p1.c_2 saveLabel = HomeKt.buttonLabel(R.string.save);
+    private static final p1.c_2 disableLabel = HomeKt.buttonLabel(R.string.disable);
 
     // The list of the settings; "Export logcat" writes the app's log (NavStateRestorer 0) to a file the user creates.
     public static void settingsScreen(e5.b0_2 navController, u6.a_2 onNavigateUp, h1.s composer) {
@@ -45,7 +45,7 @@ public final class SettingsScreens {
                     }
                     SystemScreens.entry(content, navController, R.string.app_lock, AppLockSettings.INSTANCE);
                     SystemScreens.entry(content, navController, R.string.api_server, ApiSettings.INSTANCE);
-                    AppTheme.clickableText(content, content.getContext().getString(R.string.export_logcat), () -> {
+                    HomeKt.clickableText(content, content.getContext().getString(R.string.export_logcat), () -> {
                         export.C0("logcat_" + new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.getDefault())
                                 .format(new java.util.Date()) + ".txt");
                         return g6.b0_2.a;
@@ -104,7 +104,7 @@ public final class SettingsScreens {
                     return g6.b0_2.a;
                 }, null, true, null, null, null, SettingsComposablesKt.textButtonContent, (h1.s) c, 0, 0);
                 return g6.b0_2.a;
-            }, null, null, AppTheme.label(R.string.the_app_restarts_to_apply_the_language), null, 0L, 0L, 0L, 0L, 0f, null,
+            }, null, null, HomeKt.label(R.string.the_app_restarts_to_apply_the_language), null, 0L, 0L, 0L, 0L, 0f, null,
                     composer, 0, 0, 0);
         }
     }
@@ -149,7 +149,7 @@ public final class SettingsScreens {
     public static void apiScreen(MyViewModel vm, u6.a_2 onNavigateUp, h1.s composer) {
         u6.a_2 savedPort = new ManageSpaceAction(0, vm, MyViewModel.class, "getApiPort", "getApiPort()I", 0, 0, 0);
         h1.a1 enabled = (h1.a1) ViewModelComponents.remember(composer,
-                () -> h1.u_2.y(AppTheme.settings().getApiServerEnabled()));
+                () -> h1.u_2.y(HomeKt.settings().getApiServerEnabled()));
         h1.a1 port = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(String.valueOf(savedPort.a())));
         Integer number = s9.q_2.p0((String) port.getValue());
         SettingsComposablesKt.Screen(R.string.api_server, onNavigateUp, ScreenHelpers.horizontalPadding,
@@ -157,9 +157,9 @@ public final class SettingsScreens {
                     h1.s content = (h1.s) c;
                     switchItem(content, R.string.enable, enabled);
                     textField(content, content.getContext().getString(R.string.port), port);
-                    AppTheme.text(content, content.getContext().getString(R.string.api_key, AppTheme.settings().getApiKey()));
+                    HomeKt.text(content, content.getContext().getString(R.string.api_key, HomeKt.settings().getApiKey()));
                     d1.g0_2.b(() -> {
-                        AppTheme.settings().setApiServer((Boolean) enabled.getValue(), number);
+                        HomeKt.settings().setApiServer((Boolean) enabled.getValue(), number);
                         vm.startApiTcpServer((Boolean) enabled.getValue());
                         return onNavigateUp.a();
                     }, null, number != null && number > 0 && number < 65536, null, null, null, null, saveLabel, content, 0, 0);
@@ -179,8 +179,8 @@ public final class SettingsScreens {
         }
         SettingsComposablesKt.Screen(R.string.about, onNavigateUp, ScreenHelpers.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
-                    AppTheme.text((h1.s) c, String.valueOf(packageManager.getApplicationLabel(context.getApplicationInfo())));
-                    AppTheme.text((h1.s) c, context.getString(R.string.version, info.versionName));
+                    HomeKt.text((h1.s) c, String.valueOf(packageManager.getApplicationLabel(context.getApplicationInfo())));
+                    HomeKt.text((h1.s) c, context.getString(R.string.version, info.versionName));
                     return g6.b0_2.a;
                 }), composer, 0, 0);
     }
@@ -189,7 +189,7 @@ public final class SettingsScreens {
         d1.o7_2.a((String) state.getValue(), value -> {
             state.setValue(value);
             return g6.b0_2.a;
-        }, null, true, false, null, AppTheme.label(label), null, null, null, false,
+        }, null, true, false, null, HomeKt.label(label), null, null, null, false,
                 null, null, null, 1, 1, null, null, composer, 0, 0, 0);
     }
 

@@ -11,6 +11,6 @@ public final class SharedComposables {
     }
 
     // the time zone field's label and the Apply button's content
-    public static final p1.c_2 textFieldLabel = dev.mr2.devicepolicy.AppTheme.label(dev.mr2.devicepolicy.R.string.time_zone_id);
-    public static final p1.c_2 buttonContent = dev.mr2.devicepolicy.AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.apply);
+    public static final p1.c_2 textFieldLabel = dev.mr2.devicepolicy.HomeKt.label(dev.mr2.devicepolicy.R.string.time_zone_id);
+    public static final p1.c_2 buttonContent = dev.mr2.devicepolicy.HomeKt.buttonLabel(dev.mr2.devicepolicy.R.string.apply);
 }

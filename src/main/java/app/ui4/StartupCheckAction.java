@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.content.pm.PackageInfo;
 
-import dev.mr2.devicepolicy.AppTheme;
+import dev.mr2.devicepolicy.HomeKt;
 import dev.mr2.devicepolicy.DhizukuActivity;
 
 public final class StartupCheckAction implements u6.a_2 {
@@ -53,7 +53,7 @@ public final class StartupCheckAction implements u6.a_2 {
                 PackageInfo info = (PackageInfo) payload;
                 DhizukuActivity activity = (DhizukuActivity) context;
                 x5.f_2 callbackValue = (x5.f_2) callback;
-                String result = AppTheme.settings().getPassword();
+                String result = HomeKt.settings().getPassword();
                 if (result != null && result.length() != 0) {
                     state.setValue(Boolean.TRUE);
                 } else {

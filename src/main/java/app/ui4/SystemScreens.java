@@ -10,7 +10,7 @@ import app.ui.compose.SettingsComposablesKt;
 
 import dev.mr2.devicepolicy.AdminHandle;
 import dev.mr2.devicepolicy.AppInfo;
-import dev.mr2.devicepolicy.AppTheme;
+import dev.mr2.devicepolicy.HomeKt;
 import dev.mr2.devicepolicy.ScreenHelpers;
 import dev.mr2.devicepolicy.MyViewModel;
 import dev.mr2.devicepolicy.PolicyToggles;
@@ -67,8 +67,8 @@ public final class SystemScreens {
     }
 
     static void entry(h1.s composer, e5.b0_2 navController, int title, Object route) {
-        AppTheme.clickableText(composer, composer.getContext().getString(title), () -> {
-            AppTheme.navigate(navController, route);
+        HomeKt.clickableText(composer, composer.getContext().getString(title), () -> {
+            HomeKt.navigate(navController, route);
             return g6.b0_2.a;
         });
     }
@@ -114,7 +114,7 @@ public final class SystemScreens {
     }
 
     private static void dialogEntry(h1.s composer, String label, h1.h1_2 dialog, int which) {
-        AppTheme.clickableText(composer, label, () -> {
+        HomeKt.clickableText(composer, label, () -> {
             dialog.h(which);
             return g6.b0_2.a;
         });
@@ -178,22 +178,22 @@ public final class SystemScreens {
                             return g6.b0_2.a;
                         };
                         d1.d1_2.a((flags.g() & flag) != 0, toggle, null, true, null, content, 0, 0);
-                        AppTheme.clickableText(content, content.getContext().getString(WIPE_FLAG_LABELS[i]), () -> toggle.x((flags.g() & flag) == 0));
+                        HomeKt.clickableText(content, content.getContext().getString(WIPE_FLAG_LABELS[i]), () -> toggle.x((flags.g() & flag) == 0));
                     }
                     d1.o7_2.a((String) reason.getValue(), value -> {
                         reason.setValue(value);
                         return g6.b0_2.a;
-                    }, null, true, false, null, AppTheme.label(content.getContext().getString(R.string.reason)), null, null, null, false, null, null, null, 1, 1,
+                    }, null, true, false, null, HomeKt.label(content.getContext().getString(R.string.reason)), null, null, null, false, null, null, null, 1, 1,
                             null, null, content, 0, 0, 0);
                     d1.g0_2.b(() -> {
                         dialog.h(1);
                         return g6.b0_2.a;
-                    }, null, true, null, null, null, null, AppTheme.buttonLabel(content.getContext().getString(R.string.wipe_data)), content, 0, 0);
+                    }, null, true, null, null, null, null, HomeKt.buttonLabel(content.getContext().getString(R.string.wipe_data)), content, 0, 0);
                     if (android.os.Build.VERSION.SDK_INT >= 34) {
                         d1.g0_2.b(() -> {
                             dialog.h(2);
                             return g6.b0_2.a;
-                        }, null, true, null, null, null, null, AppTheme.buttonLabel(content.getContext().getString(R.string.wipe_device)), content, 0, 0);
+                        }, null, true, null, null, null, null, HomeKt.buttonLabel(content.getContext().getString(R.string.wipe_device)), content, 0, 0);
                     }
                     return g6.b0_2.a;
                 }), composer, 0, 0);
@@ -207,15 +207,15 @@ public final class SystemScreens {
                 d1.g0_2.s(close, null, true, null, null, null, SettingsComposablesKt.textButtonContent, (h1.s) c, 0, 0);
                 return g6.b0_2.a;
             }, null, null, (c, changed) -> {
-                AppTheme.text((h1.s) c, ((h1.s) c).getContext().getString(dialog.g() == 2 ? R.string.wipe_warning_device : R.string.wipe_warning_user));
+                HomeKt.text((h1.s) c, ((h1.s) c).getContext().getString(dialog.g() == 2 ? R.string.wipe_warning_device : R.string.wipe_warning_user));
                 return g6.b0_2.a;
             }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         }
     }
 
     private static final p1.c_2 infoIcon = AppStrings.icon(R.string.info);
-    private static final p1.c_2 enableLocationLabel = AppTheme.buttonLabel(R.string.enable_location);
-    private static final p1.c_2 disableLocationLabel = AppTheme.buttonLabel(R.string.disable_location);
+    private static final p1.c_2 enableLocationLabel = HomeKt.buttonLabel(R.string.enable_location);
+    private static final p1.c_2 disableLocationLabel = HomeKt.buttonLabel(R.string.disable_location);
 
     // System options: the backup service and Common Criteria mode, each with the info button of its help dialog (1 and
     // 2), and location on or off.
@@ -264,7 +264,7 @@ public final class SystemScreens {
     private static void switchRow(h1.s composer, String label, h1.a1 state, u6.k_2 onCheckedChange, h1.h1_2 dialog, int help) {
         boolean checked = (Boolean) state.getValue();
         d1.xa.a(checked, onCheckedChange, null, true, null, composer, 0, 0);
-        AppTheme.clickableText(composer, label, () -> onCheckedChange.x(!checked));
+        HomeKt.clickableText(composer, label, () -> onCheckedChange.x(!checked));
         d1.g0_2.i(() -> {
             dialog.h(help);
             return g6.b0_2.a;
@@ -294,7 +294,7 @@ public final class SystemScreens {
         if (picker.g() != 0) {
             u6.a_2 close = closer(picker);
             d1.g0_2.a(close, (c, changed) -> {
-                d1.g0_2.s(close, null, true, null, null, null, AppTheme.buttonLabel(((h1.s) c).getContext().getString(R.string.ok)), (h1.s) c, 0, 0);
+                d1.g0_2.s(close, null, true, null, null, null, HomeKt.buttonLabel(((h1.s) c).getContext().getString(R.string.ok)), (h1.s) c, 0, 0);
                 return g6.b0_2.a;
             }, null, null, null, null, (c, changed) -> {
                 if (picker.g() == 1) d1.Pickers.DatePicker(date, (h1.s) c);
@@ -325,7 +325,7 @@ public final class SystemScreens {
                 return g6.b0_2.a;
             }, null, null, null, null, (c, changed) -> {
                 for (String id : java.util.TimeZone.getAvailableIDs()) {
-                    AppTheme.clickableText((h1.s) c, id, () -> {
+                    HomeKt.clickableText((h1.s) c, id, () -> {
                         zone.setValue(id);
                         return close.a();
                     });
@@ -344,9 +344,9 @@ public final class SystemScreens {
                 policy -> vm.setAutoTimeZonePolicy((Integer) policy), 1);
         SettingsComposablesKt.Screen(R.string.auto_time_policy, onNavigateUp, ScreenHelpers.horizontalPadding,
                 new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
-                    AppTheme.text((h1.s) c, ((h1.s) c).getContext().getString(R.string.auto_time));
+                    HomeKt.text((h1.s) c, ((h1.s) c).getContext().getString(R.string.auto_time));
                     autoTime.h(scope, c, 0);
-                    AppTheme.text((h1.s) c, ((h1.s) c).getContext().getString(R.string.auto_time_zone));
+                    HomeKt.text((h1.s) c, ((h1.s) c).getContext().getString(R.string.auto_time_zone));
                     autoTimeZone.h(scope, c, 0);
                     return g6.b0_2.a;
                 }), composer, 0, 0);
@@ -367,14 +367,14 @@ public final class SystemScreens {
                     for (Object type : read.temperatures.keySet()) {
                         List values = (List) read.temperatures.get(type);
                         for (int i = 0; i < values.size(); i++) {
-                            AppTheme.text(content, content.getContext().getString(R.string.temperature, content.getContext().getString(TEMPERATURE_TYPES[(Integer) type]), i, values.get(i)));
+                            HomeKt.text(content, content.getContext().getString(R.string.temperature, content.getContext().getString(TEMPERATURE_TYPES[(Integer) type]), i, values.get(i)));
                         }
                     }
                     for (int i = 0; i < read.cpuUsages.size(); i++) {
-                        AppTheme.text(content, content.getContext().getString(R.string.cpu_usage, i, Math.round((Float) read.cpuUsages.get(i) * 100)));
+                        HomeKt.text(content, content.getContext().getString(R.string.cpu_usage, i, Math.round((Float) read.cpuUsages.get(i) * 100)));
                     }
                     for (int i = 0; i < read.fanSpeeds.size(); i++) {
-                        AppTheme.text(content, content.getContext().getString(R.string.fan_rpm, i, read.fanSpeeds.get(i)));
+                        HomeKt.text(content, content.getContext().getString(R.string.fan_rpm, i, read.fanSpeeds.get(i)));
                     }
                     return g6.b0_2.a;
                 }), composer, 0, 0);
@@ -505,10 +505,10 @@ public final class SystemScreens {
                 d1.g0_2.s(close, null, true, null, null, null, new ButtonContent(15), (h1.s) c, 0, 0);
                 return g6.b0_2.a;
             }, null, null, null, (c, changed) -> {
-                AppTheme.text((h1.s) c, ((h1.s) c).getContext().getString(R.string.error));
+                HomeKt.text((h1.s) c, ((h1.s) c).getContext().getString(R.string.error));
                 return g6.b0_2.a;
             }, (c, changed) -> {
-                AppTheme.text((h1.s) c, (String) error.getValue());
+                HomeKt.text((h1.s) c, (String) error.getValue());
                 return g6.b0_2.a;
             }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         }
@@ -522,8 +522,8 @@ public final class SystemScreens {
                 new ViewModelCallback(2, vm, MyViewModel.class, "setLockTaskPackage", "setLockTaskPackage(Ljava/lang/String;Z)V", 0, 0, 4),
                 0, (name, onSet, c) -> {
                     AppInfo app = AppInfo.of(pm, (String) name);
-                    AppTheme.text((h1.s) c, app.label);
-                    AppTheme.text((h1.s) c, app.name);
+                    HomeKt.text((h1.s) c, app.label);
+                    HomeKt.text((h1.s) c, app.name);
                     return new ValueApplier((u6.n_2) onSet, app, 2);
                 }, composer);
     }
@@ -534,7 +534,7 @@ public final class SystemScreens {
                 () -> AdminHandle.getPolicyManager().getAccountTypesWithManagementDisabled(),
                 new ViewModelCallback(2, vm, MyViewModel.class, "setMdAccountType", "setMdAccountType(Ljava/lang/String;Z)V", 0, 0, 7),
                 1, (type, onSet, c) -> {
-                    AppTheme.text((h1.s) c, (String) type);
+                    HomeKt.text((h1.s) c, (String) type);
                     return (u6.a_2) () -> ((u6.n_2) onSet).n(type, Boolean.FALSE);
                 }, composer);
     }

@@ -104,7 +104,7 @@ public final class TabbedScreenContent implements u6.o_2 {
                             toggleAction = new common.StateAction((h1.MutableState) this.primaryState, 29);
                             composer2.n0(toggleAction);
                         }
-                        d1.g0_2.i((u6.Function0) toggleAction, null, false, null, null, dev.mr2.devicepolicy.AppTheme.toggleIconContent, composer2, 1572864, 62);
+                        d1.g0_2.i((u6.Function0) toggleAction, null, false, null, null, dev.mr2.devicepolicy.HomeKt.toggleIconContent, composer2, 1572864, 62);
                         boolean secondaryChanged = composer2.f(this.secondaryState);
                         boolean contextChanged = composer2.h((Context) this.scopeOrContext);
                         Object contextAction = composer2.Q();
@@ -113,16 +113,16 @@ public final class TabbedScreenContent implements u6.o_2 {
                             composer2.n0(contextAction);
                         }
                         u6.Function0 action = (u6.Function0) contextAction;
-                        p1.c_2 contentBuilderState = dev.mr2.devicepolicy.AppTheme.contextIconContent;
+                        p1.c_2 contentBuilderState = dev.mr2.devicepolicy.HomeKt.contextIconContent;
                         d1.g0_2.i(action, null, false, null, null, contentBuilderState, composer2, 1572864, 62);
                         if (((t1.p_2) this.contentOrItems).isEmpty()) {
                             composer2.c0(-1277689971);
                             boolean opaque = ((Number) ((h1.z2) this.actionOrAlpha).getValue()).floatValue() == 1.0f;
-                            p1.c_2 contentBuilderState2 = dev.mr2.devicepolicy.AppTheme.primaryIconContent;
+                            p1.c_2 contentBuilderState2 = dev.mr2.devicepolicy.HomeKt.primaryIconContent;
                             d1.g0_2.i(this.firstAction, null, opaque, null, null, contentBuilderState2, composer2, 1572864, 58);
                             if (((dev.mr2.devicepolicy.DeviceState) this.optionsOrDeviceState).enabled) {
                                 composer2.c0(-1565229355);
-                                p1.c_2 contentBuilderState3 = dev.mr2.devicepolicy.AppTheme.secondaryIconContent;
+                                p1.c_2 contentBuilderState3 = dev.mr2.devicepolicy.HomeKt.secondaryIconContent;
                                 d1.g0_2.i(this.secondAction, null, false, null, null, contentBuilderState3, composer2, 1572864, 62);
                                 composer2.p(false);
                             } else {
@@ -174,7 +174,7 @@ public final class TabbedScreenContent implements u6.o_2 {
                                 composer2.n0(openAction);
                             }
                             u6.Function0 action2 = (u6.Function0) openAction;
-                            p1.c_2 contentBuilderState4 = dev.mr2.devicepolicy.AppTheme.menuIconContent;
+                            p1.c_2 contentBuilderState4 = dev.mr2.devicepolicy.HomeKt.menuIconContent;
                             d1.g0_2.i(action2, null, false, null, null, contentBuilderState4, composer2, 1572870, 62);
                             boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
                             Object dismissAction = composer2.Q();

@@ -13,7 +13,7 @@ public final class TitleContent implements u6.n_2 {
 
     @Override
     public Object n(Object composer, Object changed) {
-        dev.mr2.devicepolicy.AppTheme.text((h1.s) composer, ((h1.s) composer).getContext().getString(title));
+        dev.mr2.devicepolicy.HomeKt.text((h1.s) composer, ((h1.s) composer).getContext().getString(title));
         return g6.b0_2.a;
     }
 }

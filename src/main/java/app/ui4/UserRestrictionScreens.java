@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.ui.compose.SettingsComposablesKt;
 
-import dev.mr2.devicepolicy.AppTheme;
+import dev.mr2.devicepolicy.HomeKt;
 import dev.mr2.devicepolicy.ScreenHelpers;
 import dev.mr2.devicepolicy.R;
 import dev.mr2.devicepolicy.UserRestriction;
@@ -14,7 +14,7 @@ public final class UserRestrictionScreens {
     public static boolean screen(String route, e5.b0_2 navController, h1.s composer) {
         if (!route.equals("UserRestrictions")) return false;
         u6.k_2 onNavigate = options -> {
-            AppTheme.navigate(navController, options);
+            HomeKt.navigate(navController, options);
             return g6.b0_2.a;
         };
         SettingsComposablesKt.Screen(R.string.user_restrictions, () -> {
@@ -22,7 +22,7 @@ public final class UserRestrictionScreens {
             return g6.b0_2.a;
         }, ScreenHelpers.horizontalPadding, new p1.c_2(0, false, (u6.o_2) (scope, c, changed) -> {
             for (UserRestriction group : UserRestriction.values()) {
-                AppTheme.clickableText((h1.s) c, ((h1.s) c).getContext().getString(group.titleRes),
+                HomeKt.clickableText((h1.s) c, ((h1.s) c).getContext().getString(group.titleRes),
                         new d1.i5_2(onNavigate, 12, group)::invoke);
             }
             return g6.b0_2.a;

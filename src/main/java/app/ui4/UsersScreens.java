@@ -8,7 +8,7 @@ import android.widget.Toast;
 import app.ui.compose.SettingsComposablesKt;
 
 import dev.mr2.devicepolicy.AdminHandle;
-import dev.mr2.devicepolicy.AppTheme;
+import dev.mr2.devicepolicy.HomeKt;
 import dev.mr2.devicepolicy.ScreenHelpers;
 import dev.mr2.devicepolicy.MyViewModel;
 import dev.mr2.devicepolicy.R;
@@ -97,8 +97,8 @@ public final class UsersScreens {
     }
 
     private static void info(h1.s composer, int label, String value) {
-        AppTheme.text(composer, composer.getContext().getString(label));
-        AppTheme.text(composer, value);
+        HomeKt.text(composer, composer.getContext().getString(label));
+        HomeKt.text(composer, value);
     }
 
     // User operation: the user named by its serial number or user ID (the field, or the menu of the device's users),
@@ -138,7 +138,7 @@ public final class UsersScreens {
             }, null, (c, changed) -> {
                 d1.g0_2.s(close, null, true, null, null, null, SettingsComposablesKt.textButtonContent, (h1.s) c, 0, 0);
                 return g6.b0_2.a;
-            }, null, AppTheme.label(context.getString(R.string.delete_user)), null, null, 0L, 0L, 0L, 0L, 0f, null,
+            }, null, HomeKt.label(context.getString(R.string.delete_user)), null, null, 0L, 0L, 0L, 0L, 0f, null,
                     composer, 0, 0, 0);
         }
     }
@@ -161,7 +161,7 @@ public final class UsersScreens {
                     d1.o7_2.a((String) name.getValue(), text -> {
                         name.setValue(text);
                         return g6.b0_2.a;
-                    }, null, true, false, null, AppTheme.label(context.getString(R.string.user_name)), null, null, null,
+                    }, null, true, false, null, HomeKt.label(context.getString(R.string.user_name)), null, null, null,
                             false, null, null, null, 1, 1, null, null, content, 0, 0, 0);
                     flag(content, flags, R.string.skip_setup_wizard, android.app.admin.DevicePolicyManager.SKIP_SETUP_WIZARD);
                     if (Build.VERSION.SDK_INT >= 28) {
@@ -171,12 +171,12 @@ public final class UsersScreens {
                             android.app.admin.DevicePolicyManager.LEAVE_ALL_SYSTEM_APPS_ENABLED);
                     d1.g0_2.b(new SwitchAction(null, create, flags, creating, name, result, 6), null,
                             !(Boolean) creating.getValue(), null, null, null, null, createLabel, content, 0, 0);
-                    if (result.getValue() != null) AppTheme.text(content, ((ui.UiMessage) result.getValue()).getText(context));
+                    if (result.getValue() != null) HomeKt.text(content, ((ui.UiMessage) result.getValue()).getText(context));
                     return g6.b0_2.a;
                 }), composer, 0, 0);
     }
 
-    private static final p1.c_2 createLabel = AppTheme.buttonLabel(R.string.create);
+    private static final p1.c_2 createLabel = HomeKt.buttonLabel(R.string.create);
 
     // a switch that sets or clears one of the flags
     private static void flag(h1.s composer, h1.h1_2 flags, int title, int flag) {
@@ -207,7 +207,7 @@ public final class UsersScreens {
                     d1.g0_2.b(() -> {
                         pick.C0("image/*");
                         return g6.b0_2.a;
-                    }, null, true, null, null, null, null, AppTheme.buttonLabel(context.getString(R.string.select_image)),
+                    }, null, true, null, null, null, null, HomeKt.buttonLabel(context.getString(R.string.select_image)),
                             (h1.s) c, 0, 0);
                     return g6.b0_2.a;
                 }), composer, 0, 0);
@@ -223,7 +223,7 @@ public final class UsersScreens {
             }, null, (c, changed) -> {
                 d1.g0_2.s(close, null, true, null, null, null, SettingsComposablesKt.textButtonContent, (h1.s) c, 0, 0);
                 return g6.b0_2.a;
-            }, null, AppTheme.label(context.getString(R.string.change_user_icon)), null, null, 0L, 0L, 0L, 0L, 0f, null,
+            }, null, HomeKt.label(context.getString(R.string.change_user_icon)), null, null, 0L, 0L, 0L, 0L, 0f, null,
                     composer, 0, 0, 0);
         }
     }

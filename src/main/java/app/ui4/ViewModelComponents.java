@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ui.ComposeContentLambda;
 
 import dev.mr2.devicepolicy.AdminHandle;
-import dev.mr2.devicepolicy.AppTheme;
+import dev.mr2.devicepolicy.HomeKt;
 import dev.mr2.devicepolicy.MyViewModel;
 import dev.mr2.devicepolicy.PermissionsState;
 import dev.mr2.devicepolicy.PrivilegeStatus;
@@ -27,8 +27,8 @@ public final class ViewModelComponents {
             new SelectableOption(android.app.admin.DevicePolicyManager.DELEGATION_NETWORK_LOGGING, dev.mr2.devicepolicy.R.string.network_logging),
             new SelectableOption(android.app.admin.DevicePolicyManager.DELEGATION_CERT_SELECTION, dev.mr2.devicepolicy.R.string.delegation_cert_selection),
             new SelectableOption(android.app.admin.DevicePolicyManager.DELEGATION_SECURITY_LOGGING, dev.mr2.devicepolicy.R.string.security_logging)));
-    static final p1.c_2 moreLabel = AppTheme.buttonLabel(R.string.more);
-    static final p1.c_2 deactivateLabel = AppTheme.buttonLabel(R.string.deactivate);
+    static final p1.c_2 moreLabel = HomeKt.buttonLabel(R.string.more);
+    static final p1.c_2 deactivateLabel = HomeKt.buttonLabel(R.string.deactivate);
 
     // It shows nothing.
     public static void scopedContent(y9.i0_2 state, u6.a_2 first, u6.a_2 second, u6.k_2 onChange, h1.s composer, int changed) {
@@ -46,14 +46,14 @@ public final class ViewModelComponents {
 
     private static u6.n_2 text(String text) {
         return (composer, changed) -> {
-            AppTheme.text((h1.s) composer, text);
+            HomeKt.text((h1.s) composer, text);
             return g6.b0_2.a;
         };
     }
 
     private static u6.n_2 button(u6.a_2 onClick, String label) {
         return (composer, changed) -> {
-            d1.g0_2.s(onClick, null, true, null, null, null, AppTheme.buttonLabel(label), (h1.s) composer, 0, 0);
+            d1.g0_2.s(onClick, null, true, null, null, null, HomeKt.buttonLabel(label), (h1.s) composer, 0, 0);
             return g6.b0_2.a;
         };
     }
@@ -81,7 +81,7 @@ public final class ViewModelComponents {
             if ((Boolean) menu.getValue()) d1.g0_2.s(new ActionLambda(menu, step, 3), null, true, null, null, null, deactivateLabel, (h1.s) c, 0, 0);
             return g6.b0_2.a;
         };
-        d1.d0_2.a(AppTheme.titleContent, null, new ComposeContentLambda(workModes, 16, onNavigateUp), actions, 0f, 0f, null,
+        d1.d0_2.a(HomeKt.titleContent, null, new ComposeContentLambda(workModes, 16, onNavigateUp), actions, 0f, 0f, null,
                 null, null, composer, 0, 0);
         button(new ActionLambda(privilege, step, 4)::invoke, context.getString(status.deviceOwner ? R.string.device_owner_active : R.string.device_owner)).n(composer, 0);
         button(() -> {
@@ -109,12 +109,12 @@ public final class ViewModelComponents {
                     return g6.b0_2.a;
                 };
                 u6.n_2 body = (c, flags) -> {
-                    AppTheme.text((h1.s) c, context.getString(R.string.run_on_a_computer_adb_shell_dpm_set_device_owner, admin));
+                    HomeKt.text((h1.s) c, context.getString(R.string.run_on_a_computer_adb_shell_dpm_set_device_owner, admin));
                     d1.d1_2.a((Boolean) withShizuku.getValue(), checked -> {
                         withShizuku.setValue(checked);
                         return g6.b0_2.a;
                     }, null, true, null, (h1.s) c, 0, 0);
-                    AppTheme.clickableText((h1.s) c, context.getString(R.string.activate_with_shizuku), () -> {
+                    HomeKt.clickableText((h1.s) c, context.getString(R.string.activate_with_shizuku), () -> {
                         withShizuku.setValue(!(Boolean) withShizuku.getValue());
                         return g6.b0_2.a;
                     });
@@ -154,6 +154,6 @@ public final class ViewModelComponents {
     // actionRow(title, onClick, enabled) (ScreenContentLambda 0): a button labelled title that runs onClick
     public static void actionRow(int text, int changed, h1.s composer, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
         d1.g0_2.b(onClick, null, enabled, null, null, null, null,
-                AppTheme.buttonLabel(composer.getContext().getString(text)), composer, 0, 0);
+                HomeKt.buttonLabel(composer.getContext().getString(text)), composer, 0, 0);
     }
 }

@@ -15,7 +15,7 @@ import androidx.navigation.NavController;
 import callbacks.ActionCallback;
 import app.ui.SuspendBlock;
 
-import dev.mr2.devicepolicy.AppTheme;
+import dev.mr2.devicepolicy.HomeKt;
 import dev.mr2.devicepolicy.InstallParams;
 import dev.mr2.devicepolicy.InstallState;
 import dev.mr2.devicepolicy.InstallViewModel;
@@ -259,7 +259,7 @@ public final class ViewModelTaskCoroutine extends SuspendLambda implements Funct
                 if (!PermissionsState.state.getValue().isGranted()) {
                     ((NavController) this.receiver).navigate(new WorkModes(false), new NavRoute(20));
                 }
-                if (AppTheme.settings().getApiServerEnabled()) {
+                if (HomeKt.settings().getApiServerEnabled()) {
                     myViewModel.startApiTcpServer(true);
                 } else {
                     myViewModel.startApiTcpServer(false);
@@ -271,7 +271,7 @@ public final class ViewModelTaskCoroutine extends SuspendLambda implements Funct
                 MyViewModel myViewModel = (MyViewModel) this.receiver;
                 Application application = myViewModel.getApplication();
                 Function2 callback = (Function2) this.payload;
-                AppTheme.observe(application, new ActionCallback(callback, 19, myViewModel));
+                HomeKt.observe(application, new ActionCallback(callback, 19, myViewModel));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -279,7 +279,7 @@ public final class ViewModelTaskCoroutine extends SuspendLambda implements Funct
                 Ref.BooleanRef booleanRef = new Ref.BooleanRef();
                 Application application = ((MyViewModel) this.payload).getApplication();
                 Function1 callback = (Function1) this.receiver;
-                AppTheme.observe(application, new ActionCallback(booleanRef, 20, callback));
+                HomeKt.observe(application, new ActionCallback(booleanRef, 20, callback));
                 if (booleanRef.element) {
                     PermissionsState.reset();
                 }

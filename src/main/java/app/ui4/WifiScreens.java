@@ -7,7 +7,7 @@ import actionrefs.MemberActionRef;
 import app.ui.compose.SettingsComposablesKt;
 import callrefs.MemberCallRef;
 
-import dev.mr2.devicepolicy.AppTheme;
+import dev.mr2.devicepolicy.HomeKt;
 import dev.mr2.devicepolicy.ScreenHelpers;
 import dev.mr2.devicepolicy.MyViewModel;
 import dev.mr2.devicepolicy.R;
@@ -66,7 +66,7 @@ public final class WifiScreens {
         button(composer, context.getString(R.string.disable), new PermissionSetter(context, setWifiEnabled::invoke, 1));
         button(composer, context.getString(R.string.disconnect), () -> result(context, disconnectWifi));
         button(composer, context.getString(R.string.reconnect), () -> result(context, reconnectWifi));
-        AppTheme.clickableText(composer, context.getString(R.string.wifi_mac_address), () -> {
+        HomeKt.clickableText(composer, context.getString(R.string.wifi_mac_address), () -> {
             mac.setValue(getWifiMac.invoke());
             return g6.b0_2.a;
         });
@@ -76,10 +76,10 @@ public final class WifiScreens {
                 return g6.b0_2.a;
             };
             d1.g0_2.a(close, (c, flags) -> {
-                d1.g0_2.s(close, null, true, null, null, null, AppTheme.buttonLabel(context.getString(R.string.ok)), (h1.s) c, 0, 0);
+                d1.g0_2.s(close, null, true, null, null, null, HomeKt.buttonLabel(context.getString(R.string.ok)), (h1.s) c, 0, 0);
                 return g6.b0_2.a;
             }, null, null, null, new p1.c_2(0, false, new SettingsFieldContent(10)), (c, flags) -> {
-                AppTheme.text((h1.s) c, (String) mac.getValue());
+                HomeKt.text((h1.s) c, (String) mac.getValue());
                 d1.g0_2.i(new d1.i5_2(7, context, (String) mac.getValue()), null, true, null, null,
                         new p1.c_2(0, false, new SettingsFieldContent(19)), (h1.s) c, 0, 0);
                 return g6.b0_2.a;
@@ -88,7 +88,7 @@ public final class WifiScreens {
     }
 
     private static void button(h1.s composer, String label, Function0 onClick) {
-        d1.g0_2.b(onClick, null, true, null, null, null, null, AppTheme.buttonLabel(label), composer, 0, 0);
+        d1.g0_2.b(onClick, null, true, null, null, null, null, HomeKt.buttonLabel(label), composer, 0, 0);
     }
 
     private static Object result(Context context, Function0 action) {
@@ -116,24 +116,24 @@ public final class WifiScreens {
         d1.g0_2.a(close, (c, flags) -> {
             h1.s buttons = (h1.s) c;
             d1.g0_2.b(new SwitchAction(info, enableNetwork, disableNetwork, context, refresh, selected), null, true, null, null,
-                    null, null, AppTheme.buttonLabel(context.getString(info.status == WifiStatus.Disabled ? R.string.enable
+                    null, null, HomeKt.buttonLabel(context.getString(info.status == WifiStatus.Disabled ? R.string.enable
                             : R.string.disable)), buttons, 0, 0);
             d1.g0_2.s(() -> {
                 selected.h(-1);
                 edit.invoke(info);
                 return g6.b0_2.a;
-            }, null, true, null, null, null, AppTheme.buttonLabel(context.getString(R.string.edit)), buttons, 0, 0);
+            }, null, true, null, null, null, HomeKt.buttonLabel(context.getString(R.string.edit)), buttons, 0, 0);
             d1.g0_2.s(() -> {
                 ScreenHelpers.showResult(context, (Boolean) removeNetwork.invoke(info.networkId));
                 selected.h(-1);
                 refresh.invoke();
                 return g6.b0_2.a;
-            }, null, true, null, null, null, AppTheme.buttonLabel(context.getString(R.string.remove)), buttons, 0, 0);
+            }, null, true, null, null, null, HomeKt.buttonLabel(context.getString(R.string.remove)), buttons, 0, 0);
             return g6.b0_2.a;
         }, null, (c, flags) -> {
             d1.g0_2.s(close, null, true, null, null, null, SettingsComposablesKt.textButtonContent, (h1.s) c, 0, 0);
             return g6.b0_2.a;
-        }, null, AppTheme.label(info.ssid), AppTheme.label(context.getString(info.status == WifiStatus.Disabled
+        }, null, HomeKt.label(info.ssid), HomeKt.label(context.getString(info.status == WifiStatus.Disabled
                 ? R.string.disabled : R.string.enabled)), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
     }
 
@@ -203,7 +203,7 @@ public final class WifiScreens {
             if (saved) onDone.invoke();
             return g6.b0_2.a;
         }, null, !ssidValue.isEmpty(), null, null, null, null,
-                AppTheme.buttonLabel(context.getString(update ? R.string.update : R.string.add)), composer, 0, 0);
+                HomeKt.buttonLabel(context.getString(update ? R.string.update : R.string.add)), composer, 0, 0);
         composer.p(false);
     }
 

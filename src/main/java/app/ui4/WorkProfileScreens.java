@@ -8,7 +8,7 @@ import android.content.Intent;
 import app.ui.compose.SettingsComposablesKt;
 
 import dev.mr2.devicepolicy.AdminHandle;
-import dev.mr2.devicepolicy.AppTheme;
+import dev.mr2.devicepolicy.HomeKt;
 import dev.mr2.devicepolicy.ScreenHelpers;
 import dev.mr2.devicepolicy.R;
 
@@ -16,7 +16,7 @@ import dev.mr2.devicepolicy.R;
 // WifiSettingsAction's default kind, as a WifiSettingsResult, to provisioningIntent and starts that Intent for a result,
 // whose success the toast shows.
 public final class WorkProfileScreens {
-    private static final p1.c_2 createLabel = AppTheme.buttonLabel(R.string.create);
+    private static final p1.c_2 createLabel = HomeKt.buttonLabel(R.string.create);
 
     public static void workProfileScreen(u6.a_2 onNavigateUp, h1.s composer) {
         h1.a1 skipEncryption = (h1.a1) ViewModelComponents.remember(composer, () -> h1.u_2.y(Boolean.FALSE));

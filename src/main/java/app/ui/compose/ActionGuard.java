@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.MutableState;
 
-import dev.mr2.devicepolicy.AppTheme;
+import dev.mr2.devicepolicy.HomeKt;
 import dev.mr2.devicepolicy.ThemeSettings;
 
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class ActionGuard implements Function0 {
                 this.onEmpty.invoke((ThemeSettings) this.secondaryState.getValue());
                 return Unit.INSTANCE;
             default:
-                String value = AppTheme.settings().getPassword();
+                String value = HomeKt.settings().getPassword();
                 if (value == null || value.length() == 0) {
                     this.onEmpty.invoke((ThemeSettings) this.primaryState.getValue());
                 } else {

@@ -2,24 +2,24 @@ package app.ui.compose;
 
 import android.content.Intent;
 
-import dev.mr2.devicepolicy.AppTheme;
+import dev.mr2.devicepolicy.HomeKt;
 import dev.mr2.devicepolicy.ListItem;
 
 // Composables shared by the settings screens.
 public final class SettingsComposablesKt {
     // the labels of the off / on choices
-    public static final p1.c_2 offTitle = AppTheme.label(dev.mr2.devicepolicy.R.string.off);
-    public static final p1.c_2 onTitle = AppTheme.label(dev.mr2.devicepolicy.R.string.on);
+    public static final p1.c_2 offTitle = HomeKt.label(dev.mr2.devicepolicy.R.string.off);
+    public static final p1.c_2 onTitle = HomeKt.label(dev.mr2.devicepolicy.R.string.on);
 
     private static p1.c_2 text(String text) {
         return new p1.c_2(0, false, (u6.n_2) (composer, changed) -> {
-            AppTheme.text((h1.s) composer, text);
+            HomeKt.text((h1.s) composer, text);
             return g6.b0_2.a;
         });
     }
 
     // the label of the Back button (NavigateUpButton, and BackButtonContent 0, its body)
-    public static final p1.c_2 backLabel = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.back);
+    public static final p1.c_2 backLabel = HomeKt.buttonLabel(dev.mr2.devicepolicy.R.string.back);
 
     public static void NavigateUpButton(u6.a_2 onClick, h1.s composer, int changed) {
         d1.g0_2.s(onClick, null, false, null, null, null, backLabel, composer, 805306368, 510);
@@ -41,19 +41,19 @@ public final class SettingsComposablesKt {
 
     // A row that starts the intent's activity.
     public static void IntentItem(Intent intent, u6.a_2 title, h1.s composer, int changed) {
-        AppTheme.clickableText(composer, String.valueOf(title.a()), () -> {
+        HomeKt.clickableText(composer, String.valueOf(title.a()), () -> {
             composer.getContext().startActivity(intent);
             return g6.b0_2.a;
         });
     }
 
     public static void ListItemRow(ListItem item, u6.k_2 onClick, h1.s composer, int changed) {
-        AppTheme.clickableText(composer, item.title, () -> onClick.x(item.value));
+        HomeKt.clickableText(composer, item.title, () -> onClick.x(item.value));
     }
 
     // Notes(strRes, startPadding): the screen's explanatory note under its content.
     public static void footer(int strRes, float startPadding, h1.s composer, int changed, int defaults) {
-        AppTheme.text(composer, composer.getContext().getString(strRes));
+        HomeKt.text(composer, composer.getContext().getString(strRes));
     }
 
     // The top bar's back arrow: an icon button that runs onClick.
@@ -69,7 +69,7 @@ public final class SettingsComposablesKt {
     // SwitchItem(title, checked, onCheckedChange): the title, which toggles the switch too, then the switch.
     public static void SwitchItem(int title, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, h1.s composer,
             int changed) {
-        AppTheme.clickableText(composer, composer.getContext().getString(title), () -> onCheckedChange.invoke(!checked));
+        HomeKt.clickableText(composer, composer.getContext().getString(title), () -> onCheckedChange.invoke(!checked));
         d1.SwitchView.a(checked, onCheckedChange, composer);
     }
 
@@ -85,7 +85,7 @@ public final class SettingsComposablesKt {
         SwitchItem(title, checked, onCheckedChange, composer, changed);
     }
 
-    public static final p1.c_2 textButtonContent = AppTheme.buttonLabel(dev.mr2.devicepolicy.R.string.cancel);
+    public static final p1.c_2 textButtonContent = HomeKt.buttonLabel(dev.mr2.devicepolicy.R.string.cancel);
 
     // OptionsPage(options, onUpdate): the appearance (see ThemeSettings): light or dark (neither: as the system), dynamic
     // colours, the black theme and the contrast; each choice hands the changed options to onUpdate.
@@ -124,19 +124,19 @@ public final class SettingsComposablesKt {
 
     // TextItem(text, onClick) and TextButtonItem(text, onClick): the text, which runs onClick
     public static void TextItem(String text, kotlin.jvm.functions.Function0 onClick, h1.s composer, int changed) {
-        AppTheme.clickableText(composer, text, onClick::invoke);
+        HomeKt.clickableText(composer, text, onClick::invoke);
     }
 
     public static void TextButtonItem(String text, kotlin.jvm.functions.Function0 onClick, h1.s composer, int changed) {
-        d1.g0_2.s(onClick, null, false, null, null, null, AppTheme.buttonLabel(text), composer, 805306368, 510);
+        d1.g0_2.s(onClick, null, false, null, null, null, HomeKt.buttonLabel(text), composer, 805306368, 510);
     }
 
     // InfoRow(title, text, icon, onClick) and SettingRow(title, text, withButton, onClick): the title, which runs
     // onClick, and the text under it
     public static void InfoRow(int title, String text, Integer icon, kotlin.jvm.functions.Function0 onClick, h1.s composer,
             int changed, int defaults) {
-        AppTheme.clickableText(composer, composer.getContext().getString(title), onClick::invoke);
-        if (text != null) AppTheme.text(composer, text);
+        HomeKt.clickableText(composer, composer.getContext().getString(title), onClick::invoke);
+        if (text != null) HomeKt.text(composer, text);
     }
 
     public static void SettingRow(int title, String text, boolean withButton, kotlin.jvm.functions.Function0 onClick,
@@ -147,7 +147,7 @@ public final class SettingsComposablesKt {
     // ButtonRow(title, onClick, onResult) (ButtonRowContent): a button labelled title that runs onClick
     public static void ButtonRow(int title, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onResult,
             h1.s composer, int changed) {
-        d1.g0_2.b(onClick, null, true, null, null, null, null, AppTheme.buttonLabel(composer.getContext().getString(title)),
+        d1.g0_2.b(onClick, null, true, null, null, null, null, HomeKt.buttonLabel(composer.getContext().getString(title)),
                 composer, 0, 0);
     }
 
@@ -159,7 +159,7 @@ public final class SettingsComposablesKt {
 
     // settingRow(title, onClick, enabled) (app.ui4.ScreenContentLambda 1): a text button labelled title that runs onClick
     public static void settingRow(int text, int changed, h1.s composer, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
-        d1.g0_2.s(onClick, null, enabled, null, null, null, AppTheme.buttonLabel(composer.getContext().getString(text)),
+        d1.g0_2.s(onClick, null, enabled, null, null, null, HomeKt.buttonLabel(composer.getContext().getString(text)),
                 composer, 0, 0);
     }
 }

@@ -14,7 +14,7 @@ public final class ActionsCallback implements u6.n_2 {
     public Object n(Object composerArg, Object changed) {
         h1.s composer = (h1.s) composerArg;
         if (kind != 5) throw new IllegalArgumentException("lambda kind " + kind);
-        AppTheme.text(composer, composer.getContext().getString(R.string.apply));
+        HomeKt.text(composer, composer.getContext().getString(R.string.apply));
         return g6.b0_2.a;
     }
 }

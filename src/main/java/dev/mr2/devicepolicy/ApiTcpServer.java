@@ -41,7 +41,7 @@ import org.json.JSONObject;
 // (SessionAbandonHandler), the uninstall answered "Cancelled" (d1.tc).
 public final class ApiTcpServer {
     private final Context context;
-    private final String key = AppTheme.settings().getApiKey();
+    private final String key = HomeKt.settings().getApiKey();
     private final ServerSocket server;
     private final CompletableJob job = kotlinx.coroutines.JobKt.Job(null);
     private final List<Socket> clients = new ArrayList<>();

@@ -14,15 +14,15 @@ import com.rosan.dhizuku.server.DhizukuHost;
 // "Allow" (StartupCheckAction 1) asks for the app-lock password first where one is set; the answer, allowed or denied,
 // goes to the host through handleRequest.
 public final class DhizukuActivity extends Activity {
-    private static final p1.c_2 allowLabel = AppTheme.buttonLabel(R.string.allow);
-    private static final p1.c_2 denyLabel = AppTheme.buttonLabel(R.string.deny);
+    private static final p1.c_2 allowLabel = HomeKt.buttonLabel(R.string.allow);
+    private static final p1.c_2 denyLabel = HomeKt.buttonLabel(R.string.deny);
 
     private h1.s composer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppTheme.init(this);
+        HomeKt.init(this);
         int uid = getIntent().getIntExtra(DhizukuHost.EXTRA_UID, -1);
         x5.f_2 callback = (x5.f_2) getIntent().getExtras().getBinder(DhizukuHost.EXTRA_CALLBACK);
         PackageManager packageManager = getPackageManager();
@@ -35,7 +35,7 @@ public final class DhizukuActivity extends Activity {
         int userId = uid / 100000; // Android gives each user a range of 100000 uids
         String label = String.valueOf(packageManager.getApplicationLabel(info.applicationInfo));
         composer = h1.s.setContent(this, (c, changed) -> {
-            q9.f_2.g(AppTheme.settings().getTheme(), new p1.c_2(0, false, (u6.n_2) (content, flags) -> {
+            q9.f_2.g(HomeKt.settings().getTheme(), new p1.c_2(0, false, (u6.n_2) (content, flags) -> {
                 content((h1.s) content, userId, info, callback, label);
                 return g6.b0_2.a;
             }), (h1.s) c, 48);
@@ -46,7 +46,7 @@ public final class DhizukuActivity extends Activity {
     private void content(h1.s composer, int userId, PackageInfo info, x5.f_2 callback, String label) {
         h1.a1 locked = (h1.a1) s1.j.f(new Object[0], new SerializerFactory(22), composer, 48);
         if ((Boolean) locked.getValue()) {
-            AppTheme.LockScreen(() -> {
+            HomeKt.LockScreen(() -> {
                 handleRequest(userId, info, this, callback, true);
                 return g6.b0_2.a;
             }, () -> {
@@ -66,7 +66,7 @@ public final class DhizukuActivity extends Activity {
         }, null, (c, changed) -> {
             d1.g0_2.s(deny, null, true, null, null, null, denyLabel, (h1.s) c, 0, 0);
             return g6.b0_2.a;
-        }, null, AppTheme.label(R.string.dhizuku), AppTheme.label(getString(R.string.allow_to_use_dhizuku, label)), null, 0L, 0L, 0L, 0L, 0f,
+        }, null, HomeKt.label(R.string.dhizuku), HomeKt.label(getString(R.string.allow_to_use_dhizuku, label)), null, 0L, 0L, 0L, 0L, 0f,
                 null, composer, 0, 0, 0);
     }
 

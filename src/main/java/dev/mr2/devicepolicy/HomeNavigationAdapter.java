@@ -24,43 +24,43 @@ public final class HomeNavigationAdapter extends v6.i_2 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 1:
-                AppTheme.navigate((e5.b0_2) this.owner, obj);
+                HomeKt.navigate((e5.b0_2) this.owner, obj);
                 break;
             case 2:
-                AppTheme.navigate((e5.b0_2) this.owner, obj);
+                HomeKt.navigate((e5.b0_2) this.owner, obj);
                 break;
             case 3:
-                AppTheme.navigate((e5.b0_2) this.owner, obj);
+                HomeKt.navigate((e5.b0_2) this.owner, obj);
                 break;
             case 4:
-                AppTheme.navigate((e5.b0_2) this.owner, obj);
+                HomeKt.navigate((e5.b0_2) this.owner, obj);
                 break;
             case 5:
-                AppTheme.navigate((e5.b0_2) this.owner, obj);
+                HomeKt.navigate((e5.b0_2) this.owner, obj);
                 break;
             case 6:
-                AppTheme.navigate((e5.b0_2) this.owner, obj);
+                HomeKt.navigate((e5.b0_2) this.owner, obj);
                 break;
             case 7:
-                AppTheme.navigate((e5.b0_2) this.owner, obj);
+                HomeKt.navigate((e5.b0_2) this.owner, obj);
                 break;
             case 8:
-                AppTheme.navigate((e5.b0_2) this.owner, obj);
+                HomeKt.navigate((e5.b0_2) this.owner, obj);
                 break;
             case 9:
-                AppTheme.navigate((e5.b0_2) this.owner, obj);
+                HomeKt.navigate((e5.b0_2) this.owner, obj);
                 break;
             case 10:
-                AppTheme.navigate((e5.b0_2) this.owner, obj);
+                HomeKt.navigate((e5.b0_2) this.owner, obj);
                 break;
             case 11:
-                AppTheme.navigate((e5.b0_2) this.owner, obj);
+                HomeKt.navigate((e5.b0_2) this.owner, obj);
                 break;
             case 12:
-                AppTheme.navigate((e5.b0_2) this.owner, obj);
+                HomeKt.navigate((e5.b0_2) this.owner, obj);
                 break;
             case 13:
-                AppTheme.navigate((e5.b0_2) this.owner, obj);
+                HomeKt.navigate((e5.b0_2) this.owner, obj);
                 break;
             default:
                 float[] fArr = ((c2.g0_2) obj).a;
@@ -72,7 +72,7 @@ public final class HomeNavigationAdapter extends v6.i_2 implements Function1 {
                 }
                 break;
             case 0:
-                AppTheme.navigate((e5.b0_2) this.owner, obj);
+                HomeKt.navigate((e5.b0_2) this.owner, obj);
                 break;
         }
         return Unit.INSTANCE;

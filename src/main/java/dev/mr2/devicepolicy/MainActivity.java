@@ -32,8 +32,8 @@ public final class MainActivity extends b.p_2 {
     @Override
     protected void onStop() {
         super.onStop();
-        String password = AppTheme.settings().getPassword();
-        if (lockState != null && password != null && !password.isEmpty() && AppTheme.settings().getLockWhenLeaving()) {
+        String password = HomeKt.settings().getPassword();
+        if (lockState != null && password != null && !password.isEmpty() && HomeKt.settings().getLockWhenLeaving()) {
             lockState.setValue(true);
         }
     }

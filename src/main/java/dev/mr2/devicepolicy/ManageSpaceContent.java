@@ -20,7 +20,7 @@ public final class ManageSpaceContent implements u6.n_2 {
                 if (composer.T(val & 1, (val & 3) != 2)) {
                     Object lockSlot = composer.Q();
                     if (lockSlot == h1.n_2.a) {
-                        String password = AppTheme.settings().getPassword();
+                        String password = HomeKt.settings().getPassword();
                         lockSlot = h1.u_2.y(!(password == null || password.length() == 0));
                         composer.n0(lockSlot);
                     }
@@ -41,7 +41,7 @@ public final class ManageSpaceContent implements u6.n_2 {
                             finishSlot = new ManageSpaceAction(0, manageSpaceActivity, ManageSpaceActivity.class, "finish", "finish()V", 0, 0, 2);
                             composer.n0(finishSlot);
                         }
-                        AppTheme.LockScreen(action, (u6.a_2) finishSlot, composer, 6);
+                        HomeKt.LockScreen(action, (u6.a_2) finishSlot, composer, 6);
                         composer.p(false);
                     } else {
                         composer.c0(366492626);
@@ -53,7 +53,7 @@ public final class ManageSpaceContent implements u6.n_2 {
                             dismissSlot = new ManageSpaceAction(0, manageSpaceActivity, ManageSpaceActivity.class, "finish", "finish()V", 0, 0, 3);
                             composer.n0(dismissSlot);
                         }
-                        d1.g0_2.a((u6.a_2) ((b7.g_2) dismissSlot), p1.h_2.d(1667193426, new ManageSpaceContent(manageSpaceActivity, 1), composer), null, p1.h_2.d(793527824, new ManageSpaceContent(manageSpaceActivity, 2), composer), null, null, AppTheme.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1575984, 0, 16308);
+                        d1.g0_2.a((u6.a_2) ((b7.g_2) dismissSlot), p1.h_2.d(1667193426, new ManageSpaceContent(manageSpaceActivity, 1), composer), null, p1.h_2.d(793527824, new ManageSpaceContent(manageSpaceActivity, 2), composer), null, null, HomeKt.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1575984, 0, 16308);
                         composer.p(false);
                     }
                 } else {
@@ -71,7 +71,7 @@ public final class ManageSpaceContent implements u6.n_2 {
                         clearSlot = new ManageSpaceAction(0, manageSpaceActivity, ManageSpaceActivity.class, "clearStorage", "clearStorage()V", 0, 0, 4);
                         composer.n0(clearSlot);
                     }
-                    d1.g0_2.s((u6.a_2) clearSlot, null, false, null, null, null, AppTheme.clearButtonText, composer, 805306368, 510);
+                    d1.g0_2.s((u6.a_2) clearSlot, null, false, null, null, null, HomeKt.clearButtonText, composer, 805306368, 510);
                 } else {
                     composer.W();
                 }
@@ -87,7 +87,7 @@ public final class ManageSpaceContent implements u6.n_2 {
                         cancelSlot = new ManageSpaceAction(0, manageSpaceActivity, ManageSpaceActivity.class, "finish", "finish()V", 0, 0, 5);
                         composer.n0(cancelSlot);
                     }
-                    d1.g0_2.s((u6.a_2) cancelSlot, null, false, null, null, null, AppTheme.cancelButtonText, composer, 805306368, 510);
+                    d1.g0_2.s((u6.a_2) cancelSlot, null, false, null, null, null, HomeKt.cancelButtonText, composer, 805306368, 510);
                 } else {
                     composer.W();
                 }

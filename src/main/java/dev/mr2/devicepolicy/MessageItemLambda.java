@@ -13,7 +13,7 @@ public final class MessageItemLambda implements u6.p_2 {
 
     @Override
     public Object D(Object scope, Object index, Object composer, Object changed) {
-        AppTheme.text((h1.s) composer, String.valueOf(messages.get((Integer) index)));
+        HomeKt.text((h1.s) composer, String.valueOf(messages.get((Integer) index)));
         return g6.b0_2.a;
     }
 }

@@ -25,8 +25,8 @@ public final class MyViewModel {
 
     public MyViewModel(Application application) {
         this.application = application;
-        AppTheme.init(application);
-        theme = StateFlowKt.MutableStateFlow(AppTheme.settings().getTheme());
+        HomeKt.init(application);
+        theme = StateFlowKt.MutableStateFlow(HomeKt.settings().getTheme());
         PermissionsState.context = application;
         AdminHandle.context = application;
         PermissionsState.reset();
@@ -42,21 +42,21 @@ public final class MyViewModel {
 
     // The app settings: the appearance, the app lock (its password kept as a BCrypt hash) and the app's language.
     public void changeTheme(ThemeSettings options) {
-        AppTheme.settings().setTheme(options);
+        HomeKt.settings().setTheme(options);
         theme.setValue(options);
     }
 
     // The config with the stored hash as its password.
     public AppLockConfig getAppLockConfig() {
-        AppSettings settings = AppTheme.settings();
+        AppSettings settings = HomeKt.settings();
         return new AppLockConfig(settings.getPassword(), settings.getLockBiometrics(), settings.getLockWhenLeaving());
     }
 
     // A null password turns the lock off; an empty one keeps the password as it is.
     public void setAppLockConfig(AppLockConfig config) {
-        String hash = config.password == null ? null : config.password.isEmpty() ? AppTheme.settings().getPassword()
+        String hash = config.password == null ? null : config.password.isEmpty() ? HomeKt.settings().getPassword()
                 : org.mindrot.jbcrypt.BCrypt.hashpw(config.password, org.mindrot.jbcrypt.BCrypt.gensalt());
-        AppTheme.settings().setAppLock(hash, config.biometrics, config.whenLeaving);
+        HomeKt.settings().setAppLock(hash, config.biometrics, config.whenLeaving);
     }
 
     // Stops the API server where it runs, and starts it at the port of the settings where enabled.
@@ -87,7 +87,7 @@ public final class MyViewModel {
             @Override
             public void onRequestPermission(int grantResult) {
                 if (grantResult == android.content.pm.PackageManager.PERMISSION_GRANTED) {
-                    AppTheme.settings().setDhizuku(true);
+                    HomeKt.settings().setDhizuku(true);
                     PermissionsState.reset();
                 }
             }
@@ -105,7 +105,7 @@ public final class MyViewModel {
     }
 
     public void deactivateDhizukuMode() {
-        AppTheme.settings().setDhizuku(false);
+        HomeKt.settings().setDhizuku(false);
         PermissionsState.reset();
     }
 
@@ -200,9 +200,9 @@ public final class MyViewModel {
             for (android.app.admin.SecurityLog.SecurityEvent event : events) entries.add(app.ui4.SecurityEventEntry.of(event));
         }
         writeJson(uri, app.ui4.SecurityEventEntry.Companion.serializer(), entries);
-        java.util.Set<String> exported = new java.util.HashSet<>(AppTheme.settings().getExportedLogs());
+        java.util.Set<String> exported = new java.util.HashSet<>(HomeKt.settings().getExportedLogs());
         exported.add(uri.toString());
-        AppTheme.settings().setExportedLogs(exported);
+        HomeKt.settings().setExportedLogs(exported);
     }
 
     private void writeJson(android.net.Uri uri, kotlinx.serialization.KSerializer serializer, java.util.List<Object> entries) {
@@ -217,7 +217,7 @@ public final class MyViewModel {
     // Deletes the files the security log exports wrote, and only those; true when none is left.
     public boolean deleteSecurityLogs() {
         java.util.Set<String> left = new java.util.HashSet<>();
-        for (String uri : AppTheme.settings().getExportedLogs()) {
+        for (String uri : HomeKt.settings().getExportedLogs()) {
             try {
                 if (!android.provider.DocumentsContract.deleteDocument(application.getContentResolver(), android.net.Uri.parse(uri))) {
                     left.add(uri);
@@ -226,7 +226,7 @@ public final class MyViewModel {
                 // already gone
             }
         }
-        AppTheme.settings().setExportedLogs(left);
+        HomeKt.settings().setExportedLogs(left);
         return left.isEmpty();
     }
 
@@ -569,7 +569,7 @@ public final class MyViewModel {
     // The network logs of the last batch the device announced (AdminReceiver keeps its token), written to the file as JSON.
     public void exportNetworkLogs(android.net.Uri uri, u6.a_2 onComplete) {
         java.util.List<android.app.admin.NetworkEvent> events = AdminHandle.getPolicyManager().retrieveNetworkLogs(
-                AdminHandle.getAdminComponent(), AppTheme.settings().getNetworkLogsToken());
+                AdminHandle.getAdminComponent(), HomeKt.settings().getNetworkLogsToken());
         java.util.List<Object> entries = new java.util.ArrayList<>();
         if (events != null) {
             for (android.app.admin.NetworkEvent event : events) entries.add(app.ui4.NetworkLog.of(event));
@@ -770,7 +770,7 @@ public final class MyViewModel {
 
     private List<Object> storedAppGroups() {
         return new ArrayList<>(kotlinx.serialization.json.Json.Default.decodeFromString(appGroupsSerializer,
-                AppTheme.settings().getAppGroups()));
+                HomeKt.settings().getAppGroups()));
     }
 
     public List<app.ui4.AppSection> getAppGroups() {
@@ -788,13 +788,13 @@ public final class MyViewModel {
         app.ui4.BasicAppGroup group = new app.ui4.BasicAppGroup(name, new ArrayList<>(apps));
         if (id == null) groups.add(group);
         else groups.set(id, group);
-        AppTheme.settings().setAppGroups(kotlinx.serialization.json.Json.Default.encodeToString(appGroupsSerializer, groups));
+        HomeKt.settings().setAppGroups(kotlinx.serialization.json.Json.Default.encodeToString(appGroupsSerializer, groups));
     }
 
     public void deleteAppGroup(Integer id) {
         List<Object> groups = storedAppGroups();
         groups.remove((int) id);
-        AppTheme.settings().setAppGroups(kotlinx.serialization.json.Json.Default.encodeToString(appGroupsSerializer, groups));
+        HomeKt.settings().setAppGroups(kotlinx.serialization.json.Json.Default.encodeToString(appGroupsSerializer, groups));
     }
 
     // Clear data, uninstall, managed configuration, permission grant state and delegated scopes.
@@ -950,7 +950,7 @@ public final class MyViewModel {
     }
 
     public int getApiPort() {
-        return AppTheme.settings().getApiPort();
+        return HomeKt.settings().getApiPort();
     }
 
     // The Notifications settings (route Notifications) have no screen: there is nothing to load.
@@ -998,14 +998,14 @@ public final class MyViewModel {
     // The reset password token (ScreenContentLambda 4): Android tells only whether it is active, so the app keeps
     // whether it set one. A token must be at least 32 bytes long.
     public app.ui4.RpTokenState getRpTokenState() {
-        return new app.ui4.RpTokenState(AppTheme.settings().getRpTokenSet(),
+        return new app.ui4.RpTokenState(HomeKt.settings().getRpTokenSet(),
                 AdminHandle.getPolicyManager().isResetPasswordTokenActive(AdminHandle.getAdminComponent()));
     }
 
     public boolean setRpToken(String token) {
         try {
             boolean set = AdminHandle.getPolicyManager().setResetPasswordToken(AdminHandle.getAdminComponent(), token.getBytes());
-            if (set) AppTheme.settings().setRpTokenSet(true);
+            if (set) HomeKt.settings().setRpTokenSet(true);
             return set;
         } catch (IllegalArgumentException e) {
             return false;
@@ -1019,7 +1019,7 @@ public final class MyViewModel {
 
     public boolean clearRpToken() {
         boolean cleared = AdminHandle.getPolicyManager().clearResetPasswordToken(AdminHandle.getAdminComponent());
-        if (cleared) AppTheme.settings().setRpTokenSet(false);
+        if (cleared) HomeKt.settings().setRpTokenSet(false);
         return cleared;
     }
 

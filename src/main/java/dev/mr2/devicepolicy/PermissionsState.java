@@ -15,6 +15,6 @@ public final class PermissionsState {
         DevicePolicyManager dpm = context.getSystemService(DevicePolicyManager.class);
         String packageName = context.getPackageName();
         state.setValue(new PrivilegeStatus(dpm.isDeviceOwnerApp(packageName), dpm.isProfileOwnerApp(packageName),
-                AppTheme.settings().getDhizuku() && com.rosan.dhizuku.api.Dhizuku.isPermissionGranted()));
+                HomeKt.settings().getDhizuku() && com.rosan.dhizuku.api.Dhizuku.isPermissionGranted()));
     }
 }

@@ -11,7 +11,7 @@ import app.ui4.WorkModes;
 import java.util.LinkedHashMap;
 
 // Home.kt: the NavHost, the Home screen and the navigation helpers; also holds the app settings.
-public final class AppTheme {
+public final class HomeKt {
     private static AppSettings settings;
 
     static void init(Context context) {
