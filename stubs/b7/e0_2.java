@@ -1,5 +1,5 @@
 // Stand-in for helpers merged into b7.e0_2 (Kotlin stdlib ranges, Result ...): hands on to the jar; and for Jetpack
-// Compose ui (painterResource), whose painters draw nothing.
+// Compose ui (painterResource), whose painters paint the resource's drawable.
 package b7;
 
 public final class e0_2 {
@@ -10,7 +10,7 @@ public final class e0_2 {
 
     // painterResource(id)
     public static h2.c_2 N(int id, int changed, h1.s composer) {
-        return new h2.c_2();
+        return new h2.c_2(composer.getContext().getDrawable(id));
     }
 
     // createFailure(exception): the failed Result of runCatching

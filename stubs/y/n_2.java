@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose foundation (rememberScrollState, verticalScroll, clickable): the screen is already one
 // scrolling column, so scrolling does nothing; a clickable element makes the node's view run the action on click; an
-// image draws nothing.
+// image shows as an icon does (d1.j6_2).
 package y;
 
 public final class n_2 {
@@ -26,9 +26,10 @@ public final class n_2 {
         return modifier.b(new v1.Clickable(onClick, enabled));
     }
 
-    // Image(painter, modifier, alignment, contentScale, alpha): painters draw nothing
+    // Image(painter, modifier, alignment, contentScale, alpha)
     public static void c(h2.c_2 painter, v1.r_2 modifier, Object alignment, Object contentScale, float alpha,
             h1.s composer, int changed, int defaults) {
+        d1.j6_2.a(painter, null, modifier, 0L, composer, changed, defaults);
     }
 
     // Modifier.background(color, shape): colours have no effect on the views

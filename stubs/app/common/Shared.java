@@ -1,13 +1,13 @@
-// Stand-in for helpers merged into one class (material-icons getters): icons draw nothing.
+// Stand-in for helpers merged into one class (material-icons getters): icons by name.
 package app.common;
 
 public final class Shared {
     // Icons.Filled.Edit
     public static app.graphics.vector.ImageVector editIcon() {
-        return new i2.f_2();
+        return new i2.f_2("Edit");
     }
 
     public static app.graphics.vector.ImageVector iconVector() {
-        return new i2.f_2();
+        return new i2.f_2("iconVector");
     }
 }

@@ -81,7 +81,11 @@ public final class WifiScreens {
             }, null, null, null, new p1.c_2(0, false, new SettingsFieldContent(10)), (c, flags) -> {
                 HomeKt.text((h1.s) c, (String) mac.getValue());
                 d1.g0_2.i(new d1.i5_2(7, context, (String) mac.getValue()), null, true, null, null,
-                        new p1.c_2(0, false, new SettingsFieldContent(19)), (h1.s) c, 0, 0);
+                        new p1.c_2(0, false, (u6.n_2) (c2, flags2) -> {
+                            new SettingsFieldContent(19).invoke(c2, flags2);
+                            HomeKt.text((h1.s) c2, context.getString(R.string.copy));
+                            return g6.b0_2.a;
+                        }), (h1.s) c, 0, 0);
                 return g6.b0_2.a;
             }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         }

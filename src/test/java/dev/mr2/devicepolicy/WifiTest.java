@@ -16,7 +16,6 @@ import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.EditText;
 
 import org.junit.Before;
@@ -89,10 +88,8 @@ public class WifiTest {
     @Test
     public void showsAndCopiesTheMacAddress() {
         Screen.click(activity, "Wi-Fi MAC address");
-        View mac = Screen.find(activity, "02:11:22:33:44:55");
-        ViewGroup dialog = (ViewGroup) mac.getParent();
-        Button copy = (Button) dialog.getChildAt(dialog.indexOfChild(mac) + 1);
-        copy.performClick();
+        assertTrue(Screen.texts(activity).contains("02:11:22:33:44:55"));
+        Screen.click(activity, "Copy");
         assertEquals("02:11:22:33:44:55",
                 context.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
     }
